@@ -1,0 +1,14 @@
+package app.account
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Deletes the transaction with [accountId] through the home screen's repository. */
+internal class RefreshAccountContinuation(
+    private val source: HomeViewModel,
+    private val accountId: Long,
+) {
+    suspend fun invoke(scope: CoroutineScope) {
+        // Only deletes; no state is updated afterwards.
+        source.transactionRepository.deleteById(accountId)
+    }
+}

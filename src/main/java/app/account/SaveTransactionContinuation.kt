@@ -1,0 +1,56 @@
+package app.account
+
+import app.debt.model.TransactionEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+/** Saves [entry] as a transaction entity and marks the edit state as saved. */
+internal class SaveTransactionContinuation(
+    private val store: TransactionEditViewModel,
+    private val entry: TransactionEditUiState,
+) {
+    suspend fun invoke(scope: CoroutineScope) {
+
+        // 🔹 Load currency settings
+        val settings = store.settingsRepository.flow.first()
+
+        // Empty or unparseable input, including decimals like "1.5", saves as 0 rather than
+        // failing.
+        val parsedAmount = entry.amountInput
+            .toLongOrNull() ?: 0L
+
+        // Converts back to base units, e.g. 50 × 1000 = 50000, the reverse of the division used
+        // when loading.
+        val amountBase =
+            parsedAmount * settings.currencyUnit.multiplier
+
+        val cleanNote = entry.note.trim()
+        // createdAt is always the time of this save, for new and edited entries alike.
+        val now = System.currentTimeMillis()
+
+        val type = entry.type
+
+        store.transactionRepository.upsert(
+            TransactionEntity(
+                id = entry.id,
+                categoryId = entry.categoryId,
+                accountId = entry.accountId,
+                personId = entry.personId,
+                amount = amountBase,
+                type = type.name,
+                dateEpochDay = entry.date.toEpochDay(),
+                note = cleanNote,
+                status = entry.status.name,
+                createdAt = now,
+            )
+        )
+
+        store.state.update {
+            it.copy(
+                isSaving = false,
+                savedSuccessfully = true
+            )
+        }
+    }
+}

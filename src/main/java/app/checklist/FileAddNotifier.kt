@@ -1,0 +1,33 @@
+package app.checklist
+
+import app.repository.BackupRepository
+import app.repository.ItemListLoader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Imports notes from a backup and posts a status message with the result. */
+internal suspend fun FileAddNotifier(
+    context: NotesViewModel,
+    fileName: String,
+    isRestore: Boolean,
+) {
+    val repo = context.repository as BackupRepository
+    // runCatching catches every Throwable, cancellation included, so any of them ends in the
+    // failure message.
+    val result = runCatching { withContext(Dispatchers.IO) { ItemListLoader(repo, fileName, isRestore) } }
+    // A zero count is checked before isRestore, so both modes share the empty-file message.
+    val message =
+        result.fold(
+            onSuccess = { count ->
+                if (count == 0) {
+                    "یادداشتی در فایل پیدا نشد."
+                } else if (isRestore) {
+                    "$count یادداشت بازیابی شد."
+                } else {
+                    "$count یادداشت اضافه شد."
+                }
+            },
+            onFailure = { "فایل پشتیبان معتبر نیست." },
+        )
+    context.messages.value = message
+}

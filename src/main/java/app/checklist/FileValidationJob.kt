@@ -1,0 +1,24 @@
+package app.checklist
+
+import app.repository.BackupRepository
+import app.repository.LoadNotesLambda
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Builds the backup text and passes it to [callback]; when it could not be built,
+ * a failure message is posted and [callback] receives null.
+ */
+internal suspend fun FileValidationJob(
+    context: NotesViewModel,
+    callback: UriTextHandler,
+) {
+    val repo = context.repository as BackupRepository
+    // Any exception, cancellation included, becomes null here.
+    val snapshot = runCatching { withContext(Dispatchers.IO) { LoadNotesLambda(repo) } }.getOrNull()
+    if (snapshot == null) {
+        context.messages.value = "ساخت فایل پشتیبان ناموفق بود."
+    }
+    // The callback always runs, even after a failure message was posted.
+    callback(snapshot)
+}

@@ -1,0 +1,7 @@
+package app.database.dao;
+
+/**
+ * Empty holder referenced by LoanWriter.Companion; it carries no state.
+ */
+public final class LoanWriteCompanion {
+}

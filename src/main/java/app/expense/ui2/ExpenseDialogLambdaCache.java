@@ -1,0 +1,58 @@
+package app.expense.ui2;
+
+import lambdas.ComposableLambdaHolder;
+
+/**
+ * Same pattern as ExpenseScreenLambdaCache, built once at class initialization, for the period
+ * bodies and the app header. Its integers must also stay distinct from those in the other cache.
+ */
+public abstract class ExpenseDialogLambdaCache {
+    public static final ComposableLambdaHolder periodContentLambda;
+    public static final ComposableLambdaHolder periodFooterLambda;
+    public static final ComposableLambdaHolder deletePeriodLambda;
+    public static final ComposableLambdaHolder appHeaderLambda;
+    public static final ComposableLambdaHolder periodBackLambda;
+    public static final ComposableLambdaHolder newPeriodLabelLambda;
+    public static final ComposableLambdaHolder newPeriodIconLambda;
+    public static final ComposableLambdaHolder editPeriodLambda;
+    public static final ComposableLambdaHolder deletePeriodIconLambda;
+    public static final ComposableLambdaHolder periodHeaderLambda;
+    public static final ComposableLambdaHolder periodTrailingLambda;
+    public static final ComposableLambdaHolder periodTitleLambda;
+    public static final ComposableLambdaHolder exampleTripLambda;
+    public static final ComposableLambdaHolder descriptionLambda;
+
+    static {
+        ExpenseSlotLambda periodContent = ExpenseSlotLambda.periodContent;
+        periodContentLambda = new ComposableLambdaHolder(-1125661294, periodContent, false);
+        ExpenseSlotLambda periodFooter = ExpenseSlotLambda.periodFooter;
+        periodFooterLambda = new ComposableLambdaHolder(1201501076, periodFooter, false);
+        ExpenseScreenLambda deletePeriodLabel = ExpenseScreenLambda.deletePeriodLabel;
+        deletePeriodLambda = new ComposableLambdaHolder(1624937241, deletePeriodLabel, false);
+        ExpenseScreenLambda appHeader = ExpenseScreenLambda.appHeader;
+        // appHeader is id 17, the only body here that emits its own layout node.
+        appHeaderLambda = new ComposableLambdaHolder(440861645, appHeader, false);
+        ExpenseScreenLambda periodBackLabel = ExpenseScreenLambda.periodBackLabel;
+        periodBackLambda = new ComposableLambdaHolder(637243662, periodBackLabel, false);
+        ExpenseScreenLambda newPeriodLabel = ExpenseScreenLambda.newPeriodLabel;
+        newPeriodLabelLambda = new ComposableLambdaHolder(289470696, newPeriodLabel, false);
+        ExpenseScreenLambda newPeriodIcon = ExpenseScreenLambda.newPeriodIcon;
+        newPeriodIconLambda = new ComposableLambdaHolder(1515136489, newPeriodIcon, false);
+        ExpenseScreenLambda editPeriodLabel = ExpenseScreenLambda.editPeriodLabel;
+        editPeriodLambda = new ComposableLambdaHolder(-434326301, editPeriodLabel, false);
+        ExpenseScreenLambda deletePeriodButtonLabel = ExpenseScreenLambda.deletePeriodButtonLabel;
+        // Wraps id 15, the delete action with the faded error tint. deletePeriodLambda above wraps
+        // id 14, the plain text label.
+        deletePeriodIconLambda = new ComposableLambdaHolder(2045921306, deletePeriodButtonLabel, false);
+        ExpenseSlotLambda periodHeader = ExpenseSlotLambda.periodHeader;
+        periodHeaderLambda = new ComposableLambdaHolder(-416136978, periodHeader, false);
+        ExpenseSlotLambda periodTrailing = ExpenseSlotLambda.periodTrailing;
+        periodTrailingLambda = new ComposableLambdaHolder(-663504963, periodTrailing, false);
+        ExpenseScreenLambda periodTitleLabel = ExpenseScreenLambda.periodTitleLabel;
+        periodTitleLambda = new ComposableLambdaHolder(-552041645, periodTitleLabel, false);
+        ExpenseScreenLambda exampleTripHint = ExpenseScreenLambda.exampleTripHint;
+        exampleTripLambda = new ComposableLambdaHolder(-1024039054, exampleTripHint, false);
+        ExpenseScreenLambda descriptionLabel = ExpenseScreenLambda.descriptionLabel;
+        descriptionLambda = new ComposableLambdaHolder(-845112438, descriptionLabel, false);
+    }
+}

@@ -1,0 +1,16 @@
+package app.lazy;
+
+import app.functions.Action;
+import app.intrinsics.ComposableLambdaBase;
+
+public final class LazyStateFactory extends ComposableLambdaBase implements Action {
+    @Override
+    public final Object invoke() {
+        // Each call makes a new state at the first item with offset 0.
+        return new ListState(0, 0);
+    }
+
+    public LazyStateFactory(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,30 @@
+package app.renviro
+
+import app.finance.MarketPrices
+import app.ui.compose.DialogComponent
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.update
+
+private suspend fun PriceViewModel.fetchErrorHandler(forceRefresh: Boolean) {
+    val result = runCatching {
+        coroutineScope {
+            // Each fetch catches its own failure, so one failing does not cancel the other inside
+            // coroutineScope.
+            val fiat = async { runCatching { repository.refreshFiatPrices(forceRefresh) } }
+            val crypto = async { runCatching { repository.refreshCryptoPrices(forceRefresh) } }
+            fiat.await() to crypto.await()
+        }
+    }.getOrElse {
+        // If the scope itself failed, report a generic failure for the second fetch.
+        Result.success(MarketPrices(emptyMap(), 0L)) to
+            Result.failure<MarketPrices>(IllegalStateException(""))
+    }
+    // Fiat is checked before crypto, so a fiat error wins; with no failure the message is null and
+    // clears any earlier error.
+    val failure = listOf(result.first, result.second).firstOrNull { it.isFailure }
+    val message = failure?.exceptionOrNull()?.let { DialogComponent.errorMessage(it) }
+    // Both states are updated even on failure, so the submitting and loading flags never stay set.
+    typeState.update { it.copy(isSubmitting = false, error = message) }
+    inputState.update { it.copy(isLoading = false, error = message) }
+}

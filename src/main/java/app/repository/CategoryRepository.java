@@ -1,0 +1,31 @@
+package app.repository;
+
+import androidx.room.RoomSQLiteQuery;
+import app.database.dao.CategoryDao;
+import app.database.dao.CategoryDaoImpl;
+import app.database.dao.CategoryQuery;
+import app.domain.CategoryApi;
+
+public final class CategoryRepository implements CategoryApi {
+
+    public final CategoryDao dao;
+
+    public CategoryRepository(CategoryDao dao) {
+        this.dao = dao;
+    }
+
+    public final ObservableFlow observeCategories() {
+        CategoryDaoImpl dao1 = (CategoryDaoImpl) dao;
+        // Sorted by type, then sortOrder, then name, so equal sortOrder values within a type come
+        // out alphabetically. The query has no bind arguments, hence 0.
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM categories ORDER BY type, sortOrder, name", 0);
+        // The flow re-runs the query when a listed table changes, so every table the query reads
+        // must appear here.
+        String[] tables = {"categories"};
+        CategoryQuery callable = new CategoryQuery(dao1, query, 2);
+        H1.d_2 flowBlock = new H1.d_2(dao1.database, tables, callable, null);
+        QueryFlow flow = new QueryFlow(flowBlock);
+        return new ObservableFlow(flow, 3);
+    }
+
+}

@@ -1,0 +1,212 @@
+package app.repository
+
+import app.finance.Operator
+import app.finance.OperatorPackages
+import app.finance.InternetPackage
+import app.finance.PackageGroup
+import app.ui.compose.DialogComponent
+
+class PackageRepository(
+    private val api: app.remote.EasyChargeService,
+    private val store: PackageStore,
+) : PackageContract {
+
+    /**
+     * Any failure of the call is rethrown as IllegalStateException carrying a user-facing message,
+     * so callers catch a single type.
+     */
+    override suspend fun fetchPackages(): List<OperatorPackages> {
+        val response = try {
+            api.initializeData()
+        } catch (exception: Exception) {
+            throw IllegalStateException(DialogComponent.errorMessage(exception))
+        }
+        // A missing products or operators node is treated like an empty one and reaches the same
+        // error below.
+        val operatorsJson = response.products?.operators.orEmpty()
+        if (operatorsJson.isEmpty()) {
+            throw IllegalStateException("بسته\u200cای برای نمایش وجود ندارد.")
+        }
+
+        // Operator keys that Operator.fromKey does not recognise are skipped rather than failing
+        // the whole list.
+        return operatorsJson.mapNotNull { (operatorKey, packageMapObject) ->
+            val operator = Operator.fromKey(operatorKey) ?: return@mapNotNull null
+            val bundles = packageMapObject.mapNotNull { (id, packageArray) ->
+                val options = packageArray
+                // Groups with no options are dropped, so every PackageGroup built here holds at
+                // least one package.
+                if (options.isEmpty()) return@mapNotNull null
+                val monthly = mutableListOf<InternetPackage>()
+                val permanent = mutableListOf<InternetPackage>()
+                options.forEach { item ->
+                    var description = item.name
+                    // The match is case-sensitive. Only the two parenthesised spellings are
+                    // removed; any other text containing the marker stays in the description.
+                    val isPermanent = description.contains("دائمی", ignoreCase = false)
+                    if (isPermanent) {
+                        description = description
+                            .replace("(مشترکین دائمی)", "")
+                            .replace("( مشترکین دائمی )", "")
+                        description = description.trim()
+                    }
+                    // Arabic yeh/kaf to Persian forms, then collapse whitespace
+                    val normalized = description
+                        .replace('\u064a', '\u06cc')
+                        .replace('\u0643', '\u06a9')
+                        .replace(Regex("\\s+"), " ")
+                    // Volume in megabytes
+                    val volume = Regex("(\\d+(?:[.,]\\d+)?)\\s*گیگابایت")
+                        .find(normalized)
+                        ?.groupValues
+                        ?.getOrNull(1)
+                        ?.replace(',', '.')
+                        ?.toDoubleOrNull()
+                        ?.times(1024)
+                        ?.toInt()
+                        ?: Regex("(\\d+(?:[.,]\\d+)?)\\s*گیگ(?!ابایت)")
+                            .find(normalized)
+                            ?.groupValues
+                            ?.getOrNull(1)
+                            ?.replace(',', '.')
+                            ?.toDoubleOrNull()
+                            ?.times(1024)
+                            ?.toInt()
+                        ?: Regex("(\\d+(?:[.,]\\d+)?)\\s*مگابایت")
+                            .find(normalized)
+                            ?.groupValues
+                            ?.getOrNull(1)
+                            ?.replace(',', '.')
+                            ?.toDoubleOrNull()
+                            ?.toInt()
+                        ?: Regex("(\\d+(?:[.,]\\d+)?)\\s*مگ(?!ابایت)")
+                            .find(normalized)
+                            ?.groupValues
+                            ?.getOrNull(1)
+                            ?.replace(',', '.')
+                            ?.toDoubleOrNull()
+                            ?.toInt()
+                        ?: 0
+                    // Parses as a whole number first, then as a decimal truncated toward zero.
+                    // Unparseable text becomes 0.
+                    val priceDisplay = item.price.toLongOrNull()
+                        ?: item.price.toDoubleOrNull()?.toLong()
+                        ?: 0L
+                    // Rial cost scaled to 1024 MB. Example: price 50000 and volume 2048 give
+                    // 500000 / 2048 * 1024 = 250000. It is left null when no volume was found,
+                    // which avoids dividing by zero.
+                    val pricePerUnit = if (volume > 0) {
+                        ((priceDisplay * 10).toDouble() / volume * 1024).toLong()
+                    } else {
+                        null
+                    }
+                    // validityDays receives the group key id, and internalRialPrice is the listed
+                    // price times 10.
+                    val bundle = InternetPackage(
+                        id = item.id,
+                        description = description,
+                        internalRialPrice = priceDisplay * 10,
+                        operator = operator,
+                        validityDays = id,
+                        volumeMegabytes = volume,
+                        pricePerGigabyte = pricePerUnit,
+                        isPermanent = isPermanent,
+                    )
+                    if (isPermanent) {
+                        permanent.add(bundle)
+                    } else {
+                        monthly.add(bundle)
+                    }
+                }
+                // The operator-specific prefix is removed before the generic one. If nothing is
+                // left, the raw key is used as the title.
+                val title = id
+                    .replace("اینترنت ${operator.displayName} ", "")
+                    .replace("اینترنت ", "")
+                    .trim()
+                    .ifBlank { id }
+                // Both lists are ordered by rial price, cheapest first.
+                PackageGroup(
+                    id,
+                    title,
+                    monthly.sortedBy { it.internalRialPrice },
+                    permanent.sortedBy { it.internalRialPrice },
+                )
+            }
+            OperatorPackages(operator = operator, packages = bundles)
+        }
+    }
+
+    /**
+     * Succeeds only when status equals "Success" in any case and a non-blank code is returned.
+     * Errors are returned as Failure, never thrown.
+     */
+    override suspend fun requestPayment(
+        invoiceId: String,
+        paymentInfo: String,
+        phoneNumber: String,
+    ): RepositoryResult =
+        try {
+            val response = api.billRequest(invoiceId, paymentInfo, phoneNumber)
+            val paymentCode = response.data?.code.orEmpty()
+            if (response.status.equals(
+                    other = "Success",
+                    ignoreCase = true,
+                ) && paymentCode.isBlank().not()
+            ) {
+                RepositoryResult.Success(paymentCode)
+            } else {
+                // Message fallback order: errorMessage, then message, then a fixed default.
+                RepositoryResult.Failure(
+                    response.errorMessage.ifBlank { response.message.ifBlank { "خطا در ایجاد درخواست پرداخت قبض." } },
+                )
+            }
+        } catch (exception: Exception) {
+            RepositoryResult.Failure(DialogComponent.errorMessage(exception))
+        }
+
+    override suspend fun requestPurchase(
+        phoneNumber: String,
+        packageId: String,
+    ): RepositoryResult =
+        try {
+            val response = api.internetRecharge(phoneNumber, packageId)
+            val paymentCode = response.data?.code.orEmpty()
+            if (response.status.equals(
+                    other = "Success",
+                    ignoreCase = true,
+                ) && paymentCode.isBlank().not()
+            ) {
+                RepositoryResult.Success(paymentCode)
+            } else {
+                RepositoryResult.Failure(
+                    response.errorMessage.ifBlank { response.message.ifBlank { "خطا در ایجاد درخواست خرید." } },
+                )
+            }
+        } catch (exception: Exception) {
+            RepositoryResult.Failure(DialogComponent.errorMessage(exception))
+        }
+
+    override suspend fun submitTopUp(
+        phoneNumber: String,
+        amountRial: Long,
+        operatorKey: String,
+    ): RepositoryResult =
+        try {
+            val response = api.topup(phoneNumber, amountRial, operatorKey)
+            val paymentCode = response.data?.code.orEmpty()
+            if (response.status.equals(
+                    other = "Success",
+                    ignoreCase = true,
+                ) && paymentCode.isBlank().not()
+            ) {
+                RepositoryResult.Success(paymentCode)
+            } else {
+                RepositoryResult.Failure(
+                    response.errorMessage.ifBlank { response.message.ifBlank { "خطا در ایجاد درخواست شارژ." } },
+                )
+            }
+        } catch (exception: Exception) {
+            RepositoryResult.Failure(DialogComponent.errorMessage(exception))
+        }
+}

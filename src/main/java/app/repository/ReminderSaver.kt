@@ -1,0 +1,40 @@
+package app.repository
+
+import androidx.room.CoroutinesRoom
+import app.database.dao.DaoCallable
+import app.database.dao.ReminderDao
+import app.database.dao.ReminderDataAccess
+import app.debt.model.ReminderEntity
+import app.finance.Reminder
+import java.time.ZoneId
+
+class ReminderSaver(
+    private val reminderDao: ReminderDataAccess,
+    syncService: SyncService,
+    private val scheduler: Scheduler
+) : ReminderRepository {
+
+    override suspend fun saveReminder(reminder: Reminder): Long {
+        // Millis are computed in the device's current zone, so the same local time saves
+        // differently across zones.
+        val entity = ReminderEntity(
+            id = reminder.id,
+            title = reminder.title,
+            body = reminder.body,
+            dateTimeMillis = reminder.dateTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(),
+            type = reminder.type.name,
+            targetId = reminder.targetId,
+            notify = reminder.notify,
+            isDone = reminder.isDone,
+            synced = reminder.synced
+        )
+        val dao = reminderDao as ReminderDao
+        // Inserts the reminder row inside a transaction and yields its id
+        val savedId = (CoroutinesRoom.execute(dao.db, true, DaoCallable(23, dao, entity)) as Number).toLong()
+        // The scheduler gets the stored id, which differs from reminder.id for a new row.
+        val saved = reminder.copy(id = savedId)
+        // A failed insert throws before this, so nothing gets scheduled.
+        scheduler.schedule(saved)
+        return savedId
+    }
+}

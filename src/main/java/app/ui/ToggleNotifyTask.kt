@@ -1,0 +1,22 @@
+package app.ui
+
+import androidx.datastore.preferences.core.edit
+import app.repository.NotifyFlagUpdate
+import app.repository.SettingsRepository
+import app.repository.dataStore
+
+/**
+ * Writes the [enabled] flag to the settings data store of [LoadPaymentAction]'s settings repository.
+ */
+class ToggleNotifyTask(
+    private val owner: LoadPaymentAction,
+    private val enabled: Boolean,
+) {
+    /**
+     * The cast fails for any other repository type; edit suspends until the data store has written
+     * the flag.
+     */
+    suspend fun run() {
+        (owner.settingsRepository as SettingsRepository).context.dataStore.edit(NotifyFlagUpdate(enabled, null))
+    }
+}

@@ -1,0 +1,14 @@
+package com.app.shirazid.elham.core.data.remote;
+
+import app.remote.TgjuResponseSerializer;
+
+import m3.a_2;
+
+public final class TgjuResponse$Companion {
+  /**
+   * Always returns the single shared serializer for this type.
+   */
+  public final a_2 serializer() {
+    return TgjuResponseSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,23 @@
+package com.app.shirazid.elham.feature.accounts;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import app.transfer.AccountsViewModel;
+
+/**
+ * Puts AccountsViewModel into Hilt's ViewModel map so the Hilt factory can build it with injected
+ * dependencies.
+ */
+@Module
+@InstallIn({ViewModelComponent.class})
+public abstract class AccountsViewModel_HiltModules$BindsModule {
+  @HiltViewModelMap
+  @Binds
+  public abstract ViewModel binds(AccountsViewModel paramAccountsViewModel);
+}

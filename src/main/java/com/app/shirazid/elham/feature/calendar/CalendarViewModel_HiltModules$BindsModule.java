@@ -1,0 +1,23 @@
+package com.app.shirazid.elham.feature.calendar;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import calendar.ui.CalendarViewModel;
+
+/**
+ * Puts CalendarViewModel into Hilt's ViewModel map so the Hilt factory can build it with injected
+ * dependencies.
+ */
+@Module
+@InstallIn({ViewModelComponent.class})
+public abstract class CalendarViewModel_HiltModules$BindsModule {
+  @HiltViewModelMap
+  @Binds
+  public abstract ViewModel binds(CalendarViewModel paramCalendarViewModel);
+}

@@ -1,0 +1,15 @@
+package com.app.shirazid.elham.feature.loans;
+
+import androidx.lifecycle.ViewModel;
+
+import loan.ui.LoanDetailViewModel;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+@InstallIn({ViewModelComponent.class})
+public abstract class LoanDetailViewModel_HiltModules$BindsModule {
+    // Maps this view model class to its instance so HiltViewModelFactory can create it on request.
+    @HiltViewModelMap
+    public abstract ViewModel binds(LoanDetailViewModel vm);
+}

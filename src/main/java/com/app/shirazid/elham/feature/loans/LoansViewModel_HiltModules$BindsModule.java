@@ -1,0 +1,15 @@
+package com.app.shirazid.elham.feature.loans;
+
+import androidx.lifecycle.ViewModel;
+
+import loans.LoansViewModel;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+@InstallIn({ViewModelComponent.class})
+public abstract class LoansViewModel_HiltModules$BindsModule {
+    // Maps this view model class to its instance so HiltViewModelFactory can create it.
+    @HiltViewModelMap
+    public abstract ViewModel binds(LoansViewModel vm);
+}
