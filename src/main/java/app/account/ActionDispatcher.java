@@ -56,7 +56,7 @@ import java.time.LocalDate;
 /**
  * Bound function reference whose {@link #functionId} selects which receiver callback {@link #invoke} runs.
  */
-public final class ActionDispatcher extends FunctionReferenceBase implements Function1 {
+public class ActionDispatcher extends FunctionReferenceBase implements Function1 {
     public final int functionId;
 
     /**
@@ -445,7 +445,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
                 }
             case 22:
                 long longValue5 = ((Number) obj).longValue();
-                MessageChannel messageChannel17 = ((AccountsViewModel) this.receiver).accountIdState;
+                MessageChannel messageChannel17 = ((AccountsViewModel) this.receiver).pendingDeleteState;
                 // Boxed to Long for the state holder.
                 Long accountId = longValue5;
                 messageChannel17.getClass();
@@ -481,7 +481,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
                 return Unit.INSTANCE;
             case 24:
                 long longValue3 = ((Number) obj).longValue();
-                MessageChannel messageChannel19 = ((AccountsViewModel) this.receiver).transferState;
+                MessageChannel messageChannel19 = ((AccountsViewModel) this.receiver).transferFormState;
                 while (true) {
                     Object value13 = messageChannel19.getValue();
                     TransferFormState transferFormState = (TransferFormState) value13;
@@ -492,7 +492,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
                 }
             case 25:
                 long longValue4 = ((Number) obj).longValue();
-                MessageChannel messageChannel20 = ((AccountsViewModel) this.receiver).transferState;
+                MessageChannel messageChannel20 = ((AccountsViewModel) this.receiver).transferFormState;
                 while (true) {
                     Object value14 = messageChannel20.getValue();
                     TransferFormState transferFormState2 = (TransferFormState) value14;
@@ -506,7 +506,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
                 Intrinsics.f(str9, "p0");
                 AccountsViewModel accountsViewModel5 = (AccountsViewModel) this.receiver;
                 accountsViewModel5.getClass();
-                MessageChannel messageChannel21 = accountsViewModel5.transferState;
+                MessageChannel messageChannel21 = accountsViewModel5.transferFormState;
                 while (true) {
                     Object value15 = messageChannel21.getValue();
                     TransferFormState transferFormState3 = (TransferFormState) value15;
@@ -533,7 +533,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
                 Intrinsics.f(str10, "p0");
                 AccountsViewModel accountsViewModel6 = (AccountsViewModel) this.receiver;
                 accountsViewModel6.getClass();
-                MessageChannel messageChannel22 = accountsViewModel6.transferState;
+                MessageChannel messageChannel22 = accountsViewModel6.transferFormState;
                 while (true) {
                     Object value16 = messageChannel22.getValue();
                     TransferFormState transferFormState5 = (TransferFormState) value16;

@@ -13,7 +13,7 @@ import calendar.ui.ReminderForm;
 /**
  * A no-argument function chosen by $id. captured must be of the type its case casts to.
  */
-public final class ActionFunction0 implements R2.a_2 {
+public class ActionFunction0 implements R2.a_2 {
 
     public final int $id;
     public final Object captured;

@@ -10,11 +10,9 @@ import java.util.List;
 import app.ui.ConvertDigitsTask;
 import app.ui.ExportViewModel;
 import lists.LazyItemFactory;
-import members.Member;
 import app.nav.RouteNavigationLambda;
 import app.checklist.FileValidationJob;
 import app.checklist.NotesViewModel;
-import notes.UriContentReader;
 import reports.RangePreset;
 import reports.ReportState;
 
@@ -99,7 +97,7 @@ public final class ActionFunction1 implements R2.c_2 {
             case 5: {
                 ((Boolean) obj).booleanValue();
                 R2.c_2 onChecked = (R2.c_2) this.secondary;
-                Long l = ((Member) this.primary).id;
+                Long l = ((app.finance.DengiMember) this.primary).id;
                 onChecked.invoke(l);
                 return E2.A_2.a;
             }
@@ -109,7 +107,7 @@ public final class ActionFunction1 implements R2.c_2 {
                 if (uri != null) {
                     NotesViewModel notesViewModel = (NotesViewModel) this.primary;
                     Context context = (Context) this.secondary;
-                    UriContentReader reader = new UriContentReader(context, uri, notesViewModel);
+                    app.checklist.UriTextHandler reader = new app.checklist.UriTextHandler(context, uri, notesViewModel);
                     d3.x_2.s(androidx.lifecycle.M_2.i(notesViewModel), null, new FileValidationJob(notesViewModel, reader, null), 3);
                 }
                 return E2.A_2.a;
@@ -157,7 +155,7 @@ public final class ActionFunction1 implements R2.c_2 {
                     // leaves pendingContent untouched.
                     String pendingContent = exportViewModel.pendingContent;
                     exportViewModel.pendingContent = null;
-                    g3.Z_2 messageChannel = exportViewModel.messages;
+                    g3.Z_2 messageChannel = exportViewModel.statusMessage;
                     if (pendingContent == null) {
                         messageChannel.getClass();
                         messageChannel.k(null, "\u0630\u062e\u06cc\u0631\u0647\u200c\u06cc \u0641\u0627\u06cc\u0644 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f.");

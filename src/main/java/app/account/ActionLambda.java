@@ -3,7 +3,6 @@ package app.account;
 import app.transfer.AccountFeedItem;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
-import model.Record;
 import app.finance.Transaction;
 import routes.StartDestination;
 
@@ -316,7 +315,7 @@ public final class ActionLambda implements R2.c_2 {
             return Long.valueOf(transaction.id);
         }
         // Items without a transaction are keyed by their negated record id.
-        Record record = accountFeedItem.record;
+        app.finance.Transfer record = accountFeedItem.transfer;
         // Record id 7 gives key -7, so it cannot match transaction id 7. An item with neither a
         // transaction nor a record gets key 0.
         return Long.valueOf(-(record != null ? record.id : 0L));

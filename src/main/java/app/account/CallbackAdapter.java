@@ -62,7 +62,7 @@ import session.SessionView;
  * Function reference that routes two-argument callbacks to methods on the receiver. kind chooses
  * the method, and the receiver and argument types must match it.
  */
-public final class CallbackAdapter extends FunctionReferenceBase implements Function2 {
+public class CallbackAdapter extends FunctionReferenceBase implements Function2 {
     public final int kind;
 
     public CallbackAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -200,7 +200,7 @@ public final class CallbackAdapter extends FunctionReferenceBase implements Func
                 String title = expense.title;
                 long payerMemberId = expense.payerMemberId;
                 ExpenseForm expenseForm = new ExpenseForm(id, title, amountText, payerMemberId, date, note, linkedHashMap, keySet, formRialFactor, 1536);
-                MessageChannel expenseFormState = viewModel.expenseFormState;
+                MessageChannel expenseFormState = viewModel.formState;
                 expenseFormState.getClass();
                 expenseFormState.update(null, expenseForm);
                 return unit;
@@ -271,7 +271,7 @@ public final class CallbackAdapter extends FunctionReferenceBase implements Func
                 // always starts at the earlier one.
                 if (start != null && end != null) {
                     DateRange dateRange = start.isAfter(end) ? new DateRange(end, start) : new DateRange(start, end);
-                    MessageChannel rangeState = reportCalculator.rangeState;
+                    MessageChannel rangeState = reportCalculator.range;
                     rangeState.getClass();
                     rangeState.update(null, dateRange);
                 }
@@ -286,7 +286,7 @@ public final class CallbackAdapter extends FunctionReferenceBase implements Func
                 int[] indices = new int[laneCount];
                 ((LaneState) laneSolver.stateHolder.getValue()).lanes.onItemTouched(startIndex);
                 DatabaseCallback cache = laneSolver.cache;
-                cache.moveWindow(startIndex + laneCount);
+                cache.ensureValidIndex(startIndex + laneCount);
                 int mapped = cache.getMappedIndex(startIndex);
                 // Results of -1 and -2 both fall back to lane 0; other values are capped at
                 // laneCount.
@@ -315,13 +315,13 @@ public final class CallbackAdapter extends FunctionReferenceBase implements Func
                     while (true) {
                         // The forward scan ends at the map size, mapHead length plus mapTail. That
                         // size becomes the index when no compatible slot is found.
-                        if (index < ((int[]) cache.mapHead).length + cache.mapTail) {
+                        if (index < ((int[]) cache.primary).length + cache.count) {
                             if (cache.isSlotCompatible(index, lane2)) {
                                 break;
                             }
                             index++;
                         } else {
-                            index = ((int[]) cache.mapHead).length + cache.mapTail;
+                            index = ((int[]) cache.primary).length + cache.count;
                             break;
                         }
                     }

@@ -341,7 +341,7 @@ public final class ComposeSlotLambda implements Function3 {
                 boolean zRememberKey = HashHelper.rememberKey(composer4, false, 5004770, navigationController);
                 Object objRememberedValue4 = composer4.rememberedValue();
                 if (zRememberKey || objRememberedValue4 == composerEmptySlot) {
-                    objRememberedValue4 = new RouteNavigator(navigationController, 0);
+                    objRememberedValue4 = new RouteNavigator((E1.K_2) navigationController, 0);
                     composer4.updateRememberedValue(objRememberedValue4);
                 }
                 Action action = (Action) objRememberedValue4;

@@ -81,7 +81,7 @@ import java.util.Map;
  * capturedValue must be, and each branch casts them. Pairing an index with objects of other types
  * fails with ClassCastException only when invoke runs.
  */
-public final class DispatchingAction implements Action {
+public class DispatchingAction implements Action {
     public final int $caseIndex;
     public final Object capturedAction;
     public final Object capturedValue;
@@ -190,7 +190,7 @@ public final class DispatchingAction implements Action {
                 Function1 callback = (Function1) this.capturedValue;
                 ResultForwarder resultForwarder = new ResultForwarder(callback, 2);
                 BackupViewModel payment = (BackupViewModel) this.capturedAction;
-                ValueFlow channel = payment.channel;
+                ValueFlow channel = payment.state;
                 CardFormState cardFormState = (CardFormState) channel.getValue();
                 InternetPackage selected = cardFormState.selectedPackage();
                 // Without a selected package the submit does nothing: no error is shown and no job
@@ -200,7 +200,7 @@ public final class DispatchingAction implements Action {
                 }
                 // Only a number of exactly 11 characters passes. Any other length stores the
                 // validation message in the form state instead of submitting.
-                if (cardFormState.cardNumber.length() != 11) {
+                if (cardFormState.phoneInput.length() != 11) {
                     Object value2;
                     // The compare-and-set loop rereads the latest state on each retry, so
                     // concurrent updates to other fields are not lost. The two copies set
@@ -224,7 +224,7 @@ public final class DispatchingAction implements Action {
                 ((Function1) this.capturedAction).invoke((Operator) this.capturedValue);
                 return Unit.INSTANCE;
             case 19:
-                ((Function1) this.capturedAction).invoke((AmountOptions) this.capturedValue);
+                ((Function1) this.capturedAction).invoke((app.payment.TopupType) this.capturedValue);
                 return Unit.INSTANCE;
             case 20: {
                 // Builds a map from each alternative name to its element index. For example,
@@ -382,7 +382,7 @@ public final class DispatchingAction implements Action {
                 NoteEditViewModel noteEditViewModel = (NoteEditViewModel) this.capturedValue;
                 Action onSaved = (Action) this.capturedAction;
                 Intrinsics.checkNotNullParameter(onSaved, "onSaved");
-                NoteEditUiState state2 = (NoteEditUiState) noteEditViewModel.state.getValue();
+                NoteEditUiState state2 = (NoteEditUiState) noteEditViewModel.stateFlow.getValue();
                 // Saving is ignored while the note is still loading.
                 if (state2.isLoading) {
                     return Unit.INSTANCE;

@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 internal class RefreshAccountContinuation(
     private val source: HomeViewModel,
     private val accountId: Long,
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Only deletes; no state is updated afterwards.
         source.transactionRepository.deleteById(accountId)
     }

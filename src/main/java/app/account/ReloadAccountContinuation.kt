@@ -7,8 +7,9 @@ import kotlinx.coroutines.flow.update
 internal class ReloadAccountContinuation(
     private val store: TransactionEditViewModel,
     private val accountId: Long,
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         store.transactionRepository.deleteById(accountId)
         // isSaving is cleared only after the delete returns; if deleteById throws, the state is
         // left unchanged.

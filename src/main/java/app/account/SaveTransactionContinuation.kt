@@ -9,8 +9,9 @@ import kotlinx.coroutines.flow.update
 internal class SaveTransactionContinuation(
     private val store: TransactionEditViewModel,
     private val entry: TransactionEditUiState,
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
 
         // 🔹 Load currency settings
         val settings = store.settingsRepository.flow.first()

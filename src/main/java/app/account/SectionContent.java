@@ -30,7 +30,6 @@ import components.Sections;
 import components.TransactionFields;
 import app.finance.DengiExpense;
 import app.finance.LoanWithInstallments;
-import data.Member;
 import app.finance.TransactionType;
 import format.CurrencyFormatter;
 import license.LicenseInfo;
@@ -239,7 +238,7 @@ public final class SectionContent implements R2.f_2 {
                     false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             u.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
             StringBuilder builder = new StringBuilder("\u067e\u0631\u062f\u0627\u062e\u062a\u200c\u06a9\u0646\u0646\u062f\u0647: ");
-            Member payer = (Member) fourth;
+            app.finance.DengiMember payer = (app.finance.DengiMember) fourth;
             String payerName;
             // A missing payer and a payer with a null name both show the same fixed placeholder
             // instead of throwing.
@@ -432,7 +431,7 @@ public final class SectionContent implements R2.f_2 {
             X.e_2 phoneLabel = BillLambdas.phoneLabel;
             X.e_2 phonePlaceholder = BillLambdas.phonePlaceholder;
             X.e_2 phoneIcon = BillLambdas.phoneIcon;
-            f1_2.a(state.phone, (R2.c_2) fourth, phoneModifier, false, false, null, phoneLabel, phonePlaceholder,
+            f1_2.a(state.cellphone, (R2.c_2) fourth, phoneModifier, false, false, null, phoneLabel, phonePlaceholder,
                     phoneIcon, null, null, null, null, false, transformation, phoneKeyboard, null, true, 0, 0,
                     phoneShape, null, composer, 114819456, 12804096, 6110776);
         }

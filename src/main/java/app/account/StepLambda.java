@@ -6,11 +6,9 @@ import app.ui.ExportViewModel;
 import format.CurrencyFormatter;
 import app.account.ui.AccountFormScreensKt;
 import market.MarketScreens;
-import model.DetailEntry;
 import app.finance.MarketItem;
 import app.finance.MarketQuote;
 import app.finance.Note;
-import app.expense.ui2.DetailUiState;
 import app.ui.screens.DialogScreens;
 import app.ui.screens.ScreensKt;
 import app.ui.transaction.TransactionComponents;
@@ -75,7 +73,7 @@ public final class StepLambda implements R2.e_2 {
     public final E2.A_2 detailDialog(P.o_2 composer, Integer num) {
         num.intValue();
         int changed = P.b_2.x(1);
-        DialogScreens.DetailDialog((DetailEntry) this.third, (DetailUiState) this.fourth, (CurrencyFormatter) this.fifth, this.action, (R2.a_2) this.second, composer, changed);
+        DialogScreens.ExpenseItem((app.finance.DengiExpense) this.third, (expenses.GroupExpensesState) this.fourth, (CurrencyFormatter) this.fifth, this.action, (R2.a_2) this.second, composer, changed);
         return E2.A_2.a;
     }
 
@@ -126,7 +124,7 @@ public final class StepLambda implements R2.e_2 {
 
     /**
      * The kind comes from the last parameter. For kind 1, third and fourth must be ValuedAsset and
-     * CurrencyFormatter; for kind 2, DetailEntry and DetailUiState. The int before the kind is not
+     * CurrencyFormatter; for kind 2, DengiExpense and GroupExpensesState. The int before the kind is not
      * stored.
      */
     public StepLambda(Object obj, Object obj2, CurrencyFormatter currencyFormatter, R2.a_2 action, R2.a_2 action2, int i, int i2) {

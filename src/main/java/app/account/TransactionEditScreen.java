@@ -1,6 +1,6 @@
 package app.account;
 
-import F2.AppUtilsKt;
+import app.transaction.AppUtilsKt;
 import M.p1_2;
 import M.u1_2;
 

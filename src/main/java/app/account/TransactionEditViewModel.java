@@ -26,13 +26,13 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @HiltViewModel
-public final class TransactionEditViewModel extends ViewModel {
+public class TransactionEditViewModel extends ViewModel {
     public final TransactionStore transactionRepository;
     public final SettingsRepository settingsRepository;
     public final long prefillAmount;
     public final String prefillNote;
-    public final MutableStateFlow uiState;
-    public final MutableStateFlow noteInput;
+    public final g3.Z_2 uiState;
+    public final g3.Z_2 noteInput;
     public final StateFlow state;
 
     @Inject
@@ -73,8 +73,8 @@ public final class TransactionEditViewModel extends ViewModel {
         this.prefillNote = prefillNoteVal == null ? "" : prefillNoteVal;
 
         // The flag passed here is true only for a positive transaction id.
-        this.uiState = StateFlowKt.MutableStateFlow(new TransactionEditUiState(524286, transactionId != 0L));
-        this.noteInput = StateFlowKt.MutableStateFlow("");
+        this.uiState = g3.L_2.b(new TransactionEditUiState(524286, transactionId != 0L));
+        this.noteInput = g3.L_2.b("");
 
         final Flow categories = ((CategoryRepository) categoryRepository).observeCategories();
         // These transforms are built with a null continuation. They act only as templates that
@@ -82,7 +82,7 @@ public final class TransactionEditViewModel extends ViewModel {
         final CategoryTotalsFlow withCategoriesTransform = new CategoryTotalsFlow(3, null, 0);
         final Flow withCategories = FlowKt.combine(this.uiState, categories, withCategoriesTransform);
         final Flow accounts = ((AccountRepository) accountRepository).observeAccounts();
-        final Flow debts = ((DebtRepository) debtRepository).observeDebts();
+        final Flow debts = ((DebtRepository) debtRepository).observePersons();
         final TransactionGrouper accountsAndDebtsTransform = new TransactionGrouper(3, null, 0);
         final Flow accountsAndDebts = FlowKt.combine(accounts, debts, accountsAndDebtsTransform);
         final SettingsRepositoryImpl settingsImpl = (SettingsRepositoryImpl) settingsRepository;

@@ -8,12 +8,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import androidx.lifecycle.ViewModel;
-import app.debt.DebtActionState;
-import app.debt.DebtDetailUiState;
+import app.sync.RenamePersonState;
+import app.sync.PersonDetailUiState;
 import app.debt.DebtDetailViewModel;
 import app.sync.DebtFormState;
 import app.sync.PaymentFormState;
-import app.debt.TransactionComparator;
+import app.sync.ValueComparator;
 import app.finance.Account;
 import app.finance.AppSettings;
 import app.finance.Category;
@@ -54,8 +54,8 @@ public final class TransactionListCombiner extends K2.i_2 implements R2.h_2 {
     public final Object b(Object firstArg, Object secondArg, Object thirdArg, Object settingsArg, Serializable continuationArg) {
         switch (this.kind) {
             case 0: {
-                E2.j_2 transactionsAndCategories = (E2.j_2) firstArg;
-                E2.j_2 accountsAndPersons = (E2.j_2) secondArg;
+                kotlin.Pair transactionsAndCategories = (kotlin.Pair) firstArg;
+                kotlin.Pair accountsAndPersons = (kotlin.Pair) secondArg;
                 TransactionFilterState transactionFilterState = (TransactionFilterState) thirdArg;
                 AppSettings appSettings = (AppSettings) settingsArg;
                 I2.c_2 continuation = (I2.c_2) continuationArg;
@@ -69,9 +69,9 @@ public final class TransactionListCombiner extends K2.i_2 implements R2.h_2 {
                 return transactionListCombiner.l(E2.A_2.a);
             }
             case 1: {
-                E2.p_2 personData = (E2.p_2) firstArg;
-                E2.p_2 debtData = (E2.p_2) secondArg;
-                E2.p_2 dialogStates = (E2.p_2) thirdArg;
+                kotlin.Triple personData = (kotlin.Triple) firstArg;
+                kotlin.Triple debtData = (kotlin.Triple) secondArg;
+                kotlin.Triple dialogStates = (kotlin.Triple) thirdArg;
                 AppSettings appSettings = (AppSettings) settingsArg;
                 I2.c_2 continuation = (I2.c_2) continuationArg;
                 TransactionListCombiner transactionListCombiner = new TransactionListCombiner((DebtDetailViewModel) this.viewModel, continuation, 1);
@@ -84,7 +84,7 @@ public final class TransactionListCombiner extends K2.i_2 implements R2.h_2 {
             default: {
                 LoanWithInstallments loanWithInstallments = (LoanWithInstallments) firstArg;
                 PayDialogState payDialogState = (PayDialogState) secondArg;
-                E2.j_2 categoryData = (E2.j_2) thirdArg;
+                kotlin.Pair categoryData = (kotlin.Pair) thirdArg;
                 AppSettings appSettings = (AppSettings) settingsArg;
                 I2.c_2 continuation = (I2.c_2) continuationArg;
                 TransactionListCombiner transactionListCombiner = new TransactionListCombiner((LoanDetailViewModel) this.viewModel, continuation, 2);
@@ -107,16 +107,16 @@ public final class TransactionListCombiner extends K2.i_2 implements R2.h_2 {
         switch (this.kind) {
             case 0: {
                 E2.a_2.e(result);
-                E2.j_2 transactionsAndCategories = (E2.j_2) this.firstValue;
-                E2.j_2 accountsAndPersons = (E2.j_2) this.secondValue;
+                kotlin.Pair transactionsAndCategories = (kotlin.Pair) this.firstValue;
+                kotlin.Pair accountsAndPersons = (kotlin.Pair) this.secondValue;
                 TransactionFilterState transactionFilterState = (TransactionFilterState) this.thirdValue;
                 AppSettings appSettings = this.settings;
                 // The first two inputs are pairs: transactions with categories, and accounts with
                 // persons.
-                List transactions = (List) transactionsAndCategories.d;
-                List categories = (List) transactionsAndCategories.e;
-                List accounts = (List) accountsAndPersons.d;
-                List persons = (List) accountsAndPersons.e;
+                List transactions = (List) transactionsAndCategories.getFirst();
+                List categories = (List) transactionsAndCategories.getSecond();
+                List accounts = (List) accountsAndPersons.getFirst();
+                List persons = (List) accountsAndPersons.getSecond();
                 // Map capacity is derived from the list size with a floor of 16, so empty or short
                 // lists still get the default table size.
                 int categoryCapacity = F2.B_2.M(F2.n_2.G(categories, 10));
@@ -163,7 +163,7 @@ public final class TransactionListCombiner extends K2.i_2 implements R2.h_2 {
                 ArrayList byStartDate = new ArrayList();
                 for (Object item : byCategory) {
                     Transaction transaction = (Transaction) item;
-                    LocalDate startDate = transactionFilterState.startDate;
+                    LocalDate startDate = transactionFilterState.from;
                     // The start date is inclusive: a transaction on the start date itself is kept.
                     if (startDate == null || !transaction.date.isBefore(startDate)) {
                         byStartDate.add(item);
@@ -172,7 +172,7 @@ public final class TransactionListCombiner extends K2.i_2 implements R2.h_2 {
                 ArrayList byEndDate = new ArrayList();
                 for (Object item : byStartDate) {
                     Transaction transaction = (Transaction) item;
-                    LocalDate endDate = transactionFilterState.endDate;
+                    LocalDate endDate = transactionFilterState.to;
                     // The end date is inclusive as well. With a start of 1 and an end of 5, dates
                     // 1 through 5 all pass.
                     if (endDate == null || !transaction.date.isAfter(endDate)) {
@@ -184,11 +184,11 @@ public final class TransactionListCombiner extends K2.i_2 implements R2.h_2 {
                     Transaction transaction = (Transaction) item;
                     // The month filter compares the Jalali month index of the transaction date
                     // with the filter value, not the Gregorian month.
-                    if (transactionFilterState.month != null) {
-                        int[] monthDays = PersianCalendar.monthDays;
-                        JalaliDate jalaliDate = PersianCalendar.toJalali(transaction.date);
+                    if (transactionFilterState.monthKey != null) {
+                        int[] monthDays = PersianCalendar.LEAP_YEARS;
+                        JalaliDate jalaliDate = PersianCalendar.fromGregorian(transaction.date);
                         int monthIndex = PersianCalendar.monthIndex(jalaliDate.year, jalaliDate.month);
-                        Integer monthFilter = transactionFilterState.month;
+                        Integer monthFilter = transactionFilterState.monthKey;
                         if (monthFilter == null || monthIndex != monthFilter.intValue()) {
                             continue;
                         }
@@ -230,9 +230,9 @@ public final class TransactionListCombiner extends K2.i_2 implements R2.h_2 {
                     }
                     // A missing category also falls back to the "other" icon and a fixed default
                     // color.
-                    String icon = category != null ? category.icon : "other";
+                    String icon = category != null ? category.iconKey : "other";
                     String iconName = icon == null ? "other" : icon;
-                    long color = category != null ? category.color : 4287931320L;
+                    long color = category != null ? category.colorHex : 4287931320L;
                     Number accountId = transaction.accountId;
                     // The account and person names stay null when the transaction has no id or the
                     // id is not in the loaded lists.
@@ -268,28 +268,28 @@ public final class TransactionListCombiner extends K2.i_2 implements R2.h_2 {
                 }
                 // false here marks real data, as opposed to the placeholder state built in
                 // HomeViewModel.
-                return new TransactionsUiState(false, transactionFilterState.type, transactionFilterState.query, transactionFilterState.categoryId, transactionFilterState.startDate, transactionFilterState.endDate, transactionFilterState.month, items, categories, new Totals(inAmount, outAmount), appSettings.currency, appSettings.formatNumbers);
+                return new TransactionsUiState(false, transactionFilterState.type, transactionFilterState.query, transactionFilterState.categoryId, transactionFilterState.from, transactionFilterState.to, transactionFilterState.monthKey, items, categories, new Totals(inAmount, outAmount), appSettings.currencyUnit, appSettings.usePersianDigits);
             }
             case 1: {
                 E2.a_2.e(result);
-                E2.p_2 personData = (E2.p_2) this.firstValue;
-                E2.p_2 debtData = (E2.p_2) this.secondValue;
-                E2.p_2 dialogStates = (E2.p_2) this.thirdValue;
+                kotlin.Triple personData = (kotlin.Triple) this.firstValue;
+                kotlin.Triple debtData = (kotlin.Triple) this.secondValue;
+                kotlin.Triple dialogStates = (kotlin.Triple) this.thirdValue;
                 AppSettings appSettings = this.settings;
-                List debts = (List) personData.d;
-                List payments = (List) personData.e;
-                Person person = (Person) personData.f;
-                List accountList = (List) debtData.d;
-                List categoryList = (List) debtData.e;
-                List allTransactions = (List) debtData.f;
-                DebtFormState debtFormState = (DebtFormState) dialogStates.d;
-                PaymentFormState paymentFormState = (PaymentFormState) dialogStates.e;
-                DebtActionState debtActionState = (DebtActionState) dialogStates.f;
+                List debts = (List) personData.getFirst();
+                List payments = (List) personData.getSecond();
+                Person person = (Person) personData.getThird();
+                List accountList = (List) debtData.getFirst();
+                List categoryList = (List) debtData.getSecond();
+                List allTransactions = (List) debtData.getThird();
+                DebtFormState debtFormState = (DebtFormState) dialogStates.getFirst();
+                PaymentFormState paymentFormState = (PaymentFormState) dialogStates.getSecond();
+                RenamePersonState debtActionState = (RenamePersonState) dialogStates.getThird();
                 // Side effect: the current currency multiplier is written into the view model each
                 // time the state is rebuilt.
-                long multiplier = appSettings.currency.multiplier;
+                long multiplier = appSettings.currencyUnit.rialFactor;
                 DebtDetailViewModel debtDetailViewModel = (DebtDetailViewModel) viewModel;
-                debtDetailViewModel.multiplier = multiplier;
+                debtDetailViewModel.version = multiplier;
                 // A missing person yields an empty name and note and a null gender, so the screen
                 // still renders.
                 String personName = person != null ? person.name : null;
@@ -322,23 +322,23 @@ public final class TransactionListCombiner extends K2.i_2 implements R2.h_2 {
                         personTransactions.add(item);
                     }
                 }
-                List recentTransactions = F2.l_2.c0(F2.l_2.b0(personTransactions, new TransactionComparator(0)), 10);
-                return new DebtDetailUiState(false, debtDetailViewModel.personId, personName, gender, personNote, debts, paymentsByDebt, recentTransactions, accountList, categoryList, debtFormState, paymentFormState, debtActionState, appSettings.currency, appSettings.formatNumbers);
+                List recentTransactions = F2.l_2.c0(F2.l_2.b0(personTransactions, new ValueComparator(0)), 10);
+                return new PersonDetailUiState(false, debtDetailViewModel.personId, personName, gender, personNote, debts, paymentsByDebt, recentTransactions, accountList, categoryList, debtFormState, paymentFormState, debtActionState, appSettings.currencyUnit, appSettings.usePersianDigits);
             }
             default: {
                 E2.a_2.e(result);
                 LoanWithInstallments loanWithInstallments = (LoanWithInstallments) this.secondValue;
                 PayDialogState payDialogState = (PayDialogState) this.thirdValue;
-                E2.j_2 categoryData = (E2.j_2) this.firstValue;
+                kotlin.Pair categoryData = (kotlin.Pair) this.firstValue;
                 AppSettings appSettings = this.settings;
-                List allCategories = (List) categoryData.d;
-                Long selectedId = (Long) categoryData.e;
+                List allCategories = (List) categoryData.getFirst();
+                Long selectedId = (Long) categoryData.getSecond();
                 List installments = loanWithInstallments != null ? loanWithInstallments.installments : null;
                 if (installments == null) {
                     // A missing loan gives an empty installment list instead of null.
                     installments = F2.u_2.d;
                 }
-                Installment installment = payDialogState.installment;
+                app.finance.Group installment = payDialogState.paying;
                 ArrayList expenseCategories = new ArrayList();
                 for (Object item : allCategories) {
                     // Only categories of type EXPENSE are offered, since transactionType is
@@ -349,8 +349,8 @@ public final class TransactionListCombiner extends K2.i_2 implements R2.h_2 {
                 }
                 // The title is read from its current value at each rebuild. It is not one of the
                 // combined inputs.
-                String title = (String) ((LoanDetailViewModel) viewModel).titleState.getValue();
-                return new LoanDetailUiState(false, loanWithInstallments, installments, installment, payDialogState.amountText, payDialogState.accountId, payDialogState.options, selectedId, expenseCategories, title, appSettings.currency, appSettings.formatNumbers);
+                String title = (String) ((LoanDetailViewModel) viewModel).installmentCountInput.getValue();
+                return new LoanDetailUiState(false, loanWithInstallments, installments, installment, payDialogState.amountInput, payDialogState.accountId, payDialogState.accounts, selectedId, expenseCategories, title, appSettings.currencyUnit, appSettings.usePersianDigits);
             }
         }
     }

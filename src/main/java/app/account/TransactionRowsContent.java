@@ -200,7 +200,7 @@ public final class TransactionRowsContent extends ComposableLambdaBase implement
                         composer.updateRememberedValue(groupDeleteRemembered);
                     }
                     composer.end(false);
-                    LoanDetailScreenKt.LoanHeaderCard(index, group, this.state, groupEditAction, (Action) groupDeleteRemembered, composer, maskedFlags >> 3 & 14);
+                    LoanDetailScreenKt.LoanHeaderCard(index, group, (format.CurrencyFormatter) this.state, groupEditAction, (Action) groupDeleteRemembered, composer, maskedFlags >> 3 & 14);
                     composer.end(false);
                     return Unit.INSTANCE;
                 }

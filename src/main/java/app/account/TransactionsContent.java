@@ -245,7 +245,7 @@ public final class TransactionsContent implements Function3 {
                         }
                         Function1 formatter2 = (Function1) nextSlot2;
                         composer.p(false);
-                        TransactionComponents.GroupedTransactionList(state.items, currencyFormatter, this.onDelete, formatter2, composer, 3072);
+                        TransactionComponents.GroupedTransactionList(state.items, (app.ui.transaction.CurrencyFormatter) currencyFormatter, this.onDelete, formatter2, composer, 3072);
                         composer.p(false);
                     }
                     // Closes the outer column. Each W call in this branch is matched by one

@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * Runs one of many view-model, view or focus actions on the receiver held in e, picked by
  * caseIndex; every branch except 6 and 8 returns the shared unit value.
  */
-public final class ViewModelActionJob extends S2.h_2 implements R2.a_2 {
+public class ViewModelActionJob extends S2.h_2 implements R2.a_2 {
     public final int caseIndex;
 
     public ViewModelActionJob(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

@@ -16,21 +16,21 @@ public final class BackupFile {
     public final int formatVersion;
     public final String appVersion;
     public final long createdAt;
-    public final List categories;
-    public final List accounts;
-    public final List transactions;
-    public final List persons;
-    public final List debts;
-    public final List debtPayments;
-    public final List loans;
-    public final List installments;
-    public final List dengiPeriods;
-    public final List dengiMembers;
-    public final List dengiExpenses;
-    public final List dengiShares;
-    public final List notes;
-    public final List assets;
-    public final List transfers;
+    public final List<BackupCategory> categories;
+    public final List<BackupAccount> accounts;
+    public final List<BackupTransaction> transactions;
+    public final List<BackupPerson> persons;
+    public final List<BackupDebt> debts;
+    public final List<BackupDebtPayment> debtPayments;
+    public final List<BackupLoan> loans;
+    public final List<BackupInstallment> installments;
+    public final List<BackupDengiPeriod> dengiPeriods;
+    public final List<BackupDengiMember> dengiMembers;
+    public final List<BackupDengiExpense> dengiExpenses;
+    public final List<BackupDengiShare> dengiShares;
+    public final List<BackupNote> notes;
+    public final List<BackupAsset> assets;
+    public final List<BackupTransfer> transfers;
 
     static {
         Companion = new BackupFile$Companion();
@@ -105,7 +105,7 @@ public final class BackupFile {
         }
         // Every unseen list gets this one empty instance. It is the same list the serializer
         // compares against when deciding what to leave out.
-        F2.EmptyList defaultList = F2.EmptyList.INSTANCE;
+        List defaultList = F2.EmptyList.INSTANCE;
         if ((seenMask & 8) == 0) {
             this.categories = defaultList;
         } else {

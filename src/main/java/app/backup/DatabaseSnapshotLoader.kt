@@ -34,7 +34,7 @@ class DatabaseSnapshotLoader(private val database: AppDatabase) {
             BackupDebt(it.id, it.personId, nameById[it.personId] ?: "", it.type, it.amount,
                 it.settledAmount, it.dateEpochDay, it.dueDateEpochDay, it.note)
         }
-        val debtPayments = database.debtPaymentDao().getAll().map {
+        val debtPayments = database.dengiDao().getAll().map {
             BackupDebtPayment(it.id, it.debtId, it.amount, it.dateEpochDay, it.note, it.accountId, it.transactionId)
         }
         val loans = database.loanDao().getAll().map {
@@ -46,41 +46,41 @@ class DatabaseSnapshotLoader(private val database: AppDatabase) {
             BackupInstallment(it.id, it.loanId, it.index, it.dueDateEpochDay, it.amount,
                 it.paidAmount, it.paidDateEpochDay, it.accountId, it.transactionId)
         }
-        val dengiPeriods = database.dengiDao().getPeriods().map {
+        val dengiPeriods = database.budgetDao().getPeriods().map {
             BackupDengiPeriod(it.id, it.title, it.startDateEpochDay, it.note, it.createdAt)
         }
-        val dengiMembers = database.dengiDao().getMembers().map {
+        val dengiMembers = database.budgetDao().getMembers().map {
             BackupDengiMember(it.id, it.periodId, it.name, it.note)
         }
-        val dengiExpenses = database.dengiDao().getExpenses().map {
+        val dengiExpenses = database.budgetDao().getExpenses().map {
             BackupDengiExpense(it.id, it.periodId, it.title, it.amount, it.payerMemberId, it.dateEpochDay, it.note)
         }
-        val dengiShares = database.dengiDao().getShares().map {
+        val dengiShares = database.budgetDao().getShares().map {
             BackupDengiShare(it.id, it.expenseId, it.memberId, it.amount)
         }
-        val notes = database.noteDao().getAll().map { it.toBackup() }
+        val notes = database.noteDao().getAll().map { BackupMappersKt.fromEntity(it) }
         val assets = database.assetDao().getAll().map { BackupAsset(it.id, it.itemKey, it.amount, it.note, it.createdAt) }
         val transfers = database.transferDao().getAll().map {
             BackupTransfer(it.id, it.fromAccountId, it.toAccountId, it.amount, it.dateEpochDay, it.note)
         }
         return BackupFile(
-            appVersion = "1.3.8",
-            createdAt = createdAt,
-            accounts = accounts,
-            categories = categories,
-            transactions = items,
-            people = people,
-            debts = debts,
-            debtPayments = debtPayments,
-            loans = loans,
-            installments = installments,
-            dengiPeriods = dengiPeriods,
-            dengiMembers = dengiMembers,
-            dengiExpenses = dengiExpenses,
-            dengiShares = dengiShares,
-            notes = notes,
-            assets = assets,
-            transfers = transfers
+            "1.3.8",
+            createdAt,
+            categories,
+            accounts,
+            items,
+            people,
+            debts,
+            debtPayments,
+            loans,
+            installments,
+            dengiPeriods,
+            dengiMembers,
+            dengiExpenses,
+            dengiShares,
+            notes,
+            assets,
+            ArrayList(transfers)
         )
     }
 }

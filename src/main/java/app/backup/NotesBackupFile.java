@@ -16,7 +16,7 @@ public final class NotesBackupFile {
     public final int formatVersion;
     public final String appVersion;
     public final long exportedAt;
-    public final List notes;
+    public final List<BackupNote> notes;
 
     // Used by the serializer; each bit of seenMask marks a field present in the input.
     public NotesBackupFile(int seenMask, int formatVersion, String appVersion, long exportedAt, List notes) {
@@ -34,7 +34,7 @@ public final class NotesBackupFile {
             this.exportedAt = exportedAt;
         }
         if ((seenMask & 8) == 0) {
-            this.notes = F2.u_2.d;
+            this.notes = (List) F2.u_2.d;
         } else {
             this.notes = notes;
         }

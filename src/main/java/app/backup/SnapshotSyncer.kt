@@ -14,6 +14,7 @@ import app.debt.model.LoanEntity
 import app.debt.model.PersonEntity
 import app.debt.model.TransactionEntity
 import app.debt.model.TransferEntity
+import com.app.shirazid.elham.core.data.local.AppDatabase
 
 /**
  * Full snapshot sync: clears existing DB data and inserts data from the backup file.
@@ -31,41 +32,21 @@ class SnapshotSyncer(private val database: AppDatabase, private val snapshot: Ba
         // Accounts are cleared after the transactions and transfers that reference them, and debts
         // after their payments, so referencing rows are deleted first.
         database.accountDao().deleteAll()
-        database.paymentDao().deleteAll()
+        database.dengiDao().deleteAll()
         database.debtDao().deleteAll()
         database.personDao().deleteAll()
-        database.installmentDao().deleteAll()
+        database.loanDao().deleteAll()
         database.categoryDao().deleteAll()
 
         // 2) Insert catalogs & accounts
         database.categoryDao().insertAll(snapshot.categories.map {
             // Backup ids are kept as-is, so the ids stored in other restored rows still point to
             // the right records.
-            CategoryEntity(
-                id = it.id,
-                name = it.name,
-                type = it.type,
-                iconName = it.iconName,
-                parentId = it.parentId,
-                isSystem = it.isSystem,
-                sortOrder = it.sortOrder,
-            )
+            CategoryEntity(it.id, it.name, it.type, it.iconKey, it.colorHex, it.builtIn, it.sortOrder)
         })
         database.accountDao().insertAll(snapshot.accounts.map {
-            AccountEntity(
-                id = it.id,
-                name = it.name,
-                type = it.type,
-                initialBalance = it.initialBalance,
-                currency = it.currency,
-                createdAt = it.createdAt,
-                bankName = it.bankName,
-                cardNumber = it.cardNumber,
-                accountNumber = it.accountNumber,
-                iban = it.iban,
-                iconName = it.iconName,
-                archivedAt = it.archivedAt,
-            )
+            AccountEntity(it.id, it.name, it.type, it.initialBalanceRial, it.note, it.createdAt,
+                it.cardNumber, it.iban, it.accountNumber, it.expiry, it.cvv2, it.colorHex)
         })
 
         // ── 3) Restore persons and build a name → id map ──
@@ -75,14 +56,8 @@ class SnapshotSyncer(private val database: AppDatabase, private val snapshot: Ba
         if (snapshot.persons.isNotEmpty()) {
             // A non-positive createdAt is stored as 0.
             personDao.insertAll(snapshot.persons.map { p ->
-                PersonEntity(
-                    id = p.id,
-                    name = p.name,
-                    createdAt = if (p.createdAt > 0L) p.createdAt else 0L,
-                    phone = p.phone,
-                    note = p.note,
-                    color = p.color,
-                )
+                PersonEntity(p.id, p.name, if (p.createdAtEpochDay > 0L) p.createdAtEpochDay else 0L,
+                    p.note, p.gender, p.phoneNumber)
             })
             for (p in snapshot.persons) {
                 personIdsByName[p.name] = p.id
@@ -96,7 +71,7 @@ class SnapshotSyncer(private val database: AppDatabase, private val snapshot: Ba
             // Names are trimmed, blanks are dropped and duplicates removed, so each name is
             // inserted at most once.
             for (name in debtPersonNames) {
-                var id = personDao.insert(PersonEntity(name = name))
+                var id = personDao.insert(PersonEntity(name))
                 // -1: row was not inserted, use the existing one
                 if (id == -1L) {
                     // If neither the insert nor the lookup yields a row, 0 is stored as the id.
@@ -111,7 +86,7 @@ class SnapshotSyncer(private val database: AppDatabase, private val snapshot: Ba
         // This person is always created when it is missing from the map, even if no debt ends up
         // using it.
         val unknownPersonId = personIdsByName[unknownName] ?: run {
-            var id = personDao.insert(PersonEntity(name = unknownName))
+            var id = personDao.insert(PersonEntity(unknownName))
             if (id == -1L) {
                 id = personDao.findPersonByName(unknownName)?.id ?: 0L
             }
@@ -121,18 +96,8 @@ class SnapshotSyncer(private val database: AppDatabase, private val snapshot: Ba
 
         // A transaction keeps its backup personId. It is not resolved through the name map.
         database.transactionDao().insertAll(snapshot.transactions.map {
-            TransactionEntity(
-                id = it.id,
-                accountId = it.accountId,
-                categoryId = it.categoryId,
-                personId = it.personId,
-                amount = it.amount,
-                type = it.type,
-                date = it.date,
-                note = it.note,
-                currency = it.currency,
-                createdAt = it.createdAt,
-            )
+            TransactionEntity(it.id, it.categoryId, it.accountId, it.personId, it.amount, it.type,
+                it.dateEpochDay, it.note, it.status, it.createdAt)
         })
 
         // Debts: explicit personId, else by trimmed person name, else the fallback person
@@ -141,147 +106,76 @@ class SnapshotSyncer(private val database: AppDatabase, private val snapshot: Ba
                 ?: personIdsByName[d.personName.trim()]
                 ?: unknownPersonId
             // A personId of zero or less counts as unset.
-            DebtEntity(
-                id = d.id,
-                personId = resolvedId,
-                type = d.type,
-                amount = d.amount,
-                paidAmount = d.paidAmount,
-                createdAt = d.createdAt,
-                dueDate = d.dueDate,
-                note = d.note,
-            )
+            DebtEntity(d.id, resolvedId, d.type, d.amount, d.settledAmount, d.dateEpochDay, d.dueDateEpochDay, d.note)
         })
 
         // The synthetic payments below are only made when the backup has no payments at all. If
         // any payment exists, debts without one get nothing.
         if (snapshot.debtPayments.isNotEmpty()) {
-            database.paymentDao().insertAll(snapshot.debtPayments.map {
-                DebtPaymentEntity(
-                    id = it.id,
-                    debtId = it.debtId,
-                    amount = it.amount,
-                    date = it.date,
-                    note = it.note,
-                    accountId = it.accountId,
-                    transactionId = it.transactionId,
-                )
+            database.dengiDao().insertAll(snapshot.debtPayments.map {
+                DebtPaymentEntity(it.id, it.debtId, it.amount, it.dateEpochDay, it.note, it.accountId, it.transactionId)
             })
         } else {
             // Backup has no payments: record each debt's paid amount as a single payment
-            for (d in snapshot.debts.filter { it.paidAmount > 0L }) {
+            for (d in snapshot.debts.filter { it.settledAmount > 0L }) {
                 // One payment per debt that has a positive paidAmount. For example, paidAmount 500
                 // gives a single payment of 500, dated at the debt's createdAt, with no account or
                 // transaction.
-                database.paymentDao().insert(
+                database.dengiDao().insert(
                     DebtPaymentEntity(
-                        id = 0L,
-                        debtId = d.id,
-                        amount = d.paidAmount,
-                        date = d.createdAt,
-                        note = "\u062a\u0633\u0648\u06cc\u0647 \u062b\u0628\u062a\u200c\u0634\u062f\u0647\u200c\u06cc \u0642\u0628\u0644\u06cc",
-                        accountId = null,
-                        transactionId = null,
+                        0L,
+                        d.id,
+                        d.settledAmount,
+                        d.dateEpochDay,
+                        "\u062a\u0633\u0648\u06cc\u0647 \u062b\u0628\u062a\u200c\u0634\u062f\u0647\u200c\u06cc \u0642\u0628\u0644\u06cc",
+                        null,
+                        null,
                     )
                 )
             }
         }
 
-        database.installmentDao().insertLoans(snapshot.loans.map {
-            LoanEntity(
-                id = it.id,
-                name = it.name,
-                lender = it.lender,
-                principal = it.principal,
-                rate = it.rate,
-                durationMonths = it.durationMonths,
-                startDate = it.startDate,
-                notes = it.notes,
-            )
+        database.loanDao().insertLoans(snapshot.loans.map {
+            LoanEntity(it.id, it.title, it.lenderName, it.principal, it.interestPercent, it.installmentCount,
+                it.startDateEpochDay, it.note)
         })
 
-        database.installmentDao().insertInstallments(snapshot.installments.map {
-            InstallmentEntity(
-                id = it.id,
-                loanId = it.loanId,
-                installmentNumber = it.installmentNumber,
-                dueDate = it.dueDate,
-                amount = it.amount,
-                paidAmount = it.paidAmount,
-                paidDate = it.paidDate,
-                accountId = it.accountId,
-                transactionId = it.transactionId,
-            )
+        database.loanDao().insertInstallments(snapshot.installments.map {
+            InstallmentEntity(it.id, it.loanId, it.index, it.dueDateEpochDay, it.amount, it.paidAmount,
+                it.paidDateEpochDay, it.accountId, it.transactionId)
         })
 
         // ── 7) Dengi ──
-        val dengiDao = database.dengiDao()
+        val dengiDao = database.budgetDao()
         // The dengi, note and asset tables are cleared in their own steps rather than in step 1.
         dengiDao.deleteAll()
         dengiDao.insertDengiPeriods(snapshot.dengiPeriods.map {
-            DengiPeriodEntity(
-                id = it.id,
-                label = it.label,
-                startDate = it.startDate,
-                note = it.note,
-                createdAt = it.createdAt,
-            )
+            DengiPeriodEntity(it.id, it.title, it.startDateEpochDay, it.note, it.createdAt)
         })
         dengiDao.insertDengiMembers(snapshot.dengiMembers.map {
-            DengiMemberEntity(
-                id = it.id,
-                periodId = it.periodId,
-                name = it.name,
-                note = it.note,
-            )
+            DengiMemberEntity(it.id, it.periodId, it.name, it.note)
         })
         dengiDao.insertDengiExpenses(snapshot.dengiExpenses.map {
-            DengiExpenseEntity(
-                id = it.id,
-                periodId = it.periodId,
-                title = it.title,
-                totalCents = it.totalCents,
-                paidByMemberId = it.paidByMemberId,
-                date = it.date,
-                note = it.note,
-            )
+            DengiExpenseEntity(it.id, it.periodId, it.title, it.amount, it.payerMemberId, it.dateEpochDay, it.note)
         })
         dengiDao.insertDengiShares(snapshot.dengiShares.map {
-            DengiShareEntity(
-                id = it.id,
-                expenseId = it.expenseId,
-                memberId = it.memberId,
-                shareCents = it.shareCents,
-            )
+            DengiShareEntity(it.id, it.expenseId, it.memberId, it.amount)
         })
 
         // ── 8) Notes ──
         database.noteDao().deleteAll()
-        database.noteDao().insertNotes(snapshot.notes.map { it.toEntity() })
+        database.noteDao().insertNotes(snapshot.notes.map { BackupMappersKt.toEntity(it) })
 
         // ── 9) Assets ──
         database.assetDao().deleteAll()
         database.assetDao().insertAssets(snapshot.assets.map {
-            AssetEntity(
-                id = it.id,
-                name = it.name,
-                quantity = it.quantity,
-                typeKey = it.typeKey,
-                updatedAt = it.updatedAt,
-            )
+            AssetEntity(it.id, it.itemKey, it.amount, it.note, it.createdAt)
         })
 
         // ── 10) Transfers ──
         database.transferDao().deleteAll()
         database.transferDao().insertAll(snapshot.transfers.map {
-            TransferEntity(
-                id = it.id,
-                fromAccountId = it.fromAccountId,
-                toAccountId = it.toAccountId,
-                amountCents = it.amountCents,
-                date = it.date,
-                note = it.note,
-            )
+            TransferEntity(it.id, it.fromAccountId, it.toAccountId, it.amount, it.dateEpochDay, it.note)
         })
     }
 }

@@ -1,6 +1,7 @@
 package app.checklist
 
 import app.repository.BackupRepository
+import app.repository.exportBackup
 
 internal suspend fun CallbackAfterSyncJob(
     state: NoteEditViewModel,
@@ -11,4 +12,12 @@ internal suspend fun CallbackAfterSyncJob(
     repo.exportBackup(settings.id)
     // Runs only after exportBackup returns; an exception skips the callback.
     callback()
+}
+
+/** The coroutine block the view model launches for this job. */
+internal class CallbackAfterSyncJob(private val state: NoteEditViewModel, private val settings: NoteEditUiState, private val callback: () -> Unit, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        CallbackAfterSyncJob(state, settings, callback)
+    }
 }

@@ -14,7 +14,7 @@ internal suspend fun FileAddNotifier(
     val repo = context.repository as BackupRepository
     // runCatching catches every Throwable, cancellation included, so any of them ends in the
     // failure message.
-    val result = runCatching { withContext(Dispatchers.IO) { ItemListLoader(repo, fileName, isRestore) } }
+    val result = runCatching { withContext(Dispatchers.IO) { ItemListLoader(repo, fileName, isRestore).load() } }
     // A zero count is checked before isRestore, so both modes share the empty-file message.
     val message =
         result.fold(
@@ -30,4 +30,12 @@ internal suspend fun FileAddNotifier(
             onFailure = { "فایل پشتیبان معتبر نیست." },
         )
     context.messages.value = message
+}
+
+/** The coroutine block the view model launches for this job. */
+internal class FileAddNotifier(private val context: NotesViewModel, private val fileName: String, private val isRestore: Boolean, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        FileAddNotifier(context, fileName, isRestore)
+    }
 }

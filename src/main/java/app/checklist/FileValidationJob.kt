@@ -15,10 +15,18 @@ internal suspend fun FileValidationJob(
 ) {
     val repo = context.repository as BackupRepository
     // Any exception, cancellation included, becomes null here.
-    val snapshot = runCatching { withContext(Dispatchers.IO) { LoadNotesLambda(repo) } }.getOrNull()
+    val snapshot = runCatching { withContext(Dispatchers.IO) { LoadNotesLambda(repo)() } }.getOrNull()
     if (snapshot == null) {
         context.messages.value = "ساخت فایل پشتیبان ناموفق بود."
     }
     // The callback always runs, even after a failure message was posted.
     callback(snapshot)
+}
+
+/** The coroutine block the view model launches for this job. */
+internal class FileValidationJob(private val context: NotesViewModel, private val callback: UriTextHandler, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        FileValidationJob(context, callback)
+    }
 }

@@ -12,10 +12,10 @@ import g3.Z_2;
 import kotlin.jvm.internal.Intrinsics;
 
 @HiltViewModel
-public final class NoteEditViewModel extends ViewModel {
+public class NoteEditViewModel extends ViewModel {
     public final NoteRepository repository;
     public final long noteId;
-    public final Z_2 mutableUiState;
+    public final Z_2 stateFlow;
     public final g3.G_2 uiState;
 
     public NoteEditViewModel(NoteRepository repository, SavedStateHandle savedStateHandle) {
@@ -28,8 +28,8 @@ public final class NoteEditViewModel extends ViewModel {
         this.noteId = savedNoteId != null ? savedNoteId.longValue() : 0L;
         // The initial state has isLoading true and every other field defaulted by 2046, so isNew
         // is true until the state is replaced.
-        this.mutableUiState = L_2.b(new NoteEditUiState(true, 0L, null, null, null, null, 0L, false, 0L, 2046));
-        this.uiState = new g3.G_2(this.mutableUiState);
+        this.stateFlow = L_2.b(new NoteEditUiState(true, 0L, null, null, null, null, 0L, false, 0L, 2046));
+        this.uiState = new g3.G_2(this.stateFlow);
         // Started last, after both state fields are assigned, because ConfigLoadJob receives this.
         d3.x_2.s(ViewModelKt.getViewModelScope(this), null, new ConfigLoadJob(this, null), 3);
     }

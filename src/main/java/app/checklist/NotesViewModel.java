@@ -12,7 +12,7 @@ import app.flow.SharingStrategy;
 import app.intrinsics.Intrinsics;
 import app.repository.BackupRepository;
 import app.repository.Flow;
-import app.repository.NoteMapper;
+import app.repository.MappedFlow;
 import app.room.FlowRoomQuery;
 import app.room.RoomQuery;
 import app.transaction.EmptyCollection;
@@ -22,9 +22,9 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import java.util.TreeMap;
 
 @HiltViewModel
-public final class NotesViewModel extends S_2 {
+public class NotesViewModel extends S_2 {
     public final NoteRepository repository;
-    public final MutableStateFlow errorMessage;
+    public final MutableStateFlow messages;
     public final MutableStateFlow filter;
     public final MutableStateFlow searchQuery;
     public final ReadOnlyState uiState;
@@ -36,7 +36,7 @@ public final class NotesViewModel extends S_2 {
         this.searchQuery = FlowUtils.stateOf("");
         PaymentForm paymentForm = PaymentForm.ALL;
         this.filter = FlowUtils.stateOf(paymentForm);
-        this.errorMessage = FlowUtils.stateOf(null);
+        this.messages = FlowUtils.stateOf(null);
         NoteDao dao = (NoteDao) ((BackupRepository) repository).database;
         TreeMap treeMap = RoomQuery.queryPool;
         // Notes come back pinned first, then by most recent updatedAt.
@@ -44,6 +44,6 @@ public final class NotesViewModel extends S_2 {
         // The "notes" table list names what the query flow watches.
         Flow flow = new Flow(new FlowRoomQuery(dao.database, new String[]{"notes"}, new NoteQueryCallable(dao, statement, 2), null));
         // Combines the stored notes with query, filter and message into the screen state.
-        this.uiState = FlowUtils.stateIn(FlowUtils.combine(new NoteMapper(flow, 9), this.searchQuery, this.filter, this.errorMessage, new TransferLoadLambda(5, null, 4)), M_2.i(this), SharingStrategy.create(2), new NotesUiState(true, EmptyCollection.INSTANCE, "", paymentForm, null));
+        this.uiState = FlowUtils.stateIn(FlowUtils.combine(new MappedFlow(flow, 9), this.searchQuery, this.filter, this.messages, new TransferLoadLambda(5, null, 4)), M_2.i(this), SharingStrategy.create(2), new NotesUiState(true, EmptyCollection.INSTANCE, "", paymentForm, null));
     }
 }

@@ -13,6 +13,14 @@ internal suspend fun ScheduleSaveJob(context: NotesViewModel, settings: Note) {
     // Derived from the note as passed in: pinned true sends false, and false sends true.
     val notify = !settings.pinned
     withContext(Dispatchers.IO) {
-        TaskScheduler(repo, noteId, notify)
+        TaskScheduler(repo, noteId, notify).schedule()
+    }
+}
+
+/** The coroutine block the view model launches for this job. */
+internal class ScheduleSaveJob(private val context: NotesViewModel, private val settings: Note, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        ScheduleSaveJob(context, settings)
     }
 }

@@ -13,6 +13,8 @@ import serial.Deserializer;
  * descriptor.
  */
 public interface CompositeDecoder {
+    int decodeElementIndex(ProtoTable descriptor);
+
     Object decodeNullableSerializableElement(ProtoTable descriptor, int index, Deserializer deserializer, Object previousValue);
 
     Object decodeSerializableElement(ProtoTable descriptor, int index, Deserializer deserializer, Object previousValue);

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import androidx.lifecycle.ViewModel;
 
-import app.database.DatabaseInitializer$getDatabase$1$3;
+import app.account.TransactionGrouper;
 
 import app.database.dao.InstallmentDaoImpl;
 import app.database.dao.DebtDaoImpl;
@@ -47,8 +47,8 @@ import lang.Intrinsics;
  * plus the month selected here.
  */
 @HiltViewModel
-public final class DashboardViewModel extends ViewModel {
-    public final MessageChannel summaryState;
+public class DashboardViewModel extends ViewModel {
+    public final g3.Z_2 summaryState;
     public final ReadOnlyState uiState;
 
     public DashboardViewModel(TransactionSource transactionRepository, CategorySource categoryRepository, DebtSource debtRepository, RepositoryContract loanRepository, AccountSource accountRepository, SettingsRepository settingsRepository) {
@@ -58,7 +58,7 @@ public final class DashboardViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(loanRepository, "loanRepository");
         Intrinsics.checkNotNullParameter(accountRepository, "accountRepository");
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
-        int[] table = PersianCalendar.table;
+        int[] table = PersianCalendar.LEAP_YEARS;
         // Starts at the current month index. Setting a new index re-runs the combination, because
         // this state is combined with the settings flow.
         this.summaryState = FlowUtils.stateOf(PersianCalendar.currentMonthIndex());
@@ -67,8 +67,8 @@ public final class DashboardViewModel extends ViewModel {
         // arrives, collectors get the placeholder built last, with zero totals, empty lists and
         // Toman as the currency.
         uiState = FlowUtils.stateIn(FlowUtils.combine(new CombinedFlow(((PaymentRepository) transactionRepository).observePayments(), ((CategoryRepository) categoryRepository).observeCategories(),
-                new DatabaseInitializer$getDatabase$1$3(3, null, 5)), FlowUtils.combine(new MappedFlow(((DebtDaoImpl) ((DebtRepository) debtRepository).debtDao).getAllDebts(), 4), new CombinedFlow(((InstallmentDaoImpl) ((LoanRepository) loanRepository).loanDao).observeLoans(),
-                ((InstallmentDaoImpl) ((LoanRepository) loanRepository).loanDao).observeInstallments(), new DatabaseInitializer$getDatabase$1$3(3, null, 3)), ((TransferRepository) accountRepository).observeDashboard(),
+                new TransactionGrouper(3, null, 5)), FlowUtils.combine(new MappedFlow(((DebtDaoImpl) ((DebtRepository) debtRepository).debtDao).getAllDebts(), 4), new CombinedFlow(((InstallmentDaoImpl) ((LoanRepository) loanRepository).dataSource).observeLoans(),
+                ((InstallmentDaoImpl) ((LoanRepository) loanRepository).dataSource).observeInstallments(), new TransactionGrouper(3, null, 3)), ((TransferRepository) accountRepository).observeDashboard(),
                 new CashflowReportBuilder(4, null, 2)), new CombinedFlow(((SettingsRepositoryImpl) settingsRepository).settings, summaryState,
                 new PaymentForm(3, null, 0)), new ReportSuspendLambda(this, null, 1)), androidx.lifecycle.M_2.i(this), SharingStrategy.of(2),
                 new DashboardUiState(true, new Totals(), new Totals(), new Totals(), EmptyCollection.INSTANCE, null, EmptyCollection.INSTANCE, EmptyCollection.INSTANCE, EmptyCollection.INSTANCE, 0L, 0L, 0L, 0L, 0, CurrencyUnit.TOMAN, true, "", true, 0, 1));

@@ -13,9 +13,9 @@ public abstract class MarketCatalog {
     public static final List items;
 
     /** items without a fixed rial price */
-    public static final ArrayList fixedPriceItems;
+    public static final ArrayList<MarketItem> fixedPriceItems;
 
-    public static final ArrayList cryptoItems;
+    public static final ArrayList<MarketItem> cryptoItems;
     public static final List cryptoHead;
     public static final List cryptoTail;
 

@@ -8,7 +8,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
  * cellphone. Bill starts with blank fields.
  */
 @HiltViewModel
-public final class PaymentViewModel extends androidx.lifecycle.S_2 {
+public class PaymentViewModel extends androidx.lifecycle.S_2 {
     public final PaymentRepository repository;
     public final g3.Z_2 topupState;
     public final g3.G_2 topupFlow;
@@ -17,7 +17,6 @@ public final class PaymentViewModel extends androidx.lifecycle.S_2 {
 
     public PaymentViewModel(PaymentRepository repository) {
         S2.j_2.f(repository, "repository");
-        super();
         this.repository = repository;
         g3.Z_2 topup = g3.L_2.b(new TopupUiState(TopupType.MCI, 2000L, "", "", null, false, false, null));
         this.topupState = topup;

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * p0 and this.e to its own types, so a caseIndex paired with the wrong view model or argument type
  * throws ClassCastException. Any caseIndex outside 0 to 28 runs the default branch.
  */
-public final class StateUpdateLambda extends S2.h_2 implements Function1 {
+public class StateUpdateLambda extends S2.h_2 implements Function1 {
     public final int caseIndex;
 
     public StateUpdateLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
@@ -171,7 +171,7 @@ public final class StateUpdateLambda extends S2.h_2 implements Function1 {
                     }
                 } while (!$this$update$iv$iv3.i(cur$iv$iv3,
                         PurchaseState.copy$default(it5, false, false, null, null, null, null, null, fromKey, null,
-                                simKind, purchase.packageName, purchase.phoneNumber, operator, false, null, null, null,
+                                simKind, purchase.packageName, purchase.cellphone, operator, false, null, null, null,
                                 246527)));
                 Operator.Companion.getClass();
                 // The operator lookup is repeated outside the loop with the same key, so op
@@ -194,7 +194,7 @@ public final class StateUpdateLambda extends S2.h_2 implements Function1 {
             case 3: {
                 // Case 3 sets the amount options. It clears the custom amount text and resets the
                 // following fields.
-                AmountOptions amountOptions = (AmountOptions) p0;
+                TopupType amountOptions = (TopupType) p0;
                 Intrinsics.checkNotNullParameter(amountOptions, "p0");
                 PaymentViewModel paymentViewModel = (PaymentViewModel) this.e;
                 paymentViewModel.getClass();

@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements Function3 {
                     List iconList = TransactionIcons.icons;
                     // The icon is looked up by the account type's icon code and drawn 21dp in the
                     // same tint.
-                    ActionItem.render(TransactionIcons.iconFor(((AccountWithBalance) this.first).account.type.iconCode), null, SizeKt.j(FillSize.companion, 21), j3, composer2, 432, 0);
+                    ActionItem.render(TransactionIcons.iconFor(((AccountWithBalance) this.first).account.type), null, SizeKt.j(FillSize.companion, 21), j3, composer2, 432, 0);
                     composer2.endGroup(true);
                     float f2 = 12;
                     SpacerComponent.spacer(composer2, SizeKt.n(f2));
@@ -332,8 +332,8 @@ public final class ScreenContentLambda implements Function3 {
                     composer2.endGroup(false);
                     // third and fifth are Function0 click callbacks for the leading and trailing
                     // 36dp action icons.
-                    ContentUtils.actionIcon((Function0) this.third, SizeKt.j(FillSize.companion, 36), false, null, TransferLambdas.leadingActionIcon, composer2, 196656, 28);
-                    ContentUtils.actionIcon((Function0) this.fifth, SizeKt.j(FillSize.companion, 36), false, null, TransferLambdas.trailingActionIcon, composer2, 196656, 28);
+                    ContentUtils.actionIcon((Function0) this.third, SizeKt.j(FillSize.companion, 36), false, null, new X.e_2(1859188591, app.transfer.AccountScreenContent.EDIT_LABEL, false), composer2, 196656, 28);
+                    ContentUtils.actionIcon((Function0) this.fifth, SizeKt.j(FillSize.companion, 36), false, null, new X.e_2(1035101532, app.transfer.AccountScreenContent.DELETE_LABEL, false), composer2, 196656, 28);
                     composer2.endGroup(true);
                     Modifier modifierWeight2 = HashHelper.withWeight(FillSize.companion, 10, composer2, FillSize.companion, 1.0f);
                     MeasurePolicy measurePolicyMeasurePolicy3 = LayoutPolicy.measurePolicy(Arrangement2.center, alignment2Row, composer2, 54);

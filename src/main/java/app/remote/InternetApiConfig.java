@@ -1,11 +1,17 @@
 package app.remote;
 
 public final class InternetApiConfig {
+    public final String serviceUrl = ServerAddress.of("easycharge", "https://chr724.ir/services/v3/EasyCharge");
+    public final String webserviceId = "YOUR_WEBSERVICE_ID";
+    public final String redirectUrl = "hesabdari://receipt";
+    public final String issuer = "Zarinpal";
+    public final String customerEmail = "user@example.com";
+
     /**
      * Joins path to the fixed service URL with exactly one '/' between them.
      */
     public static String buildUrl(String path) {
-        String serviceUrl = a3.i_2.B0("https://chr724.ir/services/v3/EasyCharge", '/');
+        String serviceUrl = a3.i_2.B0(ServerAddress.of("easycharge", "https://chr724.ir/services/v3/EasyCharge"), '/');
         int length = path.length();
         char[] trimChars = new char[]{'/'};
         int startIndex = 0;

@@ -63,7 +63,7 @@ public final class NobitexStatsCall extends K2.i_2 implements R2.e_2 {
             // uses.
             G.l_2 body = j2.b_2.y(jsonString, api.mediaType);
 
-            String baseUrl = "https://apiv2.nobitex.ir";
+            String baseUrl = ServerAddress.of("nobitex", "https://apiv2.nobitex.ir");
 
             L0.s_2 builder = new L0.s_2();
             builder.m(baseUrl + "/market/stats");

@@ -31,7 +31,7 @@ public final class PriceRequestCall extends K2.i_2 implements R2.e_2 {
         try {
             E2.a_2.e(obj);
             L0.s_2 builder = new L0.s_2();
-            builder.m("https://call2.tgju.org/ajax.json");
+            builder.m(ServerAddress.of("tgju", "https://call2.tgju.org") + "/ajax.json");
             builder.j("Accept", "application/json");
             // A GET has no body, so null is passed.
             builder.l("GET", null);

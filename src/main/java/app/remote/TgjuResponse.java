@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TgjuResponse {
     public static final TgjuResponse$Companion Companion = new TgjuResponse$Companion();
-    public final Map current;
+    public final Map<String, TgjuQuote> current;
     /**
      * Shared by TgjuResponseSerializer for decoding, encoding and c(). Index 0 matches the
      * "current" element.
@@ -22,7 +22,7 @@ public final class TgjuResponse {
      */
     public TgjuResponse(int i, Map map) {
         if ((i & 1) == 0) {
-            this.current = kotlin.collections.EmptyMap.INSTANCE;
+            this.current = kotlin.collections.MapsKt.emptyMap();
         } else {
             this.current = map;
         }

@@ -60,7 +60,7 @@ public final class TgjuResponseSerializer implements q3.w_2 {
         TgjuResponse$Companion companion = TgjuResponse.Companion;
         // Any empty map equals EmptyMap under Map equality, so an empty current is skipped unless
         // x(descriptor) is true.
-        if (beginStructure.x(descriptor) || !Intrinsics.areEqual(tgjuResponse.current, kotlin.collections.EmptyMap.INSTANCE)) {
+        if (beginStructure.x(descriptor) || !Intrinsics.areEqual(tgjuResponse.current, kotlin.collections.MapsKt.emptyMap())) {
             beginStructure.r(descriptor, 0, (m3.a_2) TgjuResponse.serializers[0].getValue(), tgjuResponse.current);
         }
         beginStructure.w(descriptor);

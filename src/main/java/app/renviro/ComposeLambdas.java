@@ -91,7 +91,7 @@ public final class ComposeLambdas implements Function3 {
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ReferralScreens.ExchangeList(androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13), composer, 6);
+               ReferralScreens.ExchangeList(androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13), (app.ui.runtime.UiComposer) composer, 6);
             }
             return Unit.INSTANCE;
          }

@@ -28,3 +28,11 @@ private suspend fun PriceViewModel.fetchErrorHandler(forceRefresh: Boolean) {
     typeState.update { it.copy(isSubmitting = false, error = message) }
     inputState.update { it.copy(isLoading = false, error = message) }
 }
+
+/** The coroutine block the view model launches for this job. */
+internal class FetchErrorHandler(private val viewModel: PriceViewModel, private val forceRefresh: Boolean, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.fetchErrorHandler(forceRefresh)
+    }
+}

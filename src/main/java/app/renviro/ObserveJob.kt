@@ -8,3 +8,11 @@ private suspend fun PriceViewModel.observeJob() {
         inputState.update { it }
     }
 }
+
+/** The coroutine block the view model launches for this job. */
+internal class ObserveJob(private val viewModel: PriceViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.observeJob()
+    }
+}

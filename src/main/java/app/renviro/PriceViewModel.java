@@ -27,10 +27,10 @@ import app.transfer.ReportSuspendLambda;
  * the repository caches.
  */
 @HiltViewModel
-public final class PriceViewModel extends ViewModel {
+public class PriceViewModel extends ViewModel {
    public final MarketRepository repository;
    public final SettingsRepository settingsRepository;
-   public final MutableStateFlow typeState;
+   public final MutableStateFlow paymentState;
    public final MutableStateFlow inputState;
    public final StateFlow amountState;
    public final StateFlow uiState;
@@ -39,13 +39,12 @@ public final class PriceViewModel extends ViewModel {
       Intrinsics.checkNotNullParameter(repository, "repository");
       Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
       Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-      super();
       this.repository = repository;
       this.settingsRepository = settingsRepository;
       // CRYPTO is chosen only when the saved "source" is exactly "crypto"; absent or any other
       // value gives FIAT.
       MutableStateFlow typeState = L_2.b(new PaymentDetails(Intrinsics.areEqual((String)savedStateHandle.get("source"), "crypto") ? AssetType.CRYPTO : AssetType.FIAT, 479));
-      this.typeState = typeState;
+      this.paymentState = typeState;
       String initial = (String)savedStateHandle.get("fromKey");
       String fromKey;
       // A saved key is used only if the catalog knows it; otherwise the start key is
@@ -139,7 +138,7 @@ public final class PriceViewModel extends ViewModel {
       MutableStateFlow typeFlow;
       Object previousType;
       do {
-         typeFlow = this.typeState;
+         typeFlow = this.paymentState;
          previousType = typeFlow.getValue();
       } while(!typeFlow.compareAndSet(previousType, PaymentDetails.copy$default((PaymentDetails)previousType, false, true, null, null, null, null, null, null, null, 509)));
 

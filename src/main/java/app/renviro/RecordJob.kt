@@ -14,16 +14,24 @@ private suspend fun PriceViewModel.recordJob(State: RenviRoUiState, input: Conve
     )
     // The write finishes before the reload below, so the loaded recent list includes this record.
     withContext(Dispatchers.IO) {
-        repository.recordConversion(record)
+        (repository as app.repository.ConversionRepository).recordConversion(record)
     }
     while (true) {
         val current = inputState.value
         val recent = withContext(Dispatchers.IO) {
-            repository.loadRecent()
+            (repository as app.repository.ConversionRepository).getRecentConversions()
         }
         val updated = current.copy(recent = recent)
         // Retries when inputState changed during the load, so concurrent updates are kept rather
         // than overwritten.
         if (inputState.compareAndSet(current, updated)) break
+    }
+}
+
+/** The coroutine block the view model launches for this job. */
+internal class RecordJob(private val viewModel: PriceViewModel, private val state: RenviRoUiState, private val input: ConversionInput, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.recordJob(state, input)
     }
 }

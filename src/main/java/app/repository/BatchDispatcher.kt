@@ -6,6 +6,7 @@ import app.database.dao.DebtPaymentDaoImpl
 import app.database.dao.EntityDeleteCallable
 import app.database.dao.InstallmentDaoImpl
 import app.database.dao.TransactionDao
+import app.debt.model.InstallmentEntity
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
 
@@ -25,12 +26,12 @@ class BatchDispatcher(private val nowMs: Long) {
         }
         val dao = owner.debtDao as DebtDaoImpl
         val callable = EntityDeleteCallable(3, nowMs, dao)
-        val db = dao.db
+        val db = dao.database
         // درون تراکنش باز مستقیم اجرا می‌شود، وگرنه روی dispatcher تراکنش
         if (db.isOpen && db.inTransaction()) {
             callable.call()
         } else {
-            val dispatcher = coroutineContext[TransactionElement]?.transactionDispatcher
+            val dispatcher = coroutineContext[TransactionElement.Key]?.transactionDispatcher
                 ?: F2.B_2.F(db)
             withContext(dispatcher) { callable.call() }
         }
@@ -38,7 +39,7 @@ class BatchDispatcher(private val nowMs: Long) {
 
     suspend fun dispatchLoan(owner: LoanRepository) {
         val instDao = owner.dataSource as InstallmentDaoImpl
-        val linkedInstallments = instDao.getInstallmentsForLoan(nowMs)
+        val linkedInstallments = instDao.getInstallmentsForLoan(nowMs) as List<InstallmentEntity>
         // Installments without a transactionId are skipped; the rest lose their ledger rows before
         // the delete.
         for (inst in linkedInstallments) {
@@ -47,13 +48,13 @@ class BatchDispatcher(private val nowMs: Long) {
             }
         }
         val callable = EntityDeleteCallable(5, nowMs, instDao)
-        val db = instDao.db
+        val db = instDao.database
         // Runs directly inside an open transaction, otherwise on the transaction dispatcher or the
         // F2.B_2.F(db) fallback.
         if (db.isOpen && db.inTransaction()) {
             callable.call()
         } else {
-            val dispatcher = coroutineContext[TransactionElement]?.transactionDispatcher
+            val dispatcher = coroutineContext[TransactionElement.Key]?.transactionDispatcher
                 ?: F2.B_2.F(db)
             withContext(dispatcher) { callable.call() }
         }

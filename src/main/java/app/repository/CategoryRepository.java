@@ -4,7 +4,13 @@ import androidx.room.RoomSQLiteQuery;
 import app.database.dao.CategoryDao;
 import app.database.dao.CategoryDaoImpl;
 import app.database.dao.CategoryQuery;
+import app.database.dao.EntityDeleteCallable;
+import app.debt.model.CategoryEntity;
 import app.domain.CategoryApi;
+import app.finance.Category;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class CategoryRepository implements CategoryApi {
 
@@ -28,4 +34,19 @@ public final class CategoryRepository implements CategoryApi {
         return new ObservableFlow(flow, 3);
     }
 
+    /**
+     * Inserts the category (id 0) or writes it over the row with its id, on the IO dispatcher; a
+     * suspending call for Kotlin callers. The type is stored by its enum name.
+     */
+    public final Object upsert(Category category, Continuation continuation) {
+        CategoryEntity entity = new CategoryEntity(category.id, category.name, category.type.name(), category.iconKey,
+                category.colorHex, category.isBuiltIn, category.sortOrder);
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, next) -> ((CategoryDaoImpl) dao).updateAdapter.x(entity), continuation);
+    }
+
+    /** Deletes the category with this id, on the IO dispatcher; a suspending call for Kotlin callers. */
+    public final Object delete(long categoryId, Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(),
+                (scope, next) -> new EntityDeleteCallable(2, categoryId, (CategoryDaoImpl) dao).call(), continuation);
+    }
 }

@@ -1,7 +1,7 @@
 package app.repository
 
 import android.content.Context
-import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.PreferencesKeys.stringPreferencesKey
 import app.finance.MarketCatalog
 import app.finance.MarketCategory
 import app.finance.MarketConversionRecord
@@ -38,9 +38,11 @@ class ConversionRepository(
      */
     private val _fiatCache = MutableStateFlow<MarketPrices?>(null)
     override val fiatCache: StateFlow<MarketPrices?> = _fiatCache
+    @JvmField val fiatCacheView = _fiatCache
 
     private val _cryptoCache = MutableStateFlow<MarketPrices?>(null)
     override val cryptoCache: StateFlow<MarketPrices?> = _cryptoCache
+    @JvmField val cryptoCacheView = _cryptoCache
 
     /**
      * Separate locks let fiat and crypto refreshes run at the same time without blocking each
@@ -51,9 +53,9 @@ class ConversionRepository(
 
     suspend fun getRecentConversions(): List<MarketConversionRecord> {
         return try {
-            val type = ListSerializer(ConversionDto.serializer())
+            val type = ListSerializer(ConversionDto.Companion.serializer() as kotlinx.serialization.KSerializer<ConversionDto>)
             // Reads the stored value once. A missing or blank value yields an empty list.
-            val jsonStr = appContext.dataStore.data.map { it[RECENT_CONVERSIONS_KEY] }.first()
+            val jsonStr = appContext.marketRecentsStore.data.map { it[RECENT_CONVERSIONS_KEY] }.first()
             if (jsonStr.isNullOrBlank()) emptyList()
             else json.decodeFromString(type, jsonStr).map {
                 MarketConversionRecord(
@@ -66,6 +68,16 @@ class ConversionRepository(
             }
         } catch (_: Throwable) {
             emptyList()
+        }
+    }
+
+    /** Puts [record] first in the recent conversions and keeps the newest [MAX_RECENT]. */
+    suspend fun recordConversion(record: MarketConversionRecord) {
+        val recent = (listOf(record) + getRecentConversions()).take(MAX_RECENT)
+        val type = ListSerializer(ConversionDto.Companion.serializer() as kotlinx.serialization.KSerializer<ConversionDto>)
+        val encoded = json.encodeToString(type, recent.map { ConversionDto(it.fromKey, it.toKey, it.amount, it.resultRial, it.at) })
+        appContext.marketRecentsStore.edit { preferences, _ ->
+            (preferences as androidx.datastore.preferences.core.MutablePreferences)[RECENT_CONVERSIONS_KEY] = encoded
         }
     }
 
@@ -97,21 +109,21 @@ class ConversionRepository(
                     // For example, 2.5 USD at a rate of 600000 becomes 1500000 rial.
                     val priceVal = Math.round(price * multiplier)
                     MarketQuote(
-                        key = item.key,
-                        price = priceVal,
-                        changePercent = data.changePercent,
-                        updateTime = data.updateTime,
-                        high = DialogComponent.parsePrice(data, data.high)
+                        item.key,
+                        priceVal,
+                        data.changePercent,
+                        data.updateTime,
+                        DialogComponent.parsePrice(data, data.high)
                             ?.let { Math.round(it * multiplier) } ?: 0L,
-                        low = DialogComponent.parsePrice(data, data.low)
+                        DialogComponent.parsePrice(data, data.low)
                             ?.let { Math.round(it * multiplier) } ?: 0L
                     )
                 }
                 .associateBy { it.key }
 
             val prices = MarketPrices(
-                quotes = quotes,
-                fetchedAt = System.currentTimeMillis()
+                quotes,
+                System.currentTimeMillis()
             )
             _fiatCache.value = prices
             prices
@@ -137,23 +149,24 @@ class ConversionRepository(
                     ?: return@mapNotNull null
                 val priceVal = Math.round(latest)
                 MarketQuote(
-                    key = item.key,
-                    price = priceVal,
-                    changePercent = nobitexItem.dayChange.toDoubleOrNull() ?: 0.0,
-                    updateTime = if ((nobitexItem.dayChange.toDoubleOrNull() ?: 0.0) >= 0.0) "high" else "low",
-                    high = nobitexItem.dayHigh.filter { it.isDigit() }
+                    item.key,
+                    priceVal,
+                    nobitexItem.dayChange.toDoubleOrNull() ?: 0.0,
+                    if ((nobitexItem.dayChange.toDoubleOrNull() ?: 0.0) >= 0.0) "high" else "low",
+                    nobitexItem.dayHigh.filter { it.isDigit() }
                         .let { s -> s.toLongOrNull() } ?: 0L,
-                    low = nobitexItem.dayLow.filter { it.isDigit() }
+                    nobitexItem.dayLow.filter { it.isDigit() }
                         .let { s -> s.toLongOrNull() } ?: 0L
                 )
             }.associateBy { it.key }
 
-            val prices = MarketPrices(quotes = quotes, fetchedAt = System.currentTimeMillis())
+            val prices = MarketPrices(quotes, System.currentTimeMillis())
             _cryptoCache.value = prices
             prices
         }
 
     companion object {
         val RECENT_CONVERSIONS_KEY = stringPreferencesKey("recent_conversions")
+        const val MAX_RECENT = 10
     }
 }

@@ -6,7 +6,7 @@ import androidx.room.RoomSQLiteQuery
 import app.database.dao.DebtDaoImpl
 import app.database.dao.DebtQuery
 import app.database.dao.EntityDeleteCallable
-import app.database.dao.PersonDaoImpl
+import app.database.dao.PersonDao
 import app.debt.model.DebtEntity
 import app.debt.model.DebtPaymentEntity
 
@@ -16,7 +16,7 @@ internal suspend fun reconcileDebtPayments(repository: DebtRepository, debtId: L
     val query = RoomSQLiteQuery.acquire("SELECT * FROM debts", 0)
     @Suppress("UNCHECKED_CAST")
     val debts = CoroutinesRoom.execute(
-        debtDao.db,
+        debtDao.database,
         false,
         CancellationSignal(),
         DebtQuery(debtDao, query, 0)
@@ -30,7 +30,7 @@ internal suspend fun reconcileDebtPayments(repository: DebtRepository, debtId: L
             payment.transactionId?.let { repository.paymentDao.deleteById(it.toLong()) }
         }
     }
-    val personDao = repository.personDao as PersonDaoImpl
+    val personDao = repository.personDao as PersonDao
     // Removes the person row inside a transaction
-    CoroutinesRoom.execute(personDao.db, true, EntityDeleteCallable(7, debtId, personDao))
+    CoroutinesRoom.execute(personDao.database, true, EntityDeleteCallable(7, debtId, personDao))
 }

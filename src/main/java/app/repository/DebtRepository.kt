@@ -1,12 +1,16 @@
 package app.repository
 
 import app.database.dao.DebtDao
+import app.database.dao.DebtDaoImpl
 import app.database.dao.DebtPaymentDao
-import app.database.dao.PersonDao
+import app.database.dao.PersonDaoHolder
 import app.database.dao.TransactionDao
+import app.debt.model.DebtEntity
 import app.debt.model.PersonEntity
 import app.domain.PersonRepository
+import app.finance.Debt
 import app.finance.Person
+import app.ui.compose.UiHelpers
 import app.ui.compose.toEntity
 import app.ui.compose.toModel
 import com.app.shirazid.elham.core.data.local.AppDatabase
@@ -14,11 +18,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class DebtRepository(
-    val debtDao: DebtDao,
-    val personDao: PersonDao,
-    val reportDao: DebtPaymentDao,
-    val paymentDao: TransactionDao,
-    val database: AppDatabase,
+    @JvmField val debtDao: DebtDao,
+    @JvmField val personDao: PersonDaoHolder,
+    @JvmField val reportDao: DebtPaymentDao,
+    @JvmField val paymentDao: TransactionDao,
+    @JvmField val database: AppDatabase,
 ) : PersonRepository {
     /**
      * Names are trimmed and must be unique; a blank name makes require throw
@@ -34,12 +38,12 @@ class DebtRepository(
                 if (existing != null && existing.id != person.id) {
                     throw IllegalArgumentException("شخصی با این نام از قبل وجود دارد.")
                 }
-                personDao.updatePerson(person.withName(normalizedName).toEntity())
+                personDao.updatePerson(Person.withName(person, normalizedName).toEntity())
                 person.id
             }
             // An insert id of -1 means no row was written; the name is looked up once more before
             // failing.
-            existing == null -> personDao.insertPerson(person.withName(normalizedName).toEntity())
+            existing == null -> personDao.insertPerson(Person.withName(person, normalizedName).toEntity())
                 .takeIf { id: Long -> id != -1L }
                 ?: personDao.findPersonByName(normalizedName)?.id
                 ?: error("ساخت شخص ناموفق بود.")
@@ -47,10 +51,7 @@ class DebtRepository(
                 // A new person whose name already exists merges into that row: only gender and
                 // phone are copied, and a blank phone is stored as null.
                 personDao.updatePerson(
-                    existing.copy(
-                        gender = person.gender?.name,
-                        phoneNumber = person.phoneNumber.takeUnless { it.isNullOrBlank() },
-                    ),
+                    PersonEntity.copy(existing, null, person.gender?.name, person.phoneNumber.takeUnless { it.isNullOrBlank() }, 2),
                 )
                 existing.id
             }
@@ -71,7 +72,7 @@ class DebtRepository(
             }
 
             personDao.updatePerson(
-                currentPerson.copy(name = normalizedName),
+                PersonEntity.copy(currentPerson, normalizedName, null, null, 0x30),
             )
         }
     }
@@ -85,15 +86,20 @@ class DebtRepository(
             return existing.id
         }
 
-        val insertedId = personDao.insertPerson(PersonEntity(name = normalizedName))
+        val insertedId = personDao.insertPerson(PersonEntity(normalizedName))
         return insertedId
             .takeIf { id: Long -> id != -1L }
             ?: personDao.findPersonByName(normalizedName)?.id
             ?: error("ساخت شخص ناموفق بود: $normalizedName")
     }
 
-    override fun observePersons(): Flow<List<Person>> = personDao.getAllPersons().map { entities: List<PersonEntity> ->
-        entities.map { entity: PersonEntity -> entity.toModel() }
+    override fun observePersons(): Flow<List<Person>> = personDao.getAllPersons().map { entities ->
+        (entities as List<PersonEntity>).map { entity: PersonEntity -> entity.toModel() }
+    }
+
+    /** All debts, newest date first, as models; emits again after every write to the debts table. */
+    fun observeDebts(): Flow<List<Debt>> = (debtDao as DebtDaoImpl).getAllDebts().map { entities ->
+        (entities as List<DebtEntity>).map { UiHelpers.toDebt(it) }
     }
 
     suspend fun updateRemaining(debtId: Long) {
@@ -101,10 +107,10 @@ class DebtRepository(
         // The payment sum is capped at the debt amount, so paidAmount never exceeds it.
         val paidAmount = reportDao.getPaidAmountForDebt(debtId).coerceAtMost(debt.amount)
         // Skips the write when the paid amount is unchanged.
-        if (paidAmount == debt.paidAmount) return
+        if (paidAmount == debt.settledAmount) return
 
         debtDao.insertDebt(
-            debt.copy(paidAmount = paidAmount),
+            DebtEntity(debt.id, debt.personId, debt.type, debt.amount, paidAmount, debt.dateEpochDay, debt.dueDateEpochDay, debt.note),
         )
     }
 }

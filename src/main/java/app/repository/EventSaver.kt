@@ -32,7 +32,7 @@ class EventSaver(
         }
 
         // The stored payment carries the capped amount and the new transaction id, or null.
-        val saved = payment.copy(amount = remaining, transactionId = txId)
+        val saved = DebtPayment.`copy$default`(payment, remaining, txId, 0)
         val entity = DebtPaymentEntity(
             saved.id,
             saved.debtId,

@@ -1,7 +1,7 @@
 package app.repository
 
 import app.backup.BackupFile
-import app.backup.BackupMappers
+import app.backup.BackupMappersKt
 import app.backup.NotesBackupFile
 import app.database.dao.NoteDao
 
@@ -17,10 +17,10 @@ class ItemListLoader(
         // Tries the notes-only format first, then the full backup format; if both fail, throws
         // IllegalArgumentException.
         val items = runCatching {
-            repository.json.decode(name, NotesBackupFile.serializer()).notes
+            repository.json.decode(name, NotesBackupFile.Companion.serializer()).notes
         }.getOrElse {
             runCatching {
-                repository.json.decode(name, BackupFile.serializer()).notes
+                repository.json.decode(name, BackupFile.Companion.serializer()).notes
             }.getOrElse {
                 throw IllegalArgumentException("فایل پشتیبان یادداشت‌ها معتبر نیست.")
             }
@@ -34,9 +34,9 @@ class ItemListLoader(
         // to 0.
         if (merge) {
             dao.clearNotes()
-            dao.insertNotes(items.map { BackupMappers.toEntity(it) })
+            dao.insertNotes(items.map { BackupMappersKt.toEntity(it) })
         } else {
-            dao.insertNotes(items.map { BackupMappers.toEntity(it).copy(id = 0L) })
+            dao.insertNotes(items.map { BackupMappersKt.toEntity(it).copy(id = 0L) })
         }
 
         return items.size

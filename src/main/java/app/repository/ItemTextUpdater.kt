@@ -1,7 +1,9 @@
 package app.repository
 
-import app.backup.BackupMappers
+import app.backup.BackupMappersKt
+import app.backup.BackupNoteTag
 import app.database.dao.NoteDao
+import app.debt.model.NoteEntity
 
 /**
  * تغییر وضعیت انجام‌شدن یک آیتم در یادداشت.
@@ -17,11 +19,11 @@ class ItemTextUpdater(
         val current = dao.getNoteById(key) ?: return
         // Only the item at index flips isDone; an out-of-range index changes nothing, yet the note
         // is still rewritten.
-        val items = BackupMappers.decodeNotes(current.itemsJson)
+        val items = (BackupMappersKt.decodeNotes(current.itemsJson) as List<BackupNoteTag>)
             .mapIndexed { i, item ->
-                if (i == index) item.copy(isDone = !item.isDone)
+                if (i == index) BackupNoteTag(item.text, !item.checked)
                 else item
             }
-        dao.insertNote(current.copy(itemsJson = BackupMappers.encodeNotes(items)))
+        dao.insertNote(NoteEntity.copy(current, BackupMappersKt.encodeNotes(items), 0L, 0L, 0x181))
     }
 }

@@ -27,6 +27,7 @@ import app.finance.Transfer
 import app.finance.TransactionType
 import app.mapping.toDengiPeriod
 import app.mapping.toTransaction
+import app.ui.compose.UiHelpers
 import kotlinx.coroutines.flow.FlowCollector
 import app.work.L_2
 import app.work.N_2
@@ -54,7 +55,7 @@ class ListMapper(
         // caseIndex fixes the type that value is cast to, so a collector wired to the wrong case
         // fails with ClassCastException on the first emit.
         when (caseIndex) {
-            0 -> collector.emit((value as List<DebtEntity>).map { it.toDebt() })
+            0 -> collector.emit((value as List<DebtEntity>).map { UiHelpers.toDebt(it) })
             1 -> collector.emit(
                 (value as List<TransferEntity>).map {
                     // Dates are stored as day counts from the epoch and converted with
@@ -64,14 +65,14 @@ class ListMapper(
                         it.fromAccountId,
                         it.toAccountId,
                         it.amount,
-                        LocalDate.ofEpochDay(it.date),
+                        LocalDate.ofEpochDay(it.dateEpochDay),
                         it.note,
                     )
                 },
             )
             2 -> collector.emit(
                 (value as List<AssetEntity>).map {
-                    Asset(it.id, it.name, it.value, it.type, it.createdAt)
+                    Asset(it.id, it.itemKey, it.amount, it.note, it.createdAt)
                 },
             )
             3 -> collector.emit(
@@ -80,7 +81,7 @@ class ListMapper(
                     // list.
                     val type = runCatching { TransactionType.valueOf(it.type) }
                         .getOrDefault(TransactionType.EXPENSE)
-                    Category(it.id, it.name, type, it.icon, it.color, it.isDefault, it.sortOrder)
+                    Category(it.id, it.name, type, it.iconKey, it.colorHex, it.builtIn, it.sortOrder)
                 },
             )
             4 -> collector.emit((value as List<TransactionEntity>).map { it.toTransaction() })
@@ -92,7 +93,7 @@ class ListMapper(
                         it.id,
                         it.debtId,
                         it.amount,
-                        LocalDate.ofEpochDay(it.date),
+                        LocalDate.ofEpochDay(it.dateEpochDay),
                         it.note,
                         it.accountId,
                         it.transactionId,
@@ -108,26 +109,26 @@ class ListMapper(
                     Person(
                         it.id,
                         it.name,
-                        LocalDate.ofEpochDay(it.birthDate),
-                        it.phone,
+                        LocalDate.ofEpochDay(it.createdAtEpochDay),
+                        it.note,
                         gender,
-                        it.note ?: "",
+                        it.phoneNumber ?: "",
                     )
                 },
             )
             8 -> collector.emit(
                 (value as List<NoteEntity>).map {
-                    Note(it.id, it.title, LocalDate.ofEpochDay(it.date), it.content, it.createdAt)
+                    EntityMappers.toNoteModel(it)
                 },
             )
             // A missing key emits null, not a default.
-            9 -> collector.emit((value as Preferences)[PreferenceKeys.VALUE])
-            10 -> collector.emit((value as List<AccountEntity>).map { it.toAccount() })
+            9 -> collector.emit((value as Preferences)[ConversionRepository.RECENT_CONVERSIONS_KEY])
+            10 -> collector.emit((value as List<AccountEntity>).map { EntityMappers.toAccount(it) })
             11 -> collector.emit(
                 (value as List<ReminderEntity>).map {
                     // dateTime holds epoch milliseconds and is read in the device's current zone,
                     // so the same stored value shows a different local time after a zone change.
-                    val time = Instant.ofEpochMilli(it.dateTime)
+                    val time = Instant.ofEpochMilli(it.dateTimeEpochMillis)
                         .atZone(ZoneId.systemDefault())
                         .toLocalDateTime()
                     // An unknown reminder type falls back to CUSTOM, keeping the rest of the list
@@ -137,13 +138,13 @@ class ListMapper(
                     Reminder(
                         it.id,
                         it.title,
-                        it.message,
+                        it.body,
                         time,
                         type,
-                        it.relatedId,
-                        it.enabled,
-                        it.repeating,
-                        it.completed,
+                        it.targetId,
+                        it.notify,
+                        it.isDone,
+                        it.synced,
                     )
                 },
             )
@@ -151,16 +152,16 @@ class ListMapper(
                 val preferences = value as Preferences
                 // A missing or unrecognised currency name falls back to TOMAN; theme mode falls
                 // back to SYSTEM the same way.
-                val currency = preferences[CURRENCY_KEY]?.let { name ->
+                val currency = (preferences[EntityMappers.currencyUnitKey] as String?)?.let { name ->
                     runCatching { CurrencyUnit.valueOf(name) }.getOrNull()
                 } ?: CurrencyUnit.TOMAN
-                val themeMode = preferences[THEME_MODE_KEY]?.let { name ->
+                val themeMode = (preferences[EntityMappers.themeModeKey] as String?)?.let { name ->
                     runCatching { ThemeMode.valueOf(name) }.getOrNull()
                 } ?: ThemeMode.SYSTEM
                 // Absent keys take fixed defaults: true here, false and an empty string below.
-                val enabledByDefault = preferences[ENABLED_BY_DEFAULT_KEY] ?: true
-                val disabledByDefault = preferences[DISABLED_BY_DEFAULT_KEY] ?: false
-                val text = preferences[TEXT_KEY] ?: ""
+                val enabledByDefault = preferences[EntityMappers.persianDigitsKey] as Boolean? ?: true
+                val disabledByDefault = preferences[EntityMappers.rialHintKey] as Boolean? ?: false
+                val text = preferences[EntityMappers.licenseKey] as String? ?: ""
                 collector.emit(
                     AppSettings(currency, themeMode, enabledByDefault, disabledByDefault, text, 16),
                 )

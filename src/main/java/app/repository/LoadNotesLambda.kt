@@ -5,9 +5,10 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.backup.NotesBackupFile
-import app.backup.fromEntity
+import app.backup.BackupMappersKt
 import app.database.dao.NoteDao
 import app.database.dao.NoteQueryCallable
+import app.debt.model.NoteEntity
 
 class LoadNotesLambda(
     private val database: BackupRepository
@@ -27,10 +28,10 @@ class LoadNotesLambda(
         // calling coroutine.
         val entities = CoroutinesRoom.execute(noteDao.database, false, signal, queryCallable)
         val backupFile = NotesBackupFile(
-            version = version,
-            exportedAt = timestamp,
-            notes = entities.map { it.fromEntity() }
+            version,
+            timestamp,
+            ArrayList((entities as List<NoteEntity>).map { BackupMappersKt.fromEntity(it) })
         )
-        return database.json.encodeToString(NotesBackupFile.serializer(), backupFile)
+        return database.json.encodeToString(NotesBackupFile.Companion.serializer(), backupFile)
     }
 }

@@ -17,5 +17,5 @@ fun insertTransferBlock(
         transfer.date.toEpochDay(),
         transfer.note
     )
-    repository.transferDao.insert(entity)
+    repository.settingsDao.insert(entity)
 }

@@ -10,18 +10,18 @@ import app.debt.model.LoanEntity
 import app.finance.Loan
 
 class LoanRepository(
-    private val loanDao: DataSource,
-    private val installmentDao: PaymentDaoHolder,
+    @JvmField val dataSource: DataSource,
+    @JvmField val scheduler: PaymentDaoHolder,
     private val database: AppDatabase
 ) : RepositoryContract {
 
     /** Replaces the schedule for a loan: preserves paid status for kept installments. */
     private suspend fun saveSchedule(loanId: Long, loan: Loan) {
-        val existing = loanDao.getInstallmentsForLoan(loanId).associateBy { it.index }
+        val existing = dataSource.getInstallmentsForLoan(loanId).associateBy { it.index }
         // A negative count is treated as zero.
         val count = loan.installmentCount.coerceAtLeast(0)
         if (count == 0) {
-            loanDao.insertInstallments(emptyList())
+            dataSource.insertInstallments(emptyList())
             return
         }
         val total = loan.totalRepayable()
@@ -33,44 +33,44 @@ class LoanRepository(
         // after the start date.
         val entities = (1..count).map { i ->
             val due = PersianCalendar.toGregorian(
-                PersianCalendar.plusMonths(PersianCalendar.fromGregorian(loan.startDate), i)
+                PersianCalendar.addMonths(PersianCalendar.fromGregorian(loan.startDate), i)
             )
             // Matching by index reuses the old row id and paid state; a paid amount above the new
             // amount is capped at it.
             val prev = existing[i]
             InstallmentEntity(
-                id = prev?.id ?: 0L,
-                loanId = loanId,
-                index = i,
-                dueEpochDay = due.toEpochDay(),
-                amount = if (i == 1) base + remainder else base,
-                paidAmount = prev?.paidAmount?.coerceAtMost(if (i == 1) base + remainder else base) ?: 0L,
-                paidEpochDay = prev?.paidEpochDay,
-                accountId = prev?.accountId,
-                linkedTransferId = prev?.linkedTransferId
+                prev?.id ?: 0L,
+                loanId,
+                i,
+                due.toEpochDay(),
+                if (i == 1) base + remainder else base,
+                prev?.paidAmount?.coerceAtMost(if (i == 1) base + remainder else base) ?: 0L,
+                prev?.paidDateEpochDay,
+                prev?.accountId,
+                prev?.transactionId
             )
         }
-        loanDao.insertInstallments(entities)
+        dataSource.insertInstallments(entities)
         // Drops installments beyond the new count
-        loanDao.deleteInstallmentsFrom(loanId, count)
+        dataSource.deleteInstallmentsFrom(loanId, count)
     }
 
     /** Inserts (or updates) a loan and (re)builds its installments. Returns loan id. */
     override suspend fun saveLoan(loan: Loan): Long {
         val loanEntity = LoanEntity(
-            id = loan.id,
-            title = loan.title,
-            lenderName = loan.lenderName,
-            principal = loan.principal,
-            interestPercent = loan.interestPercent,
-            installmentCount = loan.installmentCount,
-            startEpochDay = loan.startDate.toEpochDay(),
-            note = loan.note
+            loan.id,
+            loan.title,
+            loan.lenderName,
+            loan.principal,
+            loan.interestPercent,
+            loan.installmentCount,
+            loan.startDate.toEpochDay(),
+            loan.note
         )
-        val loanId = loanDao.insert(loanEntity)
+        val loanId = dataSource.insert(loanEntity)
         // A nonzero incoming id is kept; only a new loan takes the id returned by the insert.
         val effective = if (loan.id != 0L) loan.id else loanId
-        saveSchedule(effective, loan.copy(id = effective))
+        saveSchedule(effective, Loan(effective, loan.title, loan.lenderName, loan.principal, loan.interestPercent, loan.installmentCount, loan.startDate, loan.note))
         return effective
     }
 }

@@ -1,10 +1,11 @@
 package app.repository
 
-import app.backup.BackupMappers
+import app.backup.BackupMappersKt
 import app.backup.BackupNoteTag
 import app.database.dao.NoteDao
 import app.debt.model.NoteEntity
 import app.finance.Note
+import app.finance.NoteItem
 import app.finance.NoteType
 
 /**
@@ -20,19 +21,19 @@ class NoteBuilder(
             if (it == NoteType.TODO) "TODO" else "NOTE"
         }
         // Items keep only their text and done state.
-        val itemsJson = BackupMappers.encodeNotes(
-            draft.items.map { BackupNoteTag(it.text, it.isDone) },
+        val itemsJson = BackupMappersKt.encodeNotes(
+            (draft.items as List<NoteItem>).map { BackupNoteTag(it.text, it.isDone) },
         )
         val entity = NoteEntity(
-            id = draft.id,
-            title = draft.title,
-            body = draft.body,
-            type = type,
-            itemsJson = itemsJson,
-            colorHex = draft.colorHex,
-            pinned = draft.pinned,
-            createdAt = draft.createdAt.takeIf { it != 0L } ?: now,
-            updatedAt = now,
+            draft.id,
+            draft.title,
+            draft.body,
+            type,
+            itemsJson,
+            draft.colorHex,
+            draft.pinned,
+            draft.createdAt.takeIf { it != 0L } ?: now,
+            now,
         )
         (repository.database as NoteDao).insertNote(entity)
     }

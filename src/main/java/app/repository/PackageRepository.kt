@@ -5,6 +5,14 @@ import app.finance.OperatorPackages
 import app.finance.InternetPackage
 import app.finance.PackageGroup
 import app.ui.compose.DialogComponent
+import app.remote.BillRequestSuspend
+import app.remote.InitializeDataResponse
+import app.remote.InitializeDataSuspend
+import app.remote.InternetRechargeCall
+import app.remote.RechargeResponse
+import app.remote.TopupCall
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class PackageRepository(
     private val api: app.remote.EasyChargeService,
@@ -17,13 +25,13 @@ class PackageRepository(
      */
     override suspend fun fetchPackages(): List<OperatorPackages> {
         val response = try {
-            api.initializeData()
+            withContext(Dispatchers.IO) { InitializeDataSuspend(api, null).l(Unit) as InitializeDataResponse }
         } catch (exception: Exception) {
             throw IllegalStateException(DialogComponent.errorMessage(exception))
         }
         // A missing products or operators node is treated like an empty one and reaches the same
         // error below.
-        val operatorsJson = response.products?.operators.orEmpty()
+        val operatorsJson = response.products?.value.orEmpty()
         if (operatorsJson.isEmpty()) {
             throw IllegalStateException("بسته\u200cای برای نمایش وجود ندارد.")
         }
@@ -102,16 +110,7 @@ class PackageRepository(
                     }
                     // validityDays receives the group key id, and internalRialPrice is the listed
                     // price times 10.
-                    val bundle = InternetPackage(
-                        id = item.id,
-                        description = description,
-                        internalRialPrice = priceDisplay * 10,
-                        operator = operator,
-                        validityDays = id,
-                        volumeMegabytes = volume,
-                        pricePerGigabyte = pricePerUnit,
-                        isPermanent = isPermanent,
-                    )
+                    val bundle = InternetPackage(item.id, description, priceDisplay * 10, operator, id, volume, pricePerUnit, isPermanent)
                     if (isPermanent) {
                         permanent.add(bundle)
                     } else {
@@ -121,7 +120,7 @@ class PackageRepository(
                 // The operator-specific prefix is removed before the generic one. If nothing is
                 // left, the raw key is used as the title.
                 val title = id
-                    .replace("اینترنت ${operator.displayName} ", "")
+                    .replace("اینترنت ${operator.label} ", "")
                     .replace("اینترنت ", "")
                     .trim()
                     .ifBlank { id }
@@ -129,11 +128,11 @@ class PackageRepository(
                 PackageGroup(
                     id,
                     title,
-                    monthly.sortedBy { it.internalRialPrice },
-                    permanent.sortedBy { it.internalRialPrice },
+                    monthly.sortedBy { it.price },
+                    permanent.sortedBy { it.price },
                 )
             }
-            OperatorPackages(operator = operator, packages = bundles)
+            OperatorPackages(operator, ArrayList(bundles))
         }
     }
 
@@ -147,8 +146,8 @@ class PackageRepository(
         phoneNumber: String,
     ): RepositoryResult =
         try {
-            val response = api.billRequest(invoiceId, paymentInfo, phoneNumber)
-            val paymentCode = response.data?.code.orEmpty()
+            val response = withContext(Dispatchers.IO) { BillRequestSuspend(api, invoiceId, paymentInfo, phoneNumber, null).l(Unit) as RechargeResponse }
+            val paymentCode = response.paymentInfo?.value.orEmpty()
             if (response.status.equals(
                     other = "Success",
                     ignoreCase = true,
@@ -170,8 +169,8 @@ class PackageRepository(
         packageId: String,
     ): RepositoryResult =
         try {
-            val response = api.internetRecharge(phoneNumber, packageId)
-            val paymentCode = response.data?.code.orEmpty()
+            val response = withContext(Dispatchers.IO) { InternetRechargeCall(api, packageId, phoneNumber, null).l(Unit) as RechargeResponse }
+            val paymentCode = response.paymentInfo?.value.orEmpty()
             if (response.status.equals(
                     other = "Success",
                     ignoreCase = true,
@@ -193,8 +192,8 @@ class PackageRepository(
         operatorKey: String,
     ): RepositoryResult =
         try {
-            val response = api.topup(phoneNumber, amountRial, operatorKey)
-            val paymentCode = response.data?.code.orEmpty()
+            val response = withContext(Dispatchers.IO) { TopupCall(api, operatorKey, amountRial, phoneNumber, null).l(Unit) as RechargeResponse }
+            val paymentCode = response.paymentInfo?.value.orEmpty()
             if (response.status.equals(
                     other = "Success",
                     ignoreCase = true,

@@ -4,6 +4,7 @@ import app.database.dao.CategoryDao
 import app.database.dao.TransactionDao
 import app.domain.PaymentSource
 import app.ui.compose.toModel
+import app.debt.model.TransactionEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -14,12 +15,18 @@ class PaymentRepository(
     /**
      * Returns null when no transaction has this id.
      */
+    override suspend fun findById(id: Long): TransactionEntity? = paymentDao.findById(id)
+
+    override suspend fun upsert(transaction: TransactionEntity): Long = paymentDao.upsert(transaction)
+
+    override suspend fun deleteById(id: Long) = paymentDao.deleteById(id)
+
     override suspend fun getPayment(paymentId: Long): PaymentTransaction? = paymentDao.findById(paymentId)?.toModel()
 
     /**
      * Each DAO emission is mapped to domain models.
      */
     override fun observePayments(): Flow<List<PaymentTransaction>> = paymentDao.observeAll().map { entities ->
-        entities.map { it.toModel() }
+        (entities as List<TransactionEntity>).map { it.toModel() }
     }
 }

@@ -8,6 +8,7 @@ import app.database.dao.DebtPaymentQuery
 import app.database.dao.EntityDeleteCallable
 import app.debt.model.DebtEntity
 import app.debt.model.DebtPaymentEntity
+import app.debt.model.InstallmentEntity
 import app.finance.Debt
 
 internal suspend fun deleteDebtPayment(repository: DebtRepository, paymentId: Long) {
@@ -16,7 +17,7 @@ internal suspend fun deleteDebtPayment(repository: DebtRepository, paymentId: Lo
     query.bindLong(1, paymentId)
     // No matching payment means nothing is deleted and the remaining amount is not recomputed.
     val payment = CoroutinesRoom.execute(
-        paymentDao.db,
+        paymentDao.database,
         false,
         CancellationSignal(),
         DebtPaymentQuery(paymentDao, query, 2)
@@ -25,7 +26,7 @@ internal suspend fun deleteDebtPayment(repository: DebtRepository, paymentId: Lo
     // first.
     payment.transactionId?.let { repository.paymentDao.deleteById(it.toLong()) }
     // Removes the payment row itself inside a transaction
-    CoroutinesRoom.execute(paymentDao.db, true, EntityDeleteCallable(4, paymentId, paymentDao))
+    CoroutinesRoom.execute(paymentDao.database, true, EntityDeleteCallable(4, paymentId, paymentDao))
     // Recomputed only after the delete, so the removed payment no longer counts.
     repository.updateRemaining(payment.debtId)
 }
@@ -37,8 +38,8 @@ internal suspend fun saveDebt(repository: DebtRepository, debt: Debt): Long {
         debt.personId,
         debt.type.name,
         debt.amount,
-        debt.remainingAmount,
-        debt.startDate.toEpochDay(),
+        debt.settledAmount,
+        debt.date.toEpochDay(),
         debt.dueDate?.toEpochDay(),
         debt.note
     )
@@ -51,5 +52,5 @@ internal suspend fun saveDebt(repository: DebtRepository, debt: Debt): Long {
 internal suspend fun updateInstallment(loan: LoanRepository, installmentId: Long) {
     val installment = loan.dataSource.getInstallmentById(installmentId) ?: return
     installment.transactionId?.let { loan.scheduler.deleteById(it.toLong()) }
-    loan.dataSource.upsertInstallment(installment.withPayment(0L, null, null, null))
+    loan.dataSource.upsertInstallment(InstallmentEntity.withPayment(installment, 0L, null, null, null))
 }

@@ -6,9 +6,10 @@ import app.database.dao.NoteDao
 
 class PreloadLambda(
     private val database: BackupRepository,
-    private val timeoutMillis: Long
-) {
-    suspend operator fun invoke() {
+    private val timeoutMillis: Long,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Casting fails with ClassCastException when this repository's database is not a NoteDao.
         val noteDao = database.database as NoteDao
         val deleteCallable = EntityDeleteCallable(6, timeoutMillis, noteDao)

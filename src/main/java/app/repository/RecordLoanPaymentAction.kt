@@ -1,5 +1,6 @@
 package app.repository
 
+import app.debt.model.InstallmentEntity
 import app.debt.model.TransactionEntity
 import java.time.LocalDate
 
@@ -26,47 +27,52 @@ class RecordLoanPaymentAction(
         // row written or deleted here.
         if (total <= 0L) {
             // Nothing paid: drop the mirrored expense and clear the link.
-            linkedTxnId?.let { loan.database.deleteById(it) }
+            linkedTxnId?.let { loan.scheduler.deleteById(it) }
             linkedTxnId = null
         } else {
             val loanTitle = loan.dataSource.getLoanById(installment.loanId)?.title.orEmpty()
             // trim removes the trailing separator space when the loan has no title.
             val note = "پرداخت قسط ${installment.index} — $loanTitle".trim()
-            val existing = linkedTxnId?.let { loan.database.findById(it) }
+            val existing = linkedTxnId?.let { loan.scheduler.findById(it) }
             val dateEpochDay = date.toEpochDay()
             // A link to a row that no longer exists is replaced by a fresh expense, and the id
             // returned by upsert becomes the new link.
             if (existing == null) {
-                linkedTxnId = loan.database.upsert(
+                linkedTxnId = loan.scheduler.upsert(
                     TransactionEntity(
-                        categoryId = categoryId,
-                        accountId = sourceAccountId,
-                        personId = null,
-                        amount = total,
-                        type = "EXPENSE",
-                        dateEpochDay = dateEpochDay,
-                        note = note,
+                        categoryId,
+                        sourceAccountId,
+                        null,
+                        total,
+                        "EXPENSE",
+                        dateEpochDay,
+                        note,
+                        0L,
+                        0x200,
                     ),
                 )
             } else {
-                loan.database.upsert(
-                    existing.copy(
-                        amount = total,
-                        accountId = sourceAccountId,
-                        categoryId = categoryId,
-                        dateEpochDay = dateEpochDay,
-                        note = note,
+                loan.scheduler.upsert(
+                    TransactionEntity.copy(
+                        existing,
+                        categoryId,
+                        sourceAccountId,
+                        total,
+                        dateEpochDay,
+                        note,
+                        0,
                     ),
                 )
                 linkedTxnId = existing.id
             }
         }
         loan.dataSource.upsertInstallment(
-            installment.copy(
-                paidAmount = total,
-                paidEpochDay = date.toEpochDay(),
-                accountId = sourceAccountId,
-                transactionId = linkedTxnId,
+            InstallmentEntity.withPayment(
+                installment,
+                total,
+                date.toEpochDay(),
+                sourceAccountId,
+                linkedTxnId,
             ),
         )
     }

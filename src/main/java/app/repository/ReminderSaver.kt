@@ -9,7 +9,7 @@ import app.finance.Reminder
 import java.time.ZoneId
 
 class ReminderSaver(
-    private val reminderDao: ReminderDataAccess,
+    @JvmField val reminderDao: ReminderDataAccess,
     syncService: SyncService,
     private val scheduler: Scheduler
 ) : ReminderRepository {
@@ -18,21 +18,21 @@ class ReminderSaver(
         // Millis are computed in the device's current zone, so the same local time saves
         // differently across zones.
         val entity = ReminderEntity(
-            id = reminder.id,
-            title = reminder.title,
-            body = reminder.body,
-            dateTimeMillis = reminder.dateTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(),
-            type = reminder.type.name,
-            targetId = reminder.targetId,
-            notify = reminder.notify,
-            isDone = reminder.isDone,
-            synced = reminder.synced
+            reminder.id,
+            reminder.title,
+            reminder.body,
+            reminder.dateTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(),
+            reminder.type.name,
+            reminder.targetId,
+            reminder.notify,
+            reminder.isDone,
+            reminder.synced
         )
         val dao = reminderDao as ReminderDao
         // Inserts the reminder row inside a transaction and yields its id
-        val savedId = (CoroutinesRoom.execute(dao.db, true, DaoCallable(23, dao, entity)) as Number).toLong()
+        val savedId = (CoroutinesRoom.execute(dao.database, true, DaoCallable(23, dao, entity)) as Number).toLong()
         // The scheduler gets the stored id, which differs from reminder.id for a new row.
-        val saved = reminder.copy(id = savedId)
+        val saved = Reminder(savedId, reminder.title, reminder.body, reminder.dateTime, reminder.type, reminder.targetId, reminder.notify, reminder.isDone, reminder.synced)
         // A failed insert throws before this, so nothing gets scheduled.
         scheduler.schedule(saved)
         return savedId

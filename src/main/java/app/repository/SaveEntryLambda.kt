@@ -16,16 +16,16 @@ class SaveEntryLambda(
     suspend operator fun invoke(): Long {
         val currentTimeMillis = System.currentTimeMillis()
         val entity = AssetEntity(
-            id = entry.id,
-            itemKey = entry.itemKey,
-            amount = entry.amount,
-            note = entry.note,
-            createdAt = if (entry.createdAt == 0L) currentTimeMillis else entry.createdAt
+            entry.id,
+            entry.itemKey,
+            entry.amount,
+            entry.note,
+            if (entry.createdAt == 0L) currentTimeMillis else entry.createdAt
         )
         val entryDao = repository.dao as EntryDao
         val saveCallable = DaoCallable(2, entryDao, entity)
         val db = entryDao.database
         // Runs directly when already inside an open transaction, otherwise on the transaction dispatcher
-        return CoroutinesRoom.execute(db, true, saveCallable)
+        return CoroutinesRoom.execute(db, true, saveCallable) as Long
     }
 }

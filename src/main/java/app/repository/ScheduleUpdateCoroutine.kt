@@ -25,20 +25,24 @@ internal suspend fun DebtRepository.scheduleUpdateCoroutine(
         val existing: TransactionEntity? = linkedTransactionId?.let { paymentDao.findById(it) }
         if (existing == null) {
             linkedTransactionId = paymentDao.upsert(
-                schedule.toTransactionEntity(
-                    debt = debt,
-                    amount = amount,
-                    accountId = linkedAccountId,
-                    toAccountId = accountId,
+                EntityMappers.toTransactionEntity(
+                    schedule,
+                    debt,
+                    amount,
+                    linkedAccountId,
+                    accountId,
                 ),
             )
         } else {
             paymentDao.upsert(
-                existing.copy(
-                    toAccountId = accountId,
-                    accountId = linkedAccountId,
-                    amount = amount,
-                    dateEpochDay = date.toEpochDay(),
+                TransactionEntity.copy(
+                    existing,
+                    accountId,
+                    linkedAccountId,
+                    amount,
+                    date.toEpochDay(),
+                    null,
+                    0x80,
                 ),
             )
             // Keeps the same transaction id so the payment stays linked to the row just updated.
@@ -46,9 +50,11 @@ internal suspend fun DebtRepository.scheduleUpdateCoroutine(
         }
     }
 
-    val updatedPayment = schedule.copy(
-        amount = amount,
-        transactionId = linkedTransactionId,
+    val updatedPayment = DebtPayment.`copy$default`(
+        schedule,
+        amount,
+        linkedTransactionId,
+        0,
     )
     reportDao.insertPayment(
         DebtPaymentEntity(

@@ -18,14 +18,14 @@ class TaskScheduler(
         val dao = repository.database as NoteDao
         // Arguments are passed through as given.
         val callable = FlagUpdateCallable(dao, force, minute, 0)
-        val db = dao.db
+        val db = dao.database
         // درون تراکنش باز مستقیم اجرا می‌شود، وگرنه روی dispatcher تراکنش
         if (db.isOpen && db.inTransaction()) {
             callable.call()
         } else {
             // A transaction dispatcher already in the coroutine context wins; F2.B_2.F(db) is only
             // the fallback.
-            val dispatcher = coroutineContext[TransactionElement]?.transactionDispatcher
+            val dispatcher = coroutineContext[TransactionElement.Key]?.transactionDispatcher
                 ?: F2.B_2.F(db)
             withContext(dispatcher) { callable.call() }
         }

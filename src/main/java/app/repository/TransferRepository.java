@@ -12,7 +12,6 @@ import app.database.dao.TransactionDao;
 import app.database.dao.TransferDao;
 import app.domain.TransferContract;
 import app.finance.Transfer;
-import app.transfer.RecordSaveJob;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,7 +37,7 @@ public final class TransferRepository implements TransferContract {
      * Rejects same-account transfers and non-positive amounts before any database work, so neither
      * case reaches the insert on the IO dispatcher.
      */
-    public final Object transfer(Transfer transfer, RecordSaveJob job) {
+    public final Object transfer(Transfer transfer, kotlin.coroutines.Continuation job) {
         long from = transfer.fromAccountId;
         long to = transfer.toAccountId;
         if (from == to) {
@@ -49,7 +48,7 @@ public final class TransferRepository implements TransferContract {
         if (amount <= 0L) {
             throw new IllegalArgumentException("\u0645\u0628\u0644\u063a \u0627\u0646\u062a\u0642\u0627\u0644 \u0628\u0627\u06cc\u062f \u0628\u0632\u0631\u06af\u200c\u062a\u0631 \u0627\u0632 \u0635\u0641\u0631 \u0628\u0627\u0634\u062f.");
         }
-        return BuildersKt.withContext(Dispatchers.getIO(), new LoanInsertLambda(this, transfer, null), job);
+        return BuildersKt.withContext(Dispatchers.getIO(), LoanInsertLambdaKt.insertTransferBlock(this, transfer), job);
     }
 
     /**
@@ -84,6 +83,11 @@ public final class TransferRepository implements TransferContract {
             return result;
         }
         return u;
+    }
+
+    /** ensureSynced for callers that suspend with a plain continuation (AccountRepositoryContract). */
+    public final Object ensureSynced(long transferId, kotlin.coroutines.Continuation continuation) {
+        return ensureSynced(transferId, new LambdaContinuation(continuation));
     }
 
     public final ObservableFlow observeAccounts() {

@@ -21,7 +21,7 @@ import android.view.autofill.AutofillManager;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import com.app.shirazid.elham.AppServiceComponent;
-import com.app.shirazid.elham.AppSingletonComponent;
+import com.app.shirazid.elham.AppComponent;
 import com.app.shirazid.elham.HesabdariApplication;
 import com.app.shirazid.elham.LegacyViewController;
 import com.app.shirazid.elham.MainActivity;
@@ -546,7 +546,7 @@ public class AppDispatcher implements G1.e_2, ServiceBuilder, ComponentSupplier,
         // Each call builds a new module and component. Callers that need a single instance must
         // keep the result.
         ApplicationContextModule module = new ApplicationContextModule((HesabdariApplication) target);
-        return new AppSingletonComponent(module);
+        return new AppComponent(module);
     }
 
     /**

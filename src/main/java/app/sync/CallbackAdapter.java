@@ -29,7 +29,7 @@ import app.finance.Operator;
  * model that branch expects. An adapter built with the wrong receiver type fails with
  * ClassCastException only when invoked.
  */
-public final class CallbackAdapter extends h_2 implements c_2 {
+public class CallbackAdapter extends h_2 implements c_2 {
     public final int classId;
 
     /**

@@ -7,13 +7,13 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import java.util.TreeMap;
 
 @HiltViewModel
-public final class DebtDetailViewModel extends androidx.lifecycle.ViewModel {
+public class DebtDetailViewModel extends androidx.lifecycle.ViewModel {
 
     public final long personId;
-    public final app.domain.DebtSource debtRepository;
+    public final app.repository.DebtRepository debtRepository;
     public final app.domain.ReminderRepository reminderRepository;
-    public final app.domain.TransactionSource transactionRepository;
-    public long formInteractionVersion;
+    public final app.domain.PaymentSource transactionRepository;
+    public long version;
     public final app.flow.MessageChannel draftAmount;
     public final app.flow.MessageChannel draftDate;
     public final app.flow.MessageChannel draftNote;
@@ -24,13 +24,13 @@ public final class DebtDetailViewModel extends androidx.lifecycle.ViewModel {
     @javax.inject.Inject
     public DebtDetailViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, app.domain.DebtSource debtRepository, app.domain.ReminderRepository reminderRepository, app.domain.TransactionSource transactionRepository, app.domain.AccountSource accountRepository, app.domain.CategorySource categoryRepository, app.domain.SettingsRepository settingsRepository) {
         super();
-        this.debtRepository = debtRepository;
+        this.debtRepository = (app.repository.DebtRepository) debtRepository;
         this.reminderRepository = reminderRepository;
-        this.transactionRepository = transactionRepository;
+        this.transactionRepository = (app.domain.PaymentSource) transactionRepository;
         // A null result falls back to 0, and both queries below then bind 0 as the person id.
         Long historyScreenColumns2 = (Long) savedStateHandle.b("personId");
         this.personId = historyScreenColumns2 != null ? historyScreenColumns2.longValue() : 0L;
-        this.formInteractionVersion = 1L;
+        this.version = 1L;
         this.draftAmount = FlowUtils.mutableState(null);
         this.draftDate = FlowUtils.mutableState(null);
         this.draftNote = FlowUtils.mutableState(null);
@@ -73,6 +73,6 @@ public final class DebtDetailViewModel extends androidx.lifecycle.ViewModel {
         java.lang.String emptyText = "";
         // This value is shown until the combined flow first emits. It holds the personId, blank
         // texts, empty collections and TOMAN as the currency.
-        this.uiState = FlowUtils.stateIn(FlowUtils.combine4(onNavigateBack, onDataLoaded, receivedViewModelTimestamp, context2.settings, isSheetConfigFound), androidx.lifecycle.ViewModelKt.getViewModelScope(this), app.flow.SharingStrategy.of(2), new app.sync.DebtListState(true, this.personId, emptyText, null, emptyText, emptyList, emptyMap, emptyList, emptyList, emptyList, null, null, null, app.finance.CurrencyUnit.TOMAN, true));
+        this.uiState = FlowUtils.stateIn(FlowUtils.combine4(onNavigateBack, onDataLoaded, receivedViewModelTimestamp, context2.settings, isSheetConfigFound), androidx.lifecycle.ViewModelKt.getViewModelScope(this), app.flow.SharingStrategy.of(2), new app.sync.PersonDetailUiState(true, this.personId, emptyText, null, emptyText, emptyList, emptyMap, emptyList, emptyList, emptyList, null, null, null, app.finance.CurrencyUnit.TOMAN, true));
     }
 }

@@ -24,7 +24,7 @@ public final class DebtListScreen implements app.functions.Function1 {
         app.storage.CurrencyFormatter currencyFormatter = this.resources;
         DebtsUiState debtsUiState = this.state;
         long j = this.timestamp;
-        app.transfer.SectionCardContent sectionCardContent = new app.transfer.SectionCardContent(debtsUiState, currencyFormatter, j);
+        app.transfer.SectionCardContent sectionCardContent = new app.transfer.SectionCardContent(debtsUiState, (format.CurrencyFormatter) currencyFormatter, j);
         // The section card is always the first item, whether or not the list is empty.
         app.lazy.LazyListScope.item(lazyListScopeBlock, null, new app.composable.ComposableLambda(-656041250, sectionCardContent, true), 3);
         // This item is hidden only when the list is empty and the query is blank. A search that

@@ -2,18 +2,16 @@ package app.sync;
 
 import androidx.lifecycle.ViewModel;
 
-import app.data.DebtRepositoryImpl;
-import app.data.MappedFlow;
-import app.data.PersonsFlow;
+import app.account.CategoryTotalsFlow;
+import app.account.FilterCombiner;
 import app.data.SettingsRepositoryImpl;
-import app.database.PersonDaoImpl;
+import app.database.dao.DebtDaoImpl;
 import app.finance.CurrencyUnit;
 import app.finance.DebtType;
 import app.repository.DebtRepository;
+import app.repository.MappedFlow;
 import app.repository.SettingsRepository;
-import app.state.PersonsCombiner;
-import app.state.SearchCombiner;
-import app.ui.UiStateReducer;
+import app.transfer.ReportSuspendLambda;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -22,7 +20,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
  * settings.
  */
 @HiltViewModel
-public final class DebtsViewModel
+public class DebtsViewModel
 extends ViewModel {
     public final DebtRepository debtRepository;
     public long requestCounter;
@@ -40,19 +38,20 @@ extends ViewModel {
         this.selectedTypeState = g3.L_2.b(initialType);
         this.searchQueryState = g3.L_2.b("");
         this.selectedPersonState = g3.L_2.b(null);
-        // The repositories are cast to DebtRepositoryImpl and SettingsRepositoryImpl, so only
-        // those implementations may be injected; any other throws ClassCastException here.
-        DebtRepositoryImpl repositoryImpl = (DebtRepositoryImpl) debtRepository;
-        PersonsFlow personsSource = ((PersonDaoImpl) repositoryImpl.personDao).observeAll();
-        // Any emission from the persons source, observeDebts() or selectedTypeState re-runs
-        // PersonsCombiner.
-        g3.B_2 personsFlow = g3.L_2.g(new MappedFlow(personsSource, 4), repositoryImpl.observeDebts(), this.selectedTypeState, new PersonsCombiner(4, null, 4));
-        SearchCombiner searchCombiner = new SearchCombiner(3, null, 2);
+        // The debts DAO and the settings repository are cast to DebtDaoImpl and
+        // SettingsRepositoryImpl, so only those implementations may be injected; any other throws
+        // ClassCastException here.
+        DebtRepository repositoryImpl = debtRepository;
+        Z1.f0_2 debtsSource = ((DebtDaoImpl) repositoryImpl.debtDao).getAllDebts();
+        // Any emission from the debts source, observePersons() or selectedTypeState re-runs
+        // FilterCombiner.
+        g3.B_2 personsFlow = g3.L_2.g(new MappedFlow(debtsSource, 4), repositoryImpl.observePersons(), this.selectedTypeState, new FilterCombiner(4, null, 4));
+        CategoryTotalsFlow searchCombiner = new CategoryTotalsFlow(3, null, 2);
         // selectionFlow pairs the selected person, initially null, with the query, initially
         // empty.
         g3.C_2 selectionFlow = new g3.C_2(this.selectedPersonState, this.searchQueryState, searchCombiner);
         SettingsRepositoryImpl settingsImpl = (SettingsRepositoryImpl) settingsRepository;
-        UiStateReducer reducer = new UiStateReducer(this, null, 3);
+        ReportSuspendLambda reducer = new ReportSuspendLambda(this, null, 3);
         F2.u_2 emptyList;
         // The placeholder state is loading, with empty lists, zero totals, no form, TOMAN and
         // Persian digits. It is shown until the first combined emission, and its type matches

@@ -9,7 +9,15 @@ suspend fun PersonsViewModel.renamePerson(result: RenamePersonState) {
     } catch (e: Exception) {
         // Keeps the dialog open showing the error; a dismissed dialog stays null.
         renameDialogFlow.update { state ->
-            state?.copy(errorMessage = e.message ?: "تغییر نام ناموفق بود.")
+            (state as RenamePersonState?)?.let { RenamePersonState.`copy$default`(it, null, false, e.message ?: "تغییر نام ناموفق بود.", 6) }
         }
+    }
+}
+
+/** The coroutine block the view model launches for this job. */
+internal class DeleteEntryContinuation(private val viewModel: PersonsViewModel, private val result: RenamePersonState, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.renamePerson(result)
     }
 }

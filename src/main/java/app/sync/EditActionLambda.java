@@ -65,7 +65,7 @@ public final class EditActionLambda extends S2.h_2 implements R2.c_2 {
                 DebtDetailViewModel debtDetailViewModel3 = (DebtDetailViewModel) this.e;
                 // The job runs in viewModelScope, so it is cancelled when the view model is
                 // cleared. invoke returns before the job finishes.
-                d3.x_2.s(ViewModelKt.getViewModelScope(debtDetailViewModel3), null, new PaymentIdJob(debtDetailViewModel3, longValue, null), 3);
+                d3.x_2.s(ViewModelKt.getViewModelScope(debtDetailViewModel3), null, new ClearAllLambda(debtDetailViewModel3, longValue, null), 3);
                 return E2.A_2.a;
             case 3:
                 String renameInput = (String) p0;
@@ -73,7 +73,7 @@ public final class EditActionLambda extends S2.h_2 implements R2.c_2 {
                 g3.Z_2 renameChannel;
                 RenamePersonState renamedState;
                 do {
-                    renameChannel = debtDetailViewModel4.renameDialogFlow;
+                    renameChannel = debtDetailViewModel4.draftNote;
                     value = renameChannel.getValue();
                     RenamePersonState currentRenameState = (RenamePersonState) value;
                     renamedState = null;
@@ -175,7 +175,7 @@ public final class EditActionLambda extends S2.h_2 implements R2.c_2 {
                 DebtDetailViewModel debtDetailViewModel11 = (DebtDetailViewModel) this.e;
                 // Same pattern as case 2, but with a debt id. The job outlives this call and ends
                 // with the view model's scope.
-                d3.x_2.s(ViewModelKt.getViewModelScope(debtDetailViewModel11), null, new DebtIdJob(debtDetailViewModel11, longValue2, null), 3);
+                d3.x_2.s(ViewModelKt.getViewModelScope(debtDetailViewModel11), null, new ClearEntryLambda(debtDetailViewModel11, longValue2, null), 3);
                 return E2.A_2.a;
             case 11:
                 DebtType debtType = (DebtType) p0;

@@ -2,15 +2,17 @@ package app.sync
 
 import app.finance.Reminder
 import app.finance.ReminderFormState
+import app.repository.ReminderRepository
 import kotlinx.coroutines.CoroutineScope
 
 class RenameItemLambda(
     private val context: DebtDetailViewModel,
     private val spec: ReminderFormState,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val repo = context.reminderRepository
+        val repo = context.reminderRepository as ReminderRepository
         // Always saved with id 0L; title and body are trimmed first.
         repo.saveReminder(
             Reminder(
@@ -24,6 +26,6 @@ class RenameItemLambda(
             ),
         )
         // There is no catch, so a failed save propagates and the note draft stays open.
-        context.draftNote.value = null
+        context.draftStatus.value = null
     }
 }

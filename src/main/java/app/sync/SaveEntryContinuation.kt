@@ -1,23 +1,15 @@
 package app.sync
 
+import app.finance.Gender
 import app.finance.Person
 import java.time.LocalDate
 
 suspend fun PersonsViewModel.saveEntry(trimmedName: String) {
     try {
         // Include optional gender + phone in the initial save.
-        val gender = genderFlow.value
-        val phone = phoneFlow.value.trim()
-        debtRepository.savePerson(
-            Person(
-                id = 0L,
-                name = trimmedName,
-                date = LocalDate.now(),
-                note = "",
-                gender = gender,
-                phone = phone
-            )
-        )
+        val gender = genderFlow.value as Gender?
+        val phone = (phoneFlow.value as String).trim()
+        debtRepository.savePerson(Person(0L, trimmedName, LocalDate.now(), "", gender, phone))
     } catch (e: Exception) {
         // Returns early, so the dialog and inputs stay as typed for a retry.
         nameErrorFlow.value = e.message ?: "ذخیره ناموفق بود."
@@ -31,5 +23,13 @@ suspend fun PersonsViewModel.saveEntry(trimmedName: String) {
         genderFlow.value = null
     } catch (e: Exception) {
         nameErrorFlow.value = e.message ?: "ذخیره ناموفق بود."
+    }
+}
+
+/** The coroutine block the view model launches for this job. */
+internal class SaveEntryContinuation(private val viewModel: PersonsViewModel, private val trimmedName: String, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.saveEntry(trimmedName)
     }
 }

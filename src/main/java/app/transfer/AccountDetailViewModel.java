@@ -4,17 +4,14 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import common.TripleCombiner;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.repository.CashflowReportBuilder;
 import app.repository.CategoryRepository;
-import data.DaoResultFlow;
 import app.repository.DebtRepository;
 import data.MappedFlow;
 import app.repository.PaymentRepository;
-import data.SettingsHolder;
 import app.repository.TransferRepository;
 
 import app.database.dao.TransferDao;
@@ -32,7 +29,7 @@ import repository.TransactionRepository;
  * each combination into an AccountDetailUiState through AccountDetailLoader variant 0.
  */
 @HiltViewModel
-public final class AccountDetailViewModel extends ViewModel {
+public class AccountDetailViewModel extends ViewModel {
     public final AccountRepository accountRepository;
     public final long accountId;
     public final g3.G_2 uiState;
@@ -53,13 +50,13 @@ public final class AccountDetailViewModel extends ViewModel {
         this.accountId = savedId != null ? savedId.longValue() : 0L;
         TransferRepository accounts = (TransferRepository) accountRepository;
         g3.B_2 accountSources = g3.L_2.g(accounts.observeAccounts(),
-                ((PaymentRepository) transactionRepository).observeTransactions(),
+                ((PaymentRepository) transactionRepository).observePayments(),
                 ((CategoryRepository) categoryRepository).observeCategories(), new CashflowReportBuilder(4, null, 1));
-        MappedFlow persons = ((DebtRepository) debtRepository).observePersons();
-        DaoResultFlow transferRows = ((TransferDao) accounts.transferDao).observeTransfers();
+        kotlinx.coroutines.flow.Flow persons = ((DebtRepository) debtRepository).observePersons();
+        app.repository.QueryFlow transferRows = ((TransferDao) accounts.settingsDao).observeTransfers();
         MappedFlow transfers = new MappedFlow(transferRows, 1);
-        SettingsHolder settingsHolder = (SettingsHolder) settingsRepository;
-        TripleCombiner combiner = new TripleCombiner(4, null, 1);
+        app.data.SettingsRepositoryImpl settingsHolder = (app.data.SettingsRepositoryImpl) settingsRepository;
+        CashflowReportBuilder combiner = new CashflowReportBuilder(4, null, 1);
         g3.B_2 extraSources = g3.L_2.g(persons, transfers, settingsHolder.settings, combiner);
         AccountDetailLoader loader = new AccountDetailLoader(this, null, 0);
         // The initial state is loading, with an empty feed, TOMAN and Persian digits on, until the

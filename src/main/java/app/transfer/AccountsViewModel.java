@@ -7,10 +7,10 @@ import app.database.dao.TransferDao;
 import app.domain.AccountRepository;
 import app.domain.SettingsRepository;
 import app.finance.CurrencyUnit;
-import app.repository.AccountRepositoryImpl;
-import app.repository.MappedTransferFlow;
+import app.repository.MappedFlow;
+import app.repository.QueryFlow;
 import app.repository.SettingsRepositoryImpl;
-import app.repository.TransferFlowWrapper;
+import app.repository.TransferRepository;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import javax.inject.Inject;
 import kotlin.collections.EmptyList;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Combines account data, the three editable states and a settings flag into one ui state.
  */
 @HiltViewModel
-public final class AccountsViewModel extends ViewModel {
+public class AccountsViewModel extends ViewModel {
     public final AccountRepository accountRepository;
     /**
      * Starts at 1.
@@ -35,7 +35,6 @@ public final class AccountsViewModel extends ViewModel {
     public AccountsViewModel(AccountRepository accountRepository, SettingsRepository settingsRepository) {
         Intrinsics.checkNotNullParameter(accountRepository, "accountRepository");
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
-        super();
         this.accountRepository = accountRepository;
         // All three editable states start as null, which means no form is open, no delete is
         // pending and no transfer form is open.
@@ -45,10 +44,10 @@ public final class AccountsViewModel extends ViewModel {
         this.transferFormState = g3.L_2.b(null);
         // The injected repositories are cast to their concrete classes. Any other implementation
         // fails here with ClassCastException.
-        AccountRepositoryImpl accountRepositoryImpl = (AccountRepositoryImpl) accountRepository;
-        g3.B_2 readOnlyStateFlow = accountRepositoryImpl.observeDashboard();
-        TransferFlowWrapper transferFlow = ((TransferDao) accountRepositoryImpl.transferDao).observeTransfers();
-        MappedTransferFlow mappedTransferFlow = new MappedTransferFlow(transferFlow, 1);
+        TransferRepository accountRepositoryImpl = (TransferRepository) accountRepository;
+        kotlinx.coroutines.flow.Flow readOnlyStateFlow = accountRepositoryImpl.observeDashboard();
+        QueryFlow transferFlow = ((TransferDao) accountRepositoryImpl.settingsDao).observeTransfers();
+        MappedFlow mappedTransferFlow = new MappedFlow(transferFlow, 1);
         TransactionGrouper transactionGrouper = new TransactionGrouper(3, null, 4);
         g3.C_2 readOnlyStateFlow4 = new g3.C_2(readOnlyStateFlow, mappedTransferFlow, transactionGrouper);
         // The four inputs reach TransferLoadLambda kind 0 in this order: accounts, form, pending
@@ -59,7 +58,7 @@ public final class AccountsViewModel extends ViewModel {
         g3.B_2 readOnlyStateFlow5 = g3.L_2.g(
                 readOnlyStateFlow4,
                 dashboardFlowCombineLatest,
-                settingsRepositoryImpl.isInitialLoading,
+                settingsRepositoryImpl.settingsFlow,
                 reportSuspendLambda);
         // Until the first combined value arrives, the screen shows a loading state with empty
         // lists, TOMAN and Persian digits on.

@@ -168,7 +168,7 @@ public final class ReportSuspendLambda extends SuspendLambda implements Function
                 AppSettings appSettings = (AppSettings) thirdArg;
                 List balances = (List) pair.getFirst();
                 List transfers = (List) pair.getSecond();
-                ((AccountsViewModel) repository).selectedId = appSettings.currencyUnit.version;
+                ((AccountsViewModel) repository).selectedId = appSettings.currencyUnit.rialFactor;
                 int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(balances, 10));
                 // Capacity starts at 16 or more. If two accounts share an id, the later name wins.
                 LinkedHashMap nameMap = new LinkedHashMap(capacity >= 16 ? capacity : 16);
@@ -620,7 +620,7 @@ public final class ReportSuspendLambda extends SuspendLambda implements Function
                 DebtType source = (DebtType) data.getThird();
                 DebtFormState form = (DebtFormState) formAndQuery.getFirst();
                 String query = (String) formAndQuery.getSecond();
-                ((DebtsViewModel) repository).requestCounter = appSettings.currencyUnit.version;
+                ((DebtsViewModel) repository).requestCounter = appSettings.currencyUnit.rialFactor;
                 int nameCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(persons, 10));
                 LinkedHashMap personNameMap = new LinkedHashMap(nameCapacity < 16 ? 16 : nameCapacity);
                 // person names keyed by id; a repeated id keeps the later name.
@@ -765,7 +765,7 @@ public final class ReportSuspendLambda extends SuspendLambda implements Function
                 Iterable loans = (List) firstArg;
                 LoanFormState form = (LoanFormState) secondArg;
                 AppSettings settings = (AppSettings) thirdArg;
-                ((LoanListViewModel) repository).counter = settings.currencyUnit.version;
+                ((LoanListViewModel) repository).counter = settings.currencyUnit.rialFactor;
                 List sortedLoans = CollectionsKt.sortedWith(loans, new LoanDateComparator());
                 // The sums run over the unsorted list, since order does not change them.
                 long totalRemaining = 0L;

@@ -9,7 +9,7 @@ import runtime.LocalValuesMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import people.PeopleUiState;
+import app.sync.PersonsUiState;
 
 import layout.ContentPadding;
 import layout.FixedPadding;
@@ -22,7 +22,7 @@ import internal.Intrinsics;
 import lambda.ComposableLambda;
 import shape.ContentColor;
 import formatting.CurrencyFormatter;
-import items.ItemsUiState;
+import loan.ui.LoansUiState;
 import app.finance.AccountWithBalance;
 import app.asset.ui.AssetsUiState;
 import app.expense.ui2.DengiUiState;
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements Function3 {
      * Stores variant 4, which no case matches, so invoke takes the default branch and draws the
      * items list.
      */
-    public ScreenContentLambda(CurrencyFormatter state, ItemsUiState item, Function1 onPrimaryAction, Function1 onSecondaryAction, Function1 onEditAction) {
+    public ScreenContentLambda(CurrencyFormatter state, LoansUiState item, Function1 onPrimaryAction, Function1 onSecondaryAction, Function1 onEditAction) {
         this.variant = 4;
         this.state = state;
         this.item = item;
@@ -260,8 +260,8 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     ComposeStateFactory.set(composer3, ComposeNodeProps.setModifier, materialized3);
                     composer3.S(-742136266);
-                    PeopleUiState peopleState = (PeopleUiState) this.item;
-                    boolean empty = peopleState.people.isEmpty();
+                    PersonsUiState peopleState = (PersonsUiState) this.item;
+                    boolean empty = peopleState.persons.isEmpty();
                     String query = peopleState.query;
                     // The search field is hidden only when the list is empty and the query is
                     // blank. A search that finds nobody keeps the field visible, so the query can
@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Matches S(-742136266) on both paths, whether or not the search field was
                     // emitted.
                     composer3.p(false);
-                    if (peopleState.people.isEmpty()) {
+                    if (peopleState.persons.isEmpty()) {
                         composer3.S(-1530583004);
                         // The title and message depend on the same blank-query test. An empty list
                         // with a query gets the not-found pair, and without a query gets the
@@ -410,13 +410,13 @@ public final class ScreenContentLambda implements Function3 {
                     CurrencyFormatter formatter5 = (CurrencyFormatter) this.state;
                     // Here the formatter is compared first and the items state second. Because |
                     // is used, the order doesn't change which calls run.
-                    boolean invalid8 = composer5.i(formatter5) | composer5.g((ItemsUiState) this.item) | composer5.g(this.onPrimaryAction) | composer5.g(this.onSecondaryAction) | composer5.g((Function1) this.onEditAction);
+                    boolean invalid8 = composer5.i(formatter5) | composer5.g((LoansUiState) this.item) | composer5.g(this.onPrimaryAction) | composer5.g(this.onSecondaryAction) | composer5.g((Function1) this.onEditAction);
                     Object content5 = composer5.H();
                     // Same caching rule as the other variants. A new ActionLambda is stored only
                     // when an input changed or no value is stored yet.
                     if (invalid8 || content5 == ComposerEmptyHolder.EMPTY) {
                         Function1 primary5 = this.onPrimaryAction;
-                        ItemsUiState itemsState = (ItemsUiState) this.item;
+                        LoansUiState itemsState = (LoansUiState) this.item;
                         Function1 secondary5 = this.onSecondaryAction;
                         Function1 editAction5 = (Function1) this.onEditAction;
                         ActionLambda itemsList = new ActionLambda(itemsState, formatter5, primary5, secondary5, editAction5, 4);
@@ -433,7 +433,7 @@ public final class ScreenContentLambda implements Function3 {
 
     /**
      * The variant is stored unchecked. Any value outside 0–3 falls through to the items list,
-     * which casts item to ItemsUiState and onEditAction to Function1.
+     * which casts item to LoansUiState and onEditAction to Function1.
      */
     public ScreenContentLambda(Object item, CurrencyFormatter state, Object onEditAction, Function1 onPrimaryAction, Function1 onSecondaryAction, int variant) {
         this.variant = variant;
@@ -448,7 +448,7 @@ public final class ScreenContentLambda implements Function3 {
      * Here state holds a Function1 instead of a formatter, because variant 2 casts it that way and
      * passes it into ListContent.
      */
-    public ScreenContentLambda(PeopleUiState item, Function1 onPrimaryAction, Function1 onSecondaryAction, Function1 state, Function1 onEditAction) {
+    public ScreenContentLambda(PersonsUiState item, Function1 onPrimaryAction, Function1 onSecondaryAction, Function1 state, Function1 onEditAction) {
         this.variant = 2;
         this.item = item;
         this.onPrimaryAction = onPrimaryAction;

@@ -43,7 +43,7 @@ import material.Typography;
 import material.TypographyLocals;
 import measure.MeasurePolicy;
 import app.finance.Account;
-import model.AccountBalance;
+import app.finance.AccountWithBalance;
 import app.finance.DebtType;
 import app.finance.Gender;
 import model.TagItem;
@@ -80,7 +80,7 @@ import java.util.List;
  * Renders one of four card bodies, chosen by caseIndex: 0 an account card, 1 debt totals, 2 a
  * person card, and any other value a row of tags. The model and formatter fields are cast per
  * case, so the constructor caller must pair them with the matching caseIndex. In case 0 the model
- * is an AccountBalance, in case 1 a DebtsUiState, in case 2 a PersonSummary and otherwise a
+ * is an AccountWithBalance, in case 1 a DebtsUiState, in case 2 a PersonSummary and otherwise a
  * TagItem. In cases 0 to 2 the formatter is a CurrencyFormatter; otherwise it is a String that may
  * be null. A mismatch fails with ClassCastException inside composition.
  */
@@ -172,7 +172,7 @@ public final class SectionCardContent implements Function3 {
                     }
                     ComposeStateFactory.set(composer, setModifier, boxModifier);
                     List iconList = AccountIcons.ICON_LIST;
-                    AccountBalance accountBalance = (AccountBalance) model;
+                    AccountWithBalance accountBalance = (AccountWithBalance) model;
                     ActionItem.show(AccountIcons.iconFor(accountBalance.account.type.iconCode), null,
                             androidx.compose.foundation.layout.c_2.j(modifier, 21), accentColor, composer, 432, 0);
                     // Closes the icon box; what follows belongs to the row.
@@ -218,7 +218,7 @@ public final class SectionCardContent implements Function3 {
                     // Closes the text column, so the balance amount below is a row sibling and
                     // sits at the row's end.
                     composer.endReplaceableGroup(true);
-                    long balance = accountBalance.balance;
+                    long balance = accountBalance.balanceRial;
                     String balanceText = CurrencyFormatter.format$default(currencyFormatter, balance, false, 6);
                     FontWeight bold = FontWeight.BOLD;
                     long balanceColor;

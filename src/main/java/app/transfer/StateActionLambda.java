@@ -286,7 +286,7 @@ public final class StateActionLambda extends S2.h_2 implements R2.c_2 {
                 calendarViewModel6.getClass();
                 // Written with k instead of the retry loop, because the new date does not depend
                 // on the old value.
-                Z_2 messageChannel12 = calendarViewModel6.selectedDate;
+                Z_2 messageChannel12 = calendarViewModel6.selectedDateState;
                 messageChannel12.getClass();
                 messageChannel12.k(null, p011);
                 break;
@@ -507,7 +507,7 @@ public final class StateActionLambda extends S2.h_2 implements R2.c_2 {
                 // RECEIVABLE debts set the flag to true and every other type sets it to false. The
                 // text shows remainingAmount divided by unitFactor, and unitFactor itself is
                 // passed into the form as well.
-                PaymentFormState paymentFormState = new PaymentFormState(0L, p020.id, personName, debtType == debtType2, p020.remainingAmount(), String.valueOf(p020.remainingAmount() / debtDetailViewModel2.unitFactor), null, null, null, null, debtDetailViewModel2.unitFactor, 4033);
+                PaymentFormState paymentFormState = new PaymentFormState(0L, p020.id, personName, debtType == debtType2, p020.remainingAmount(), String.valueOf(p020.remainingAmount() / debtDetailViewModel2.version), null, null, null, null, debtDetailViewModel2.version, 4033);
                 Z_2 messageChannel23 = debtDetailViewModel2.draftDate;
                 messageChannel23.getClass();
                 // Replaces any payment form being edited with one built fresh from this debt.

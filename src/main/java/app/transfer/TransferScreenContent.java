@@ -263,7 +263,7 @@ public final class TransferScreenContent implements Function1 {
                 RowsContent body = new RowsContent(rows, onClick, onAct, onSelect, onCheck, 4);
                 X.e_2 itemComposable = new X.e_2(-886456479, body, true);
                 y.c_2 block = new y.c_2(keyOf, contentType, itemComposable);
-                sg.b.a(count, block);
+                sg.b.addInterval(count, block);
                 return Unit.INSTANCE;
             }
         }

@@ -9,7 +9,11 @@ import kotlinx.coroutines.withContext
  * Restores a backup from [text] for [LoadPaymentAction] and reports the number of restored
  * items with Persian digits.
  */
-class ConvertDigitsTask(private val owner: LoadPaymentAction, private val text: String) {
+class ConvertDigitsTask(private val owner: LoadPaymentAction, private val text: String,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val label = owner.statusMessage
         val busy = owner.isBusy

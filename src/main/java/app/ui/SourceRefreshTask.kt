@@ -1,9 +1,8 @@
 package app.ui
 
-import androidx.datastore.preferences.core.edit
 import app.finance.CurrencyUnit
 import app.repository.SettingsRepository
-import app.repository.StateMapper
+import app.repository.PreferenceWriter
 import app.repository.dataStore
 
 /**
@@ -12,12 +11,15 @@ import app.repository.dataStore
 class SourceRefreshTask(
     private val owner: LoadPaymentAction,
     private val value: CurrencyUnit,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * The cast throws ClassCastException for any other repository type; edit suspends until the
      * data store has written the value.
      */
     suspend fun run() {
-        (owner.settingsRepository as SettingsRepository).context.dataStore.edit(StateMapper(value, null))
+        (owner.settingsRepository as SettingsRepository).context.dataStore.edit(PreferenceWriter(value, null))
     }
 }

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.datastore.preferences.core.edit
 import app.finance.MutableBoolState
 import app.repository.SettingsRepository
 import app.repository.WorkerRequestUpdate

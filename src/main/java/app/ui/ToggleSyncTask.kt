@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.datastore.preferences.core.edit
 import app.repository.SettingsRepository
 import app.repository.SyncFlagUpdate
 import app.repository.dataStore
@@ -11,7 +10,10 @@ import app.repository.dataStore
 class ToggleSyncTask(
     private val owner: LoadPaymentAction,
     private val enabled: Boolean,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * The cast fails for any other repository type; edit suspends until the data store has written
      * the flag.

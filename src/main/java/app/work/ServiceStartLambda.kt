@@ -13,7 +13,7 @@ class ServiceStartLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // Wait for the session before collecting state updates.
         (repository.session.job as d3.n_2).A()
-        g3.L_2.e(repository.state().updates, -1).b(
+        g3.L_2.e(repository.state().updates, -1).collect(
             SummaryCardDefaults(4, repository),
         )
     }

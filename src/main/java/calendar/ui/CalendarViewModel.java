@@ -10,7 +10,6 @@ import app.database.dao.ReminderDao;
 import app.finance.CurrencyUnit;
 import app.installment.ui.PersianCalendar;
 import app.repository.MappedFlow;
-import app.repository.ReminderListFlow;
 import app.repository.ReminderSaver;
 import app.repository.SettingsRepositoryImpl;
 
@@ -26,7 +25,7 @@ import java.time.LocalDate;
 import S2.j_2;
 
 @HiltViewModel
-public final class CalendarViewModel extends ViewModel {
+public class CalendarViewModel extends ViewModel {
     public final CalendarRepository calendarRepository;
     public final ReminderRepository reminderRepository;
     public final Z_2 currentMonth;
@@ -39,10 +38,9 @@ public final class CalendarViewModel extends ViewModel {
         j_2.f(calendarRepository, "calendarRepository");
         j_2.f(reminderRepository, "reminderRepository");
         j_2.f(settingsRepository, "settingsRepository");
-        super();
         this.calendarRepository = calendarRepository;
         this.reminderRepository = reminderRepository;
-        int[] monthDays = PersianCalendar.daysInMonth;
+        int[] monthDays = PersianCalendar.LEAP_YEARS;
         LocalDate today = LocalDate.now();
         j_2.e(today, "now(...)");
         this.currentMonth = L_2.b(PersianCalendar.fromGregorian(today));
@@ -55,7 +53,7 @@ public final class CalendarViewModel extends ViewModel {
         int concurrency = g3.t_2.a;
         // Re-collects the month's events whenever the current month changes
         h3.n_2 monthEvents = new h3.n_2(monthTransform, this.currentMonth, I2.i_2.d, -2, f3.a_2.SUSPEND);
-        ReminderListFlow reminderQuery = ((ReminderDao) ((ReminderSaver) reminderRepository).reminderDao).getAllReminders();
+        Z1.f0_2 reminderQuery = ((ReminderDao) ((ReminderSaver) reminderRepository).reminderDao).getAllReminders();
         MappedFlow remindersFlow = new MappedFlow(reminderQuery, 10);
         SettingsRepositoryImpl settings = (SettingsRepositoryImpl) settingsRepository;
         DayEventsFilter filter = new DayEventsFilter(null);

@@ -357,7 +357,7 @@ public abstract class LoanDetailScreenKt {
             MutableState uiState$delegate = ArrowIcons.collectAsState(actualViewModel.uiState, composer);
             // The formatter is rebuilt on every composition, so it always follows the current
             // currency unit and digit setting.
-            CurrencyFormatter currencyFormatter = new CurrencyFormatter(((LoanDetailUiState) uiState$delegate.getValue()).currencyUnit,
+            CurrencyFormatter currencyFormatter = new app.format.CurrencyFormatter(((LoanDetailUiState) uiState$delegate.getValue()).currencyUnit,
                     ((LoanDetailUiState) uiState$delegate.getValue()).usePersianDigits);
             composer.startReplaceGroup(1849434622);
             Object rememberedSnackbarHostState = composer.rememberedValue();

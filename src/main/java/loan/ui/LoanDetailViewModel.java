@@ -1,13 +1,13 @@
 package loan.ui;
 
 import app.account.CategoryTotalsFlow;
-import app.account.StateCombineLambda;
+import app.account.TransactionListCombiner;
 import app.transaction.EmptyCollection;
-import app.combine.FlowCombineLambda;
-import app.data.CategoryListFlow;
+import app.transfer.TransferLoadLambda;
+import app.repository.ObservableFlow;
 import app.repository.CategoryRepository;
-import app.data.DaoFlow;
 import app.data.LoanInstallmentsCombiner;
+import app.repository.QueryFlow;
 import app.repository.LoanRepository;
 import app.data.SettingsRepositoryImpl;
 import app.repository.TransferRepository;
@@ -41,7 +41,7 @@ import java.util.TreeMap;
 import kotlin.jvm.internal.Intrinsics;
 
 @HiltViewModel
-public final class LoanDetailViewModel extends ViewModel {
+public class LoanDetailViewModel extends ViewModel {
     public final ReadOnlyState formState;
     public final MessageChannel installmentCountInput;
     public final MessageChannel interestInput;
@@ -76,7 +76,7 @@ public final class LoanDetailViewModel extends ViewModel {
         // AppSettings argument is only the value seen before the first emission.
         this.formState = FlowUtils.stateIn(((SettingsRepositoryImpl) settingsRepository).settingsFlow, M_2.i(this), SharingStrategy.EAGERLY, new AppSettings(null, null, false, false, null, 63));
         InstallmentDaoImpl installmentDaoImpl = (InstallmentDaoImpl) ((LoanRepository) loanRepository).dataSource;
-        DaoFlow loansFlow = installmentDaoImpl.observeAll();
+        kotlinx.coroutines.flow.Flow loansFlow = installmentDaoImpl.observeLoans();
         TreeMap treeMap = RoomQuery.queryPool;
         // The loan id is bound to the single placeholder. Rows come back sorted by `index`, so
         // installments keep their stored order.
@@ -86,19 +86,19 @@ public final class LoanDetailViewModel extends ViewModel {
         String[] strArr = {"installments"};
         InstallmentQueryCallable installmentQueryCallable = new InstallmentQueryCallable(installmentDaoImpl, query, 7);
         FlowRoomQuery flowRoomQuery = new FlowRoomQuery(installmentDaoImpl.database, strArr, installmentQueryCallable, null);
-        DaoFlow flow = new DaoFlow(flowRoomQuery);
+        QueryFlow flow = new QueryFlow(flowRoomQuery);
         LoanInstallmentsCombiner loanInstallmentsCombiner = new LoanInstallmentsCombiner(longValue, null);
         // Joins all loans with this loan's installments, keyed by the same id bound into the
         // query.
         CombinedFlow3 loanFlow = new CombinedFlow3(loansFlow, flow, loanInstallmentsCombiner);
         // Title, lender name and principal inputs are combined with the account list into one
         // flow.
-        CombinedFlow combine = FlowUtils.combine(this.titleInput, b, b2, ((TransferRepository) accountRepository).observeAccounts(), new FlowCombineLambda(5, null, 2));
-        CategoryListFlow categoryListFlow = ((CategoryRepository) categoryRepository).observeCategories();
+        CombinedFlow combine = FlowUtils.combine(this.titleInput, b, b2, ((TransferRepository) accountRepository).observeAccounts(), new TransferLoadLambda(5, null, 2));
+        ObservableFlow categoryListFlow = ((CategoryRepository) categoryRepository).observeCategories();
         CategoryTotalsFlow categoryTotalsFlow = new CategoryTotalsFlow(3, null, 5);
         EmptyCollection emptyList;
         // Only uiState has a subscriber-bound lifetime. The LoanDetailUiState passed here is what
         // collectors see until every combined source has emitted once.
-        this.uiState = FlowUtils.stateIn(FlowUtils.combine(loanFlow, combine, new CombinedFlow3(categoryListFlow, this.interestInput, categoryTotalsFlow), this.formState, new StateCombineLambda(this, null, 2)), M_2.i(this), SharingStrategy.whileSubscribed(2), new LoanDetailUiState(true, null, emptyList = EmptyCollection.INSTANCE, null, "", null, emptyList, null, emptyList, null, CurrencyUnit.TOMAN, true));
+        this.uiState = FlowUtils.stateIn(FlowUtils.combine(loanFlow, combine, new CombinedFlow3(categoryListFlow, this.interestInput, categoryTotalsFlow), this.formState, new TransactionListCombiner(this, null, 2)), M_2.i(this), SharingStrategy.whileSubscribed(2), new LoanDetailUiState(true, null, emptyList = EmptyCollection.INSTANCE, null, "", null, emptyList, null, emptyList, null, CurrencyUnit.TOMAN, true));
     }
 }

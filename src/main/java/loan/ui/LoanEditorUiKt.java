@@ -215,7 +215,7 @@ public abstract class LoanEditorUiKt {
             S0_2 reminderStateHolder = C3.d_2.d(viewModel.reminderState, composer);
             // Rebuilt on every composition from the current currency and formatStyle, so a change
             // in either reaches every formatted amount.
-            CurrencyFormatter currencyFormatter = new CurrencyFormatter(((LoansUiState) uiStateHolder.getValue()).currency, ((LoansUiState) uiStateHolder.getValue()).formatStyle);
+            CurrencyFormatter currencyFormatter = new CurrencyFormatter(((LoansUiState) uiStateHolder.getValue()).currencyUnit, ((LoansUiState) uiStateHolder.getValue()).usePersianDigits);
             LoansUiState loansUiState = (LoansUiState) uiStateHolder.getValue();
             composer.S(5004770);
             boolean createStale = composer.i(viewModel);

@@ -25,10 +25,10 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 @HiltViewModel
-public final class LoanListViewModel extends ViewModel {
+public class LoanListViewModel extends ViewModel {
     public final domain.RepositoryContract loanRepository;
     public final domain.ReminderRepository reminderRepository;
-    public final G_2 searchFlow;
+    public final G_2 reminderState;
     public final Z_2 searchState;
     public final Z_2 filterState = L_2.b(null);
     public long counter = 1;
@@ -43,7 +43,7 @@ public final class LoanListViewModel extends ViewModel {
         this.reminderRepository = reminderRepository;
         Z_2 createState = L_2.b(null);
         this.searchState = createState;
-        this.searchFlow = new G_2(createState);
+        this.reminderState = new G_2(createState);
         // Requires loanRepository to be a LoanRepository whose dataSource is an
         // InstallmentDaoImpl. Any other implementation fails here with a ClassCastException. Until
         // the combined flow first emits, uiState holds the initial LoansUiState: an empty list,

@@ -8,9 +8,14 @@ import kotlinx.serialization.json.Json;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** The backup records' own serializers, as the backup file's JSON reads and writes them. */
+/**
+ * The backup records' own serializers, as the backup file's JSON reads and writes them. They need
+ * no app component, so a plain Application hosts them.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class BackupSerializationTest {
 
     private final Json json = Json.Default;

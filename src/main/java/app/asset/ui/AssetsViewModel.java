@@ -12,7 +12,7 @@ import app.flow.SharingStrategy;
 import app.repository.AssetRepository;
 import app.repository.ConversionRepository;
 import app.repository.DebtRepository2;
-import app.repository.FlowSource;
+import app.repository.QueryFlow;
 import app.repository.MappedFlow;
 import app.repository.MarketRepository;
 import app.repository.SettingsRepository;
@@ -30,7 +30,7 @@ import kotlinx.coroutines.BuildersKt;
 import java.util.TreeMap;
 
 @HiltViewModel
-public final class AssetsViewModel extends ViewModel {
+public class AssetsViewModel extends ViewModel {
     public final AssetRepository assetRepository;
     public final MarketRepository marketRepository;
     public final MessageChannel uiStateFlow = FlowUtils.newState(new AssetsUiState());
@@ -52,7 +52,7 @@ public final class AssetsViewModel extends ViewModel {
         String[] tables = {"assets"};
         EntryListCallable callable = new EntryListCallable(dao, query, 1);
         FlowRoomQuery roomFlow = new FlowRoomQuery(dao.database, tables, callable, null);
-        FlowSource flowSource = new FlowSource(roomFlow);
+        QueryFlow flowSource = new QueryFlow(roomFlow);
         MappedFlow assetsFlow = new MappedFlow(flowSource, 2);
         ConversionRepository conversionRepository = (ConversionRepository) marketRepository;
         SettingsRepositoryImpl settingsRepositoryImpl = (SettingsRepositoryImpl) settingsRepository;

@@ -38,7 +38,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
@@ -121,7 +120,7 @@ public final class ReportLoadLambda extends SuspendLambda implements SuspendFunc
                 if (marketPrices == null && marketPrices2 == null) {
                     mergedPrices = null;
                 } else {
-                    Map fallback = EmptyMap.INSTANCE;
+                    Map fallback = MapsKt.emptyMap();
                     Map firstPrices;
                     if (marketPrices == null || (firstPrices = marketPrices.prices) == null) {
                         firstPrices = fallback;
@@ -369,7 +368,7 @@ public final class ReportLoadLambda extends SuspendLambda implements SuspendFunc
                             Bucket bucket = ReportCalculator.bucketFor(byDate, startDate, offset, offset);
                             int[] leapYears = PersianCalendar.LEAP_YEARS;
                             Intrinsics.checkNotNull(date);
-                            buckets.add(Bucket.withLabel(bucket, PersianDigitsKt.toPersianDigits(PersianCalendar.fromGregorian(date).day)));
+                            buckets.add(Bucket.withLabel(bucket, PersianDigitsKt.toPersianDigitsInt(PersianCalendar.fromGregorian(date).day)));
                         }
                     } else if (days <= 70) {
                         granularity = Granularity.WEEKLY;
@@ -401,7 +400,7 @@ public final class ReportLoadLambda extends SuspendLambda implements SuspendFunc
                             Intrinsics.checkNotNullExpressionValue(date, "plusDays(...)");
                             JalaliDate weekStart = PersianCalendar.fromGregorian(date);
                             Bucket bucket = ReportCalculator.bucketFor(byDate, startDate, startOffset, endOffset);
-                            String dayLabel = PersianDigitsKt.toPersianDigits(weekStart.day);
+                            String dayLabel = PersianDigitsKt.toPersianDigitsInt(weekStart.day);
                             String monthLabel = PersianCalendar.monthName(weekStart.month);
                             buckets.add(Bucket.withLabel(bucket, dayLabel + " " + monthLabel));
                         }
@@ -492,7 +491,7 @@ public final class ReportLoadLambda extends SuspendLambda implements SuspendFunc
                 // The stored custom bounds are passed on even when another preset is active.
                 LocalDate customStart = customRange != null ? (LocalDate) customRange.getFirst() : null;
                 LocalDate customEnd = customRange != null ? (LocalDate) customRange.getSecond() : null;
-                boolean amountsHidden = appSettings.amountsHidden;
+                boolean amountsHidden = appSettings.usePersianDigits;
                 // Reports loading as finished.
                 return new ReportState(false, rangePreset, startDate, endDate, totals, count, averageExpense, largestExpense, largestIncome, incomeSummary, expenseSummary, chartBuckets, chartGranularity, expenseBreakdown, incomeBreakdown, currencyUnit, amountsHidden, customStart, customEnd);
             }

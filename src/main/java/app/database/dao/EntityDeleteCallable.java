@@ -138,7 +138,7 @@ public final class EntityDeleteCallable implements Callable {
             case 5: {
                 InstallmentDaoImpl installmentDaoImpl = (InstallmentDaoImpl) this.target;
                 ExecutionPolicy executionPolicy = installmentDaoImpl.database;
-                ConnectionPool connectionPool = installmentDaoImpl.installmentDeleter;
+                ConnectionPool connectionPool = installmentDaoImpl.loanAdapter;
                 Connection statement = connectionPool.acquire();
                 statement.bindLong(1, this.entityId);
                 try {
@@ -157,7 +157,7 @@ public final class EntityDeleteCallable implements Callable {
             case 6: {
                 NoteDao noteDao = (NoteDao) this.target;
                 ExecutionPolicy executionPolicy = noteDao.database;
-                ConnectionPool connectionPool = noteDao.insertNoteAdapter;
+                ConnectionPool connectionPool = noteDao.deleteByIdStatement;
                 Connection statement = connectionPool.acquire();
                 statement.bindLong(1, this.entityId);
                 try {
@@ -195,7 +195,7 @@ public final class EntityDeleteCallable implements Callable {
             case 8: {
                 ReminderDao reminderDao = (ReminderDao) this.target;
                 ExecutionPolicy executionPolicy = reminderDao.database;
-                ConnectionPool connectionPool = reminderDao.updateDoneStatement;
+                ConnectionPool connectionPool = reminderDao.deleteByIdStatement;
                 Connection statement = connectionPool.acquire();
                 statement.bindLong(1, this.entityId);
                 try {

@@ -177,7 +177,7 @@ public final class EntityInserter extends InsertAdapter {
                 statement.bindString(categoryEntity.iconKey, 4);
                 statement.bindLong(5, categoryEntity.colorHex);
                 // Booleans are stored as 1 for true and 0 for false.
-                statement.bindLong(6, categoryEntity.isBuiltIn ? 1 : 0);
+                statement.bindLong(6, categoryEntity.builtIn ? 1 : 0);
                 statement.bindLong(7, categoryEntity.sortOrder);
                 break;
             }

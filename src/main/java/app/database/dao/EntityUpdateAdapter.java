@@ -11,7 +11,7 @@ import app.debt.model.InstallmentEntity;
 import app.debt.model.LoanEntity;
 import app.debt.model.PersonEntity;
 import app.debt.model.TransferEntity;
-import kotlin.jvm.internal.Intrinsics;
+import S2.Intrinsics;
 
 /**
  * Update statements for eight entity tables, picked by kind. For each kind, the placeholders in

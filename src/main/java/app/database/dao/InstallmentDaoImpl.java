@@ -16,7 +16,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.flow.SafeFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Room-backed access to installments and loans. One-shot reads take a pooled query per call and
@@ -63,7 +64,7 @@ public final class InstallmentDaoImpl implements DataSource {
         return ArrowIcons.execute(this.database, cancellationSignal, installmentQueryCallable, continuation);
     }
 
-    public final SafeFlow observeLoans() {
+    public final Flow observeLoans() {
         TreeMap treeMap = RoomSQLiteQuery.queryPool;
         // Zero arguments because the SQL has no placeholder. Rows are sorted newest start date
         // first.
@@ -74,16 +75,16 @@ public final class InstallmentDaoImpl implements DataSource {
         final InstallmentQueryCallable installmentQueryCallable = new InstallmentQueryCallable(this, roomQuery, 5);
         // One pooled query is held for each call of observeLoans() until its callable is
         // finalized, so a new flow should not be built on every collection.
-        return new SafeFlow(new H1.d_2(this.database, strArr, installmentQueryCallable, null));
+        return FlowKt.flow(new H1.d_2(this.database, strArr, installmentQueryCallable, null));
     }
 
-    public final SafeFlow observeInstallments() {
+    public final Flow observeInstallments() {
         TreeMap treeMap = RoomSQLiteQuery.queryPool;
         // Unordered. Consumers that need installment order must sort by index themselves.
         final RoomSQLiteQuery roomQuery = TransactionComponents.obtainPooledItem("SELECT * FROM installments", 0);
         final String[] strArr = {"installments"};
         final InstallmentQueryCallable installmentQueryCallable = new InstallmentQueryCallable(this, roomQuery, 6);
-        return new SafeFlow(new H1.d_2(this.database, strArr, installmentQueryCallable, null));
+        return FlowKt.flow(new H1.d_2(this.database, strArr, installmentQueryCallable, null));
     }
 
     /**

@@ -14,7 +14,7 @@ import app.ui.transaction.TransactionComponents;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.internal.Intrinsics;
+import S2.Intrinsics;
 
 import java.util.TreeMap;
 
@@ -24,12 +24,12 @@ import java.util.TreeMap;
  */
 public final class TransactionDao implements PaymentDaoHolder {
     public static final HeaderContent Companion = new HeaderContent();
-    public final ExecutionPolicy database;
+    public final H1.s_2 database;
     public final EntityInserter insertAdapter;
     public final ReminderStatements deleteAdapter;
     public final ReminderStatements updateAdapter;
 
-    public TransactionDao(ExecutionPolicy executionPolicy) {
+    public TransactionDao(H1.s_2 executionPolicy) {
         this.database = executionPolicy;
         this.insertAdapter = new EntityInserter(executionPolicy, 18);
         this.deleteAdapter = new ReminderStatements(executionPolicy, 3);
@@ -38,7 +38,7 @@ public final class TransactionDao implements PaymentDaoHolder {
 
     public final Object deleteById(long id, K2.i_2 continuation) {
         EntityDeleteCallable entityDeleteCallable = new EntityDeleteCallable(9, id, this);
-        ExecutionPolicy executionPolicy = this.database;
+        H1.s_2 executionPolicy = this.database;
         // Inside an open transaction the delete runs on the calling thread and joins that
         // transaction instead of being dispatched.
         if (executionPolicy.isOpen() && executionPolicy.inTransaction()) {
@@ -49,7 +49,7 @@ public final class TransactionDao implements PaymentDaoHolder {
         Intrinsics.c(context);
         // A TransactionElement in the caller's context takes precedence over the database's
         // transaction dispatcher.
-        TransactionElement transactionElement = (TransactionElement) context.u(TransactionElement.f);
+        TransactionElement transactionElement = (TransactionElement) context.get(TransactionElement.f);
         Object result = d3.x_2.B(transactionElement != null ? transactionElement.d : AppUtilsKt.getTransactionDispatcher(executionPolicy), new TransactionBlock(entityDeleteCallable, null), continuation);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any finished result
         // is replaced by Unit.
@@ -78,14 +78,14 @@ public final class TransactionDao implements PaymentDaoHolder {
 
     public final Object upsert(TransactionEntity transactionEntity, K2.i_2 continuation) {
         DaoCallable daoCallable = new DaoCallable(24, this, transactionEntity);
-        ExecutionPolicy executionPolicy = this.database;
+        H1.s_2 executionPolicy = this.database;
         if (executionPolicy.isOpen() && executionPolicy.inTransaction()) {
             // Unlike deleteById, the callable's own result is returned rather than Unit.
             return daoCallable.call();
         }
         CoroutineContext context = continuation.e;
         Intrinsics.c(context);
-        TransactionElement transactionElement = (TransactionElement) context.u(TransactionElement.f);
+        TransactionElement transactionElement = (TransactionElement) context.get(TransactionElement.f);
         return d3.x_2.B(transactionElement != null ? transactionElement.d : AppUtilsKt.getTransactionDispatcher(executionPolicy), new TransactionBlock(daoCallable, null), continuation);
     }
 }

@@ -6,7 +6,7 @@ import app.database.runtime.RoomQuery;
 import app.transaction.AppUtilsKt;
 import app.transaction.CursorQuery;
 import app.debt.model.TransactionEntity;
-import kotlin.jvm.internal.Intrinsics;
+import S2.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

@@ -255,7 +255,7 @@ public final class TransactionTask implements Callable {
             case 10: {
                 TransactionDao transactionDao = (TransactionDao) this.payload;
                 s_2 database = transactionDao.database;
-                z_2 insertTransferExecutor = transactionDao.insertTransferExecutor;
+                z_2 insertTransferExecutor = transactionDao.deleteAdapter;
                 j_2 connection = insertTransferExecutor.a();
                 try {
                     database.b();

@@ -3,6 +3,7 @@ package app.db.migration
 import B0.k1_2
 import android.database.sqlite.SQLiteDatabase
 import android.util.Log
+import app.debt.model.CategoryEntity
 import com.app.shirazid.elham.core.data.local.AppDatabase
 import com.app.shirazid.elham.core.data.local.AppDatabase_Impl
 import java.io.File
@@ -248,10 +249,10 @@ class DatabaseCallback : Q0.q_2 {
             // empty, no categories are seeded.
             for (callback in callbacks) {
                 // ── Seed default categories ──────────────────────────────────────────
-                for (cat in AppDatabase.DEFAULT_CATEGORIES) {
+                for (cat in AppDatabase.defaultCategories as List<CategoryEntity>) {
                     connection.d.execSQL(
                         "INSERT OR IGNORE INTO categories (name, type, iconKey, colorHex, isBuiltIn, sortOrder) VALUES (?, ?, ?, ?, ?, ?)",
-                        arrayOf<Any?>(cat.name, cat.type, cat.iconKey, cat.colorHex, if (cat.isBuiltIn) 1 else 0, cat.sortOrder),
+                        arrayOf<Any?>(cat.name, cat.type, cat.iconKey, cat.colorHex, if (cat.builtIn) 1 else 0, cat.sortOrder),
                     )
                 }
             }
@@ -264,7 +265,7 @@ class DatabaseCallback : Q0.q_2 {
             cursor.moveToFirst() && cursor.getInt(0) != 0
         }
         if (masterTableExists) {
-            val currentHash: String? = connection.k(E1.x_2("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1")).use { cursor ->
+            val currentHash: String? = connection.m("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1").use { cursor ->
                 if (cursor.moveToFirst()) cursor.getString(0) else null
             }
             // Either of the two hashes is accepted. Any other value throws, including null when

@@ -318,7 +318,7 @@ public final class ViewModelAction extends S2.h_2 implements R2.a_2 {
                 DengiDetailViewModel dengiDetailViewModel = (DengiDetailViewModel) receiver;
                 // Each call builds a new expense form from the member list currently held in the
                 // detail state.
-                List list = ((DetailUiState) ((g3.Z_2) dengiDetailViewModel.detailState.d).getValue()).members;
+                List list = ((DetailUiState) ((g3.Z_2) dengiDetailViewModel.uiState.d).getValue()).members;
                 DengiMember dengiMember = (DengiMember) F2.l_2.O(list);
                 // When O yields no member, the id falls back to 0.
                 long j = dengiMember != null ? dengiMember.id : 0L;
@@ -341,7 +341,7 @@ public final class ViewModelAction extends S2.h_2 implements R2.a_2 {
                 // rialFactor is copied from the view model at this moment; later changes to it do
                 // not reach this form.
                 ExpenseForm expenseForm = new ExpenseForm(0L, null, null, j, null, null, memberShares, memberIdSet, j2, 1646);
-                g3.Z_2 expenseFormState = dengiDetailViewModel.expenseFormState;
+                g3.Z_2 expenseFormState = dengiDetailViewModel.formState;
                 expenseFormState.getClass();
                 expenseFormState.k(null, expenseForm);
                 break;
@@ -354,7 +354,7 @@ public final class ViewModelAction extends S2.h_2 implements R2.a_2 {
                 messageChannel2.k(null, periodFormState);
                 break;
             default:
-                ((PeriodFormViewModel) receiver).submit();
+                ((PeriodFormViewModel) receiver).save();
                 break;
         }
         return unit;

@@ -1,6 +1,6 @@
 package app.expense.ui2;
 
-import model.Member;
+import app.finance.DengiMember;
 
 /**
  * Click handler that passes the member's id to onInvoke. Both onOther branches do exactly the same
@@ -9,9 +9,9 @@ import model.Member;
 public final class DeleteAction implements R2.a_2 {
     public final int onOther;
     public final R2.c_2 onInvoke;
-    public final Member value;
+    public final DengiMember value;
 
-    public DeleteAction(R2.c_2 onInvoke, Member value, int onOther) {
+    public DeleteAction(R2.c_2 onInvoke, DengiMember value, int onOther) {
         this.onOther = onOther;
         this.onInvoke = onInvoke;
         this.value = value;

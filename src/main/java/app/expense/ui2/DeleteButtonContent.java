@@ -5,7 +5,7 @@ import M.d0_2;
 import M.f0_2;
 import M.x2_2;
 
-import model.Member;
+import app.finance.DengiMember;
 
 /**
  * Content for a member's remove button. onOther 0 draws an icon, and any other value draws the
@@ -13,9 +13,9 @@ import model.Member;
  */
 public final class DeleteButtonContent implements R2.e_2 {
     public final int onOther;
-    public final Member member;
+    public final DengiMember member;
 
-    public DeleteButtonContent(Member member, int onOther) {
+    public DeleteButtonContent(DengiMember member, int onOther) {
         this.onOther = onOther;
         this.member = member;
     }

@@ -1,11 +1,12 @@
 package app.expense.ui2;
 
-import app.database.dao.DengiDaoImpl;
+import app.database.dao.LoanWriteDaoImpl;
 import app.database.dao.DengiQueryCallable;
+import app.database.dao.QueryCallable;
 import app.domain.DengiRepository;
 import app.domain.SettingsRepository;
 import app.finance.CurrencyUnit;
-import app.mapping.DetailStateMapper;
+import app.transfer.AccountDetailLoader;
 import app.repository.DengiRepositoryImpl;
 import app.repository.DetailDataCombiner;
 import app.repository.QueryFlow;
@@ -33,7 +34,7 @@ import java.util.TreeMap;
 import kotlin.jvm.internal.Intrinsics;
 
 @HiltViewModel
-public final class DengiDetailViewModel extends ViewModel {
+public class DengiDetailViewModel extends ViewModel {
     public final G_2 uiState;
     public final G_2 form;
     public final Z_2 formState;
@@ -57,7 +58,7 @@ public final class DengiDetailViewModel extends ViewModel {
         this.formState = L_2.b(new ExpenseForm(0L, null, null, 0L, null, null, null, null, 0L, 4095));
         // Requires the concrete repository and DAO implementations. Any other DengiRepository
         // fails here with ClassCastException.
-        DengiDaoImpl dao = (DengiDaoImpl) ((DengiRepositoryImpl) dengiRepository).dao;
+        LoanWriteDaoImpl dao = (LoanWriteDaoImpl) ((DengiRepositoryImpl) dengiRepository).dao;
         TreeMap queryPool = H1.x_2.l;
         // The single parameter is bound at index 1 because SQL arguments are numbered from 1.
         H1.x_2 membersQuery = s0.c_2.m("SELECT * FROM dengi_members WHERE periodId = ? ORDER BY id ASC", 1);
@@ -65,19 +66,20 @@ public final class DengiDetailViewModel extends ViewModel {
         // Newest first. Expenses on the same day are ordered by descending id.
         H1.x_2 expensesQuery = s0.c_2.m("SELECT * FROM dengi_expenses WHERE periodId = ? ORDER BY dateEpochDay DESC, id DESC", 1);
         expensesQuery.l(1, id);
-        // Members, expenses and shares are combined, then merged with the settings into the detail state.
-        this.uiState = L_2.o(new C_2(L_2.g(new QueryFlow(new H1.d_2(dao.database, new String[]{"dengi_members"}, new DengiQueryCallable(dao, membersQuery, 6), null)), new QueryFlow(new H1.d_2(dao.database, new String[]{"dengi_expenses"}, new DengiQueryCallable(dao, expensesQuery, 5), null)), new QueryFlow(new H1.d_2(dao.database, new String[]{"dengi_shares"}, new DengiQueryCallable(dao, s0.c_2.m("SELECT * FROM dengi_shares", 0), 4), null)), new DetailDataCombiner(id, null)), ((SettingsRepositoryImpl) settingsRepository).settingsFlow, new DetailStateMapper(this, null, 1)), M_2.i(this), O_2.a(2), new DetailUiState(id, (CurrencyUnit) null, 1021));
+        // The period, its members and expenses, and the shares are combined, then merged with the settings into the
+        // detail state.
+        this.uiState = L_2.o(new C_2(L_2.h(new QueryFlow(new H1.d_2(dao.database, new String[]{"dengi_periods"}, new QueryCallable(dao, s0.c_2.m("SELECT * FROM dengi_periods", 0), 7), null)), new QueryFlow(new H1.d_2(dao.database, new String[]{"dengi_members"}, new DengiQueryCallable(dao, membersQuery, 6), null)), new QueryFlow(new H1.d_2(dao.database, new String[]{"dengi_expenses"}, new DengiQueryCallable(dao, expensesQuery, 5), null)), new QueryFlow(new H1.d_2(dao.database, new String[]{"dengi_shares"}, new DengiQueryCallable(dao, s0.c_2.m("SELECT * FROM dengi_shares", 0), 4), null)), new DetailDataCombiner(id, null)), ((SettingsRepositoryImpl) settingsRepository).settingsFlow, new AccountDetailLoader(this, null, 1)), M_2.i(this), O_2.a(2), new DetailUiState(id, (CurrencyUnit) null, 1021));
         this.form = new G_2(this.formState);
     }
 
-    public final void closeForm() {
+    public final void resetForm() {
         Z_2 formState = this.formState;
         // Discards all input and sets the same closed blank form used at start.
         ExpenseForm expenseForm = new ExpenseForm(0L, (String) null, (String) null, 0L, (LocalDate) null, (String) null, (Map) null, (Set) null, 0L, 4095);
         formState.k((Object) null, expenseForm);
     }
 
-    public final void onAmountChange(String value) {
+    public final void updateAmount(String value) {
         Long amount;
         Intrinsics.checkNotNullParameter(value, "value");
         StringBuilder sb = new StringBuilder();
@@ -101,7 +103,7 @@ public final class DengiDetailViewModel extends ViewModel {
         } while (!formState.i(current, ExpenseForm.copy(expenseForm, (String) null, digits, 0L, (LocalDate) null, (String) null, ShareCalculator.computeShares((amount != null ? amount.longValue() : 0L) * this.rialFactor, F2.l_2.f0((Iterable) expenseForm.involvedMemberIds)), (Set) null, 3959)));
     }
 
-    public final void onDateChange(LocalDate value) {
+    public final void updateDate(LocalDate value) {
         Intrinsics.checkNotNullParameter(value, "value");
         Z_2 formState = this.formState;
         while (true) {
@@ -113,7 +115,7 @@ public final class DengiDetailViewModel extends ViewModel {
         }
     }
 
-    public final void onNoteChange(String value) {
+    public final void updateNote(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         Z_2 formState = this.formState;
         while (true) {
@@ -125,7 +127,7 @@ public final class DengiDetailViewModel extends ViewModel {
         }
     }
 
-    public final void onPayerChange(long payerMemberId) {
+    public final void updatePayer(long payerMemberId) {
         Z_2 formState = this.formState;
         while (true) {
             Object current = formState.getValue();
@@ -136,7 +138,7 @@ public final class DengiDetailViewModel extends ViewModel {
         }
     }
 
-    public final void onTitleChange(String value) {
+    public final void updateTitle(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         Z_2 formState = this.formState;
         while (true) {
@@ -148,7 +150,7 @@ public final class DengiDetailViewModel extends ViewModel {
         }
     }
 
-    public final void toggleMember(long memberId) {
+    public final void toggleInvolvedMember(long memberId) {
         Long amount;
         Z_2 formState = this.formState;
         Object current;

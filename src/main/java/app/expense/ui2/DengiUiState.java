@@ -3,7 +3,7 @@ package app.expense.ui2;
 import app.finance.CurrencyUnit;
 import common.ComposeLayoutHelper;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public final class DengiUiState {
         if ((mask & 2) != 0) {
             periods = EmptyList.INSTANCE;
         }
-        EmptyMap totals = EmptyMap.INSTANCE;
+        Map totals = MapsKt.emptyMap();
         if ((mask & 0x10) != 0) {
             currencyUnit = CurrencyUnit.TOMAN;
         }

@@ -4,7 +4,7 @@ import app.database.dao.LoanDeleteCallable
 import app.database.dao.LoanWriteDaoImpl
 import app.repository.RepositoryImpl
 import app.transaction.TransactionElement
-import app.transaction.getTransactionDispatcher
+import app.transaction.AppUtilsKt
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
 
@@ -13,14 +13,22 @@ internal suspend fun PeriodFormViewModel.entryTouchJob(entryId: Long) {
     // LoanWriteDaoImpl.
     val dao = (repository as RepositoryImpl).dao as LoanWriteDaoImpl
     val callable = LoanDeleteCallable(dao, entryId, 2)
-    val db = dao.db
+    val db = dao.database
     // Runs inline when already inside an open transaction, else on the transaction dispatcher.
     if (db.isOpen && db.inTransaction()) {
         callable.call()
     } else {
         // Prefer an enclosing transaction's dispatcher, else one obtained for db.
-        val context = coroutineContext[TransactionElement]?.transactionDispatcher
-            ?: getTransactionDispatcher(db)
+        val context = coroutineContext[TransactionElement.Key]?.transactionDispatcher
+            ?: AppUtilsKt.getTransactionDispatcher(db)
         withContext(context) { callable.call() }
+    }
+}
+
+/** The coroutine block the view model launches for this job. */
+internal class EntryTouchJob(private val viewModel: PeriodFormViewModel, private val periodId: Long, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.entryTouchJob(periodId)
     }
 }

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class ExpenseForm {
         // Bits 9 and 10 have no field here. With mask 4095 all twelve bits are set, giving a
         // closed blank form: ids 0, empty text, today's date, no shares or members, and rialFactor
         // 10.
-        this((mask & 1) == 0, (mask & 2) != 0 ? 0L : expenseId, (mask & 4) != 0 ? "" : title, (mask & 8) != 0 ? "" : amountInput, (mask & 16) == 0 ? payerMemberId : 0L, (mask & 32) != 0 ? LocalDate.now() : date, (mask & 64) != 0 ? "" : note, (mask & 128) != 0 ? EmptyMap.INSTANCE : shares, (mask & 256) != 0 ? EmptySet.INSTANCE : involvedMemberIds, (mask & 2048) != 0 ? 10L : rialFactor);
+        this((mask & 1) == 0, (mask & 2) != 0 ? 0L : expenseId, (mask & 4) != 0 ? "" : title, (mask & 8) != 0 ? "" : amountInput, (mask & 16) == 0 ? payerMemberId : 0L, (mask & 32) != 0 ? LocalDate.now() : date, (mask & 64) != 0 ? "" : note, (mask & 128) != 0 ? MapsKt.emptyMap() : shares, (mask & 256) != 0 ? EmptySet.INSTANCE : involvedMemberIds, (mask & 2048) != 0 ? 10L : rialFactor);
     }
 
     // Fields whose bit is set in mask are taken from the given form instead of the arguments.

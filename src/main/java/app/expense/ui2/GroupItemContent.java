@@ -9,7 +9,7 @@ import app.ui.compose.BackIcons;
 
 import helpers.ComposeLayoutHelper;
 
-import model.Expense;
+import app.finance.DengiExpense;
 
 import money.CurrencyFormatter;
 
@@ -75,7 +75,7 @@ public final class GroupItemContent implements R2.f_2 {
                         long share = 0L;
                         long total = 0L;
                         while (iterator.hasNext()) {
-                            total += ((Expense) iterator.next()).amount;
+                            total += ((DengiExpense) iterator.next()).amount;
                         }
                         CurrencyFormatter formatter = this.formatter;
                         BackIcons.summaryRow("\u0645\u062c\u0645\u0648\u0639 \u0647\u0632\u06cc\u0646\u0647\u200c\u0647\u0627",
@@ -88,7 +88,7 @@ public final class GroupItemContent implements R2.f_2 {
                             // division it equals total.
                             Iterator expenseIterator = group.expenses.iterator();
                             while (expenseIterator.hasNext()) {
-                                share += ((Expense) expenseIterator.next()).amount;
+                                share += ((DengiExpense) expenseIterator.next()).amount;
                             }
                             // Integer division truncates. A total of 1000 over 3 members gives
                             // 333, and the remainder of 1 is dropped.

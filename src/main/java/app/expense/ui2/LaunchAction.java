@@ -43,7 +43,7 @@ import loan.ui.LoanListViewModel;
  * cast to the view model that case expects, so a receiver of any other type throws
  * ClassCastException. Every id above 18 falls to the default branch.
  */
-public final class LaunchAction extends h_2 implements a_2 {
+public class LaunchAction extends h_2 implements a_2 {
     public final int actionId;
 
     public LaunchAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {
@@ -78,11 +78,11 @@ public final class LaunchAction extends h_2 implements a_2 {
             case 4:
                 // Each pass re-reads the current value and rebuilds the copy from it, so a retry
                 // never writes over a newer state.
-                Z_2 messageChannel3 = ((BackupViewModel) this.e).stateFlow;
+                Z_2 messageChannel3 = ((BackupViewModel) this.e).state;
                 // Retries until the state flow accepts the update.
                 do {
                     objJ = messageChannel3.getValue();
-                } while (!messageChannel3.i(objJ, CardFormState.copy((CardFormState) objJ, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 262131)));
+                } while (!messageChannel3.i(objJ, CardFormState.copy((CardFormState) objJ, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 262131)));
                 return unit;
             case 5:
                 LoanDetailViewModel loanDetailViewModel = (LoanDetailViewModel) this.e;
@@ -137,7 +137,7 @@ public final class LaunchAction extends h_2 implements a_2 {
                 return unit;
             case 7:
                 LoanListViewModel loanListViewModel = (LoanListViewModel) this.e;
-                loanListViewModel.filterState.k(null, new LoanFormState(0L, null, null, null, null, null, null, null, loanListViewModel.initialFormValue, 1023));
+                loanListViewModel.filterState.k(null, new LoanFormState(0L, null, null, null, null, null, null, null, loanListViewModel.counter, 1023));
                 return unit;
             case 8:
                 LoanListViewModel loanListViewModel2 = (LoanListViewModel) this.e;
@@ -320,7 +320,7 @@ public final class LaunchAction extends h_2 implements a_2 {
                     messageChannel20.k(null, "کلید لایسنس را وارد کنید.");
                 } else {
                     Boolean bool = Boolean.TRUE;
-                    Z_2 messageChannel21 = exportViewModel.loadingState;
+                    Z_2 messageChannel21 = exportViewModel.isBusy;
                     // Loading is set before the launch, so it is already true when the login job
                     // starts.
                     messageChannel21.k(null, bool);

@@ -23,8 +23,8 @@ import helpers.ComposeLayoutHelper;
 
 import i0.G_2;
 
-import model.Balance;
-import model.Member;
+import app.finance.DengiBalance;
+import app.finance.DengiMember;
 
 import money.CurrencyFormatter;
 
@@ -101,7 +101,7 @@ public final class MembersSection implements R2.f_2 {
                             composer.S(-2105998522);
                             // Rows follow the order of group.members, not the order of
                             // group.balances.
-                            for (Member member : (List<Member>) memberList) {
+                            for (DengiMember member : (List<DengiMember>) memberList) {
                                 // balance entry of this member, or null when there is none
                                 Iterator iterator = group.balances.iterator();
                                 Object found;
@@ -111,8 +111,8 @@ public final class MembersSection implements R2.f_2 {
                                         break;
                                     }
                                     found = iterator.next();
-                                } while (((Balance) found).memberId != member.id);
-                                Balance balance = (Balance) found;
+                                } while (((DengiBalance) found).memberId != member.id);
+                                DengiBalance balance = (DengiBalance) found;
                                 b0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
                                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 6, 1);
                                 b0.i_2 centerVertically = b0.c_2.n;

@@ -3,7 +3,7 @@ package app.expense.ui2;
 import app.account.CategoryTotalsFlow;
 import app.repository.DengiRepositoryImpl;
 import app.repository.Flow;
-import app.repository.FlowMapper;
+import app.repository.MappedFlow;
 import app.repository.SettingsRepositoryImpl;
 import app.database.dao.LoanWriteDaoImpl;
 import app.database.dao.QueryCallable;
@@ -30,9 +30,9 @@ import javax.inject.Inject;
  * settings.
  */
 @HiltViewModel
-public final class PeriodFormViewModel extends ViewModel {
+public class PeriodFormViewModel extends ViewModel {
     public final DengiRepository repository;
-    public final Z_2 _formState;
+    public final Z_2 mutableFormState;
     public final G_2 uiState;
     public final G_2 formState;
 
@@ -43,7 +43,7 @@ public final class PeriodFormViewModel extends ViewModel {
         this.repository = dengiRepository;
         // Mask 31 makes isOpen false, with id 0, empty title and note, and today as the start
         // date.
-        this._formState = L_2.b(new PeriodFormState(31));
+        this.mutableFormState = L_2.b(new PeriodFormState(31));
         LoanWriteDaoImpl dao = (LoanWriteDaoImpl) ((DengiRepositoryImpl) dengiRepository).dao;
         TreeMap queryPool = H1.x_2.l;
         // Newest start date first; periods sharing a start date are ordered by createdAt, newest
@@ -53,14 +53,14 @@ public final class PeriodFormViewModel extends ViewModel {
         // The dao is cast to LoanWriteDaoImpl, so the repository passed in must be a
         // DengiRepositoryImpl backed by that dao.
         QueryCallable callable = new QueryCallable(dao, query, 7);
-        H1.d_2 periodsQuery = new H1.d_2(dao.db, tables, callable, null);
+        H1.d_2 periodsQuery = new H1.d_2(dao.database, tables, callable, null);
         Flow periodsFlow = new Flow(periodsQuery);
-        FlowMapper mappedPeriods = new FlowMapper(periodsFlow, 8);
+        MappedFlow mappedPeriods = new MappedFlow(periodsFlow, 8);
         SettingsRepositoryImpl settings = (SettingsRepositoryImpl) settingsRepository;
         CategoryTotalsFlow combiner = new CategoryTotalsFlow(3, null, 4);
         // The initial value reports loading with no periods until the combined flows emit.
         this.uiState = L_2.o(new g3.C_2(mappedPeriods, settings.settingsFlow, combiner), M_2.i(this), O_2.a(2), new DengiUiState(null, null, 31));
-        this.formState = new G_2(this._formState);
+        this.formState = new G_2(this.mutableFormState);
     }
 
     /**
@@ -69,7 +69,7 @@ public final class PeriodFormViewModel extends ViewModel {
      */
     public final void setStartDate(LocalDate value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        Z_2 formStateFlow = this._formState;
+        Z_2 formStateFlow = this.mutableFormState;
         while (true) {
             Object value2 = formStateFlow.getValue();
             PeriodFormState current = (PeriodFormState) value2;
@@ -82,7 +82,7 @@ public final class PeriodFormViewModel extends ViewModel {
 
     public final void setTitle(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        Z_2 formStateFlow = this._formState;
+        Z_2 formStateFlow = this.mutableFormState;
         while (true) {
             Object value2 = formStateFlow.getValue();
             PeriodFormState current = (PeriodFormState) value2;
@@ -95,7 +95,7 @@ public final class PeriodFormViewModel extends ViewModel {
 
     public final void setNote(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        Z_2 formStateFlow = this._formState;
+        Z_2 formStateFlow = this.mutableFormState;
         while (true) {
             Object state = formStateFlow.getValue();
             PeriodFormState value2 = (PeriodFormState) state;
@@ -107,7 +107,7 @@ public final class PeriodFormViewModel extends ViewModel {
     }
 
     public final void save() {
-        PeriodFormState state = (PeriodFormState) this._formState.getValue();
+        PeriodFormState state = (PeriodFormState) this.mutableFormState.getValue();
         // A title that is empty or only whitespace launches nothing, so the form stays as it is.
         if (StringsKt.isBlank(state.title)) {
             return;

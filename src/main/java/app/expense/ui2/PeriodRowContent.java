@@ -25,7 +25,7 @@ public final class PeriodRowContent extends Lambda implements Function4 {
 
     public final int index;
     public final List $items;
-    public final H1.w_2 $state;
+    public final app.format.CurrencyFormatter $state;
     public final R2.c_2 $onDelete;
     public final R2.c_2 $onEdit;
     public final R2.c_2 $onSelect;
@@ -34,7 +34,7 @@ public final class PeriodRowContent extends Lambda implements Function4 {
      * The first five arguments are captured once and reused for every row; index picks the branch
      * in invoke and never changes.
      */
-    public PeriodRowContent(List list, H1.w_2 formatter, R2.c_2 onEdit, R2.c_2 onDelete, R2.c_2 onSelect, int index) {
+    public PeriodRowContent(List list, app.format.CurrencyFormatter formatter, R2.c_2 onEdit, R2.c_2 onDelete, R2.c_2 onSelect, int index) {
         super(4);
         this.index = index;
         this.$items = list;

@@ -150,7 +150,7 @@ public final class SettlementContent implements Function3 {
                         if (changed || objH == P.k_2.a) {
                             // Argument order follows the GroupLazyContent constructor: startDate
                             // comes before endDate, and the status updater comes after both.
-                            Object tmp6_rcvr = new GroupLazyContent(amountFormatter, this.expanded, fArr1, fArr, updateStatus, uiState);
+                            Object tmp6_rcvr = new GroupLazyContent((money.CurrencyFormatter) amountFormatter, this.expanded, fArr1, fArr, updateStatus, uiState);
                             $composer.d0(tmp6_rcvr);
                             objH = tmp6_rcvr;
                         }
@@ -297,7 +297,7 @@ public final class SettlementContent implements Function3 {
                         // A level counts only when its score equals targetScore exactly; with a
                         // target of 3, a score of 4 does not count. If the increment ever wraps
                         // below zero, E() is called and throw null follows.
-                        if (((Number) ((List) ((X_2) this.amounts).getValue()).get(index3)).intValue() == lesson2.targetScore && ++completedLevelsCount < 0) {
+                        if (((Number) ((List) ((X_2) this.amounts).getValue()).get(index3)).intValue() == lesson2.answerIndex && ++completedLevelsCount < 0) {
                             F2.m_2.E();
                             throw null;
                         }

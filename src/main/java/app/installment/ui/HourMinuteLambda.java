@@ -19,7 +19,7 @@ public final class HourMinuteLambda implements R2.e_2 {
     public final Object label;
     public final E2.e_2 onChange;
 
-    public HourMinuteLambda(int i, int i2, java.time.LocalDate localDate, Object obj, R2.c_2 function1, int i3, int i4) {
+    public HourMinuteLambda(int i, int i2, java.time.LocalDate localDate, Object obj, app.functions.Function1 function1, int i3, int i4) {
         this.kind = i4;
         this.step = i;
         this.range = i2;

@@ -5,12 +5,12 @@ import E2.Unit;
 import P.Composer;
 import P.b_2;
 
-import R2.Function0;
+import app.functions.Function0;
 import R2.Function2;
 
 import app.ui.compose.UiHelpers;
 
-import b0.Modifier;
+import app.modifier.Modifier;
 
 /**
  * Recompose callback for a day cell. It redraws DayCell with the captured arguments, using flags

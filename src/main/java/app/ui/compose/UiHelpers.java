@@ -213,9 +213,9 @@ public abstract class UiHelpers {
         // range, and that is not caught.
         LocalDate date = LocalDate.ofEpochDay(entity.dateEpochDay);
         Intrinsics.checkNotNullExpressionValue(date, "ofEpochDay(...)");
-        Number dueEpochDay = entity.dueEpochDay;
+        Number dueEpochDay = entity.dueDateEpochDay;
         LocalDate dueDate = dueEpochDay != null ? LocalDate.ofEpochDay(dueEpochDay.longValue()) : null;
-        long paidAmount = entity.paidAmount;
+        long paidAmount = entity.settledAmount;
         String note = entity.note;
         long id = entity.id;
         long personId = entity.personId;
@@ -229,15 +229,15 @@ public abstract class UiHelpers {
      */
     public static final Installment toInstallment(InstallmentEntity entity) {
         Intrinsics.checkNotNullParameter(entity, "<this>");
-        LocalDate dueDate = LocalDate.ofEpochDay(entity.dueEpochDay);
+        LocalDate dueDate = LocalDate.ofEpochDay(entity.dueDateEpochDay);
         Intrinsics.checkNotNullExpressionValue(dueDate, "ofEpochDay(...)");
-        Number paidEpochDay = entity.paidEpochDay;
+        Number paidEpochDay = entity.paidDateEpochDay;
         LocalDate paidDate = paidEpochDay != null ? LocalDate.ofEpochDay(paidEpochDay.longValue()) : null;
-        Long transactionId = entity.transactionId;
-        Long reminderId = entity.reminderId;
+        Long transactionId = entity.accountId;
+        Long reminderId = entity.transactionId;
         long id = entity.id;
         long loanId = entity.loanId;
-        int number = entity.number;
+        int number = entity.index;
         long amount = entity.amount;
         long paidAmount = entity.paidAmount;
         return new Installment(id, loanId, number, dueDate, amount, paidAmount, paidDate, transactionId, reminderId);
@@ -248,13 +248,13 @@ public abstract class UiHelpers {
      */
     public static final Loan toLoan(LoanEntity entity) {
         Intrinsics.checkNotNullParameter(entity, "<this>");
-        LocalDate startDate = LocalDate.ofEpochDay(entity.startEpochDay);
+        LocalDate startDate = LocalDate.ofEpochDay(entity.startDateEpochDay);
         Intrinsics.checkNotNullExpressionValue(startDate, "ofEpochDay(...)");
         long id = entity.id;
         String title = entity.title;
         String lenderName = entity.lenderName;
-        long amount = entity.amount;
-        float interestRate = entity.interestRate;
+        long amount = entity.principal;
+        float interestRate = entity.interestPercent;
         int installmentCount = entity.installmentCount;
         String note = entity.note;
         return new Loan(id, title, lenderName, amount, interestRate, installmentCount, startDate, note);
@@ -291,9 +291,9 @@ public abstract class UiHelpers {
         String note = entity.note;
         long createdAt = entity.createdAt;
         long id = entity.id;
-        Long personId = entity.personId;
-        Long debtId = entity.debtId;
-        Long installmentId = entity.installmentId;
+        Long personId = entity.categoryId;
+        Long debtId = entity.accountId;
+        Long installmentId = entity.personId;
         long amount = entity.amount;
         return new Transaction(id, personId, debtId, installmentId, amount, type, date, note, status, createdAt);
     }
@@ -303,13 +303,13 @@ public abstract class UiHelpers {
      * as a null name, so reading back cannot tell empty from missing.
      */
     public static final PersonEntity toPersonEntity(Person person) {
-        long dateEpochDay = person.date.toEpochDay();
+        long dateEpochDay = person.createdAt.toEpochDay();
         Gender gender = person.gender;
         String genderName = gender != null ? gender.name() : null;
-        String note = person.note;
+        String note = person.phoneNumber;
         String storedNote = TextUtils2.isBlank(note) ? null : note;
         String name = person.name;
-        String phone = person.phone;
+        String phone = person.note;
         long id = person.id;
         return new PersonEntity(id, name, dateEpochDay, phone, genderName, storedNote);
     }
@@ -500,7 +500,7 @@ public abstract class UiHelpers {
             Object objRememberedValue = composer.rememberedValue();
             ComposerEmptySlot empty = ComposerEmptyHolder.empty;
             if (dateChanged || objRememberedValue == empty) {
-                int[] daysPerMonth = PersianCalendar.daysPerMonth;
+                int[] daysPerMonth = PersianCalendar.LEAP_YEARS;
                 objRememberedValue = localDate != null ? PersianCalendar.fromGregorian(localDate) : PersianCalendar.fromGregorian(resolvedToday);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -554,7 +554,7 @@ public abstract class UiHelpers {
         if ((dirty & 0x2493) == 9362 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            int[] daysPerMonth = PersianCalendar.daysPerMonth;
+            int[] daysPerMonth = PersianCalendar.LEAP_YEARS;
             int iDaysInMonth = PersianCalendar.daysInMonth(year, month);
             // DayOfWeek.getValue runs from 1 for Monday to 7 for Sunday. Adding 1 mod 7 gives
             // Saturday 0, Sunday 1, up to Friday 6, so weeks start on Saturday. A month whose
@@ -1261,7 +1261,7 @@ public abstract class UiHelpers {
      */
     public static SequenceScope buildSequence(Function2 block) {
         SequenceScope sequenceScope = new SequenceScope();
-        sequenceScope.nextStep = AppUtilsKt.transformContinuation(sequenceScope, sequenceScope, block);
+        sequenceScope.nextStep = SequenceScope.transformContinuation(sequenceScope, sequenceScope, block);
         return sequenceScope;
     }
 

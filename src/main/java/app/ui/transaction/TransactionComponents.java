@@ -485,6 +485,16 @@ public abstract class TransactionComponents {
     }
 
     // Reads the columns, foreign keys and indices of a table through SQLite pragmas.
+    /** A pooled Room query (RoomSQLiteQuery.acquire). */
+    public static app.storage.RoomQuery obtainPooledItem(String sql, int argumentCount) {
+        return H1.x_2.acquire(sql, argumentCount);
+    }
+
+    /** A pooled Room query (RoomSQLiteQuery.acquire). */
+    public static app.storage.RoomQuery acquire(String sql, int argumentCount) {
+        return H1.x_2.acquire(sql, argumentCount);
+    }
+
     public static TableInfo readTableInfo(DatabaseConnection connection, String tableName) throws IOException {
         Cursor columnsCursor = connection.query("PRAGMA table_info(`" + tableName + "`)");
         Map columns;
@@ -1253,7 +1263,7 @@ public abstract class TransactionComponents {
             // Reading the collected state here ties this body to each new uiState value.
             State uiState = SharedSupport.collectAsState(resolvedViewModel.uiState, composer);
             // A new formatter is built on every pass from the current currency code and style.
-            CurrencyFormatter formatter = new CurrencyFormatter(((AppStore) uiState.getValue()).currencyCode, ((AppStore) uiState.getValue()).currencyStyle);
+            CurrencyFormatter formatter = new app.format.CurrencyFormatter(((AppStore) uiState.getValue()).currencyCode, ((AppStore) uiState.getValue()).currencyStyle);
             AppStore value = (AppStore) uiState.getValue();
             // Each callback is a method reference on the resolved ViewModel. It is remembered in
             // its own group and rebuilt only when the ViewModel instance changes.
@@ -1262,7 +1272,7 @@ public abstract class TransactionComponents {
             Object deleteRef = composer.rememberedValue();
             ObservedState empty = ComposerEmptyHolder.EMPTY;
             if (deleteChanged || deleteRef == empty) {
-                deleteRef = new StepLambda(1, resolvedViewModel, TransactionsViewModel.class, "deleteTransaction", "deleteTransaction(J)V", 0, 9);
+                deleteRef = new app.account.ActionDispatcher(1, resolvedViewModel, TransactionsViewModel.class, "deleteTransaction", "deleteTransaction(J)V", 0, 9);
                 composer.updateRememberedValue(deleteRef);
             }
             FunctionRef deleteTransaction = (FunctionRef) deleteRef;
@@ -1271,7 +1281,7 @@ public abstract class TransactionComponents {
             boolean typeChanged = composer.changedInstance(resolvedViewModel);
             Object typeRef = composer.rememberedValue();
             if (typeChanged || typeRef == empty) {
-                typeRef = new StepLambda(1, resolvedViewModel, TransactionsViewModel.class, "onTypeSelected",
+                typeRef = new app.account.ActionDispatcher(1, resolvedViewModel, TransactionsViewModel.class, "onTypeSelected",
                         "onTypeSelected(Lcom/example/budget/core/domain/model/TransactionType;)V", 0, 10);
                 composer.updateRememberedValue(typeRef);
             }
@@ -1281,7 +1291,7 @@ public abstract class TransactionComponents {
             boolean queryChanged = composer.changedInstance(resolvedViewModel);
             Object queryRef = composer.rememberedValue();
             if (queryChanged || queryRef == empty) {
-                queryRef = new StepLambda(1, resolvedViewModel, TransactionsViewModel.class, "onQueryChanged", "onQueryChanged(Ljava/lang/String;)V", 0, 11);
+                queryRef = new app.account.ActionDispatcher(1, resolvedViewModel, TransactionsViewModel.class, "onQueryChanged", "onQueryChanged(Ljava/lang/String;)V", 0, 11);
                 composer.updateRememberedValue(queryRef);
             }
             FunctionRef queryUpdated = (FunctionRef) queryRef;
@@ -1290,7 +1300,7 @@ public abstract class TransactionComponents {
             boolean categoryChanged = composer.changedInstance(resolvedViewModel);
             Object categoryRef = composer.rememberedValue();
             if (categoryChanged || categoryRef == empty) {
-                categoryRef = new StepLambda(1, resolvedViewModel, TransactionsViewModel.class, "onCategorySelected", "onCategorySelected(Ljava/lang/Long;)V", 0,
+                categoryRef = new app.account.ActionDispatcher(1, resolvedViewModel, TransactionsViewModel.class, "onCategorySelected", "onCategorySelected(Ljava/lang/Long;)V", 0,
                         12);
                 composer.updateRememberedValue(categoryRef);
             }

@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-import app.database.dao.PaymentDaoHolder;
+import app.database.dao.TransactionDao;
 
 import di.InstanceProvider;
 
@@ -119,9 +119,9 @@ public final class AppComponent extends AppComponentBase {
    * Each call fetches the database and asks DatabaseModule for the DAO again. The result passes
    * checkNonNullReturn before it is returned.
    */
-  public final PaymentDaoHolder transactionDao() {
+  public final TransactionDao transactionDao() {
     AppDatabase appDatabase = (AppDatabase) database.get();
-    PaymentDaoHolder dao = DatabaseModule.INSTANCE.provideTransactionDao(appDatabase);
+    TransactionDao dao = DatabaseModule.INSTANCE.provideTransactionDao(appDatabase);
     TransactionComponents.checkNonNullReturn(dao);
     return dao;
   }

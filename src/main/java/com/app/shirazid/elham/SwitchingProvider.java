@@ -9,7 +9,7 @@ import app.database.dao.DebtDao;
 import app.database.dao.DebtPaymentDao;
 import app.database.dao.DengiDao;
 import app.database.dao.InternetPurchaseDao;
-import app.database.dao.LoanStore;
+import app.database.dao.DataSource;
 import app.database.dao.NoteDataAccess;
 import app.database.dao.PersonDaoHolder;
 import app.database.dao.ReminderDataAccess;
@@ -73,12 +73,12 @@ public final class SwitchingProvider implements D2.d_2 {
         DatabaseModule databaseModule = DatabaseModule.INSTANCE;
         switch (id) {
             case 0: {
-                ReminderDataAccess reminderDao = databaseModule.provideReminderDao((AppDatabase) singletonComponent.databaseProvider.get());
+                ReminderDataAccess reminderDao = databaseModule.provideReminderDao((AppDatabase) singletonComponent.database.get());
                 // Every value obtained from databaseModule goes through s0.c_2.o before it is used
                 // or returned.
                 s0.c_2.o(reminderDao);
-                ReminderStore reminderStore = (ReminderStore) singletonComponent.provider2.get();
-                NotificationScheduler notificationScheduler = (NotificationScheduler) singletonComponent.provider3.get();
+                ReminderStore reminderStore = (ReminderStore) singletonComponent.reminderDao.get();
+                NotificationScheduler notificationScheduler = (NotificationScheduler) singletonComponent.reminderScheduler.get();
                 return new ReminderSaver(reminderDao, reminderStore, notificationScheduler);
             }
             case 1: {
@@ -90,42 +90,42 @@ public final class SwitchingProvider implements D2.d_2 {
             }
             // No dependencies; this code constructs a new ReminderRepository on each get().
             case 2:
-                return new ReminderRepository();
+                return new repository.ReminderSyncServiceImpl();
             case 3: {
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.contextModule);
                 return new NotificationScheduler(context);
             }
             case 4: {
-                AccountDao2 accountDao = databaseModule.provideAccountDao((AppDatabase) singletonComponent.databaseProvider.get());
+                AccountDao2 accountDao = databaseModule.provideAccountDao((AppDatabase) singletonComponent.database.get());
                 s0.c_2.o(accountDao);
                 // The transaction DAO comes from singletonComponent.transactionDao() rather than
                 // straight from databaseModule.
                 TransactionDao transactionDao = singletonComponent.transactionDao();
-                TransferDao transferDao = databaseModule.provideTransferDao((AppDatabase) singletonComponent.databaseProvider.get());
+                TransferDao transferDao = databaseModule.provideTransferDao((AppDatabase) singletonComponent.database.get());
                 s0.c_2.o(transferDao);
                 return new TransferRepository(accountDao, transactionDao, transferDao);
             }
             case 5: {
                 TransactionDao transactionDao = singletonComponent.transactionDao();
-                CategoryDao categoryDao = databaseModule.provideCategoryDao((AppDatabase) singletonComponent.databaseProvider.get());
+                CategoryDao categoryDao = databaseModule.provideCategoryDao((AppDatabase) singletonComponent.database.get());
                 s0.c_2.o(categoryDao);
                 return new PaymentRepository(transactionDao, categoryDao);
             }
             case 6: {
-                CategoryDao categoryDao = databaseModule.provideCategoryDao((AppDatabase) singletonComponent.databaseProvider.get());
+                CategoryDao categoryDao = databaseModule.provideCategoryDao((AppDatabase) singletonComponent.database.get());
                 s0.c_2.o(categoryDao);
                 return new CategoryRepository(categoryDao);
             }
             case 7: {
-                DebtDao debtDao = databaseModule.provideDebtDao((AppDatabase) singletonComponent.databaseProvider.get());
+                DebtDao debtDao = databaseModule.provideDebtDao((AppDatabase) singletonComponent.database.get());
                 s0.c_2.o(debtDao);
-                PersonDaoHolder personDao = databaseModule.providePersonDao((AppDatabase) singletonComponent.databaseProvider.get());
+                PersonDaoHolder personDao = databaseModule.providePersonDao((AppDatabase) singletonComponent.database.get());
                 s0.c_2.o(personDao);
-                DebtPaymentDao debtPaymentDao = databaseModule.provideDebtPaymentDao((AppDatabase) singletonComponent.databaseProvider.get());
+                DebtPaymentDao debtPaymentDao = databaseModule.provideDebtPaymentDao((AppDatabase) singletonComponent.database.get());
                 s0.c_2.o(debtPaymentDao);
                 TransactionDao transactionDao = singletonComponent.transactionDao();
                 // The repository receives the database itself as well as its DAOs.
-                AppDatabase database = (AppDatabase) singletonComponent.databaseProvider.get();
+                AppDatabase database = (AppDatabase) singletonComponent.database.get();
                 return new DebtRepository(debtDao, personDao, debtPaymentDao, transactionDao, database);
             }
             case 8: {
@@ -133,18 +133,18 @@ public final class SwitchingProvider implements D2.d_2 {
                 return new PreferencesRepository(context);
             }
             case 9: {
-                AssetDao assetDao = databaseModule.provideAssetDao((AppDatabase) singletonComponent.databaseProvider.get());
+                AssetDao assetDao = databaseModule.provideAssetDao((AppDatabase) singletonComponent.database.get());
                 s0.c_2.o(assetDao);
                 return new DebtRepository2(assetDao);
             }
             case 10: {
-                ApiClientHolder apiClient = (ApiClientHolder) singletonComponent.provider11.get();
-                NobitexApi nobitexApi = (NobitexApi) singletonComponent.provider13.get();
+                ApiClientHolder apiClient = (ApiClientHolder) singletonComponent.marketPriceCache.get();
+                NobitexApi nobitexApi = (NobitexApi) singletonComponent.marketPriceStore.get();
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.contextModule);
                 return new ConversionRepository(apiClient, nobitexApi, context);
             }
             case 11: {
-                r3.c_2 json = (r3.c_2) singletonComponent.provider12.get();
+                r3.c_2 json = (r3.c_2) singletonComponent.marketPriceSource.get();
                 return new ApiClientHolder(json);
             }
             case 12: {
@@ -155,29 +155,29 @@ public final class SwitchingProvider implements D2.d_2 {
                 return json;
             }
             case 13: {
-                r3.c_2 json = (r3.c_2) singletonComponent.provider12.get();
+                r3.c_2 json = (r3.c_2) singletonComponent.marketPriceSource.get();
                 return new NobitexApi(json);
             }
             case 14: {
-                DebtDao debtDao = databaseModule.provideDebtDao((AppDatabase) singletonComponent.databaseProvider.get());
+                DebtDao debtDao = databaseModule.provideDebtDao((AppDatabase) singletonComponent.database.get());
                 s0.c_2.o(debtDao);
-                PersonDaoHolder personDao = databaseModule.providePersonDao((AppDatabase) singletonComponent.databaseProvider.get());
+                PersonDaoHolder personDao = databaseModule.providePersonDao((AppDatabase) singletonComponent.database.get());
                 s0.c_2.o(personDao);
-                LoanStore loanDao = databaseModule.provideLoanDao((AppDatabase) singletonComponent.databaseProvider.get());
+                DataSource loanDao = databaseModule.provideLoanDao((AppDatabase) singletonComponent.database.get());
                 s0.c_2.o(loanDao);
-                ReminderDataAccess reminderDao = databaseModule.provideReminderDao((AppDatabase) singletonComponent.databaseProvider.get());
+                ReminderDataAccess reminderDao = databaseModule.provideReminderDao((AppDatabase) singletonComponent.database.get());
                 s0.c_2.o(reminderDao);
                 return new DatabaseModule2(debtDao, personDao, loanDao, reminderDao);
             }
             case 15: {
-                EasyChargeService internetApi = (EasyChargeService) singletonComponent.provider16.get();
-                InternetPurchaseDao internetPurchaseDao = databaseModule.provideInternetPurchaseDao((AppDatabase) singletonComponent.databaseProvider.get());
+                EasyChargeService internetApi = (EasyChargeService) singletonComponent.paymentSource.get();
+                InternetPurchaseDao internetPurchaseDao = databaseModule.provideInternetPurchaseDao((AppDatabase) singletonComponent.database.get());
                 s0.c_2.o(internetPurchaseDao);
                 return new PackageRepository(internetApi, internetPurchaseDao);
             }
             case 16: {
-                EasyChargeService internetApi = databaseModule.provideInternetApi((InternetApiConfig) singletonComponent.provider17.get(),
-                        (r3.c_2) singletonComponent.provider12.get());
+                EasyChargeService internetApi = databaseModule.provideInternetApi((InternetApiConfig) singletonComponent.paymentStore.get(),
+                        (r3.c_2) singletonComponent.marketPriceSource.get());
                 s0.c_2.o(internetApi);
                 return internetApi;
             }
@@ -187,26 +187,26 @@ public final class SwitchingProvider implements D2.d_2 {
                 return internetApiConfig;
             }
             case 18: {
-                LoanStore loanDao = databaseModule.provideLoanDao((AppDatabase) singletonComponent.databaseProvider.get());
+                DataSource loanDao = databaseModule.provideLoanDao((AppDatabase) singletonComponent.database.get());
                 s0.c_2.o(loanDao);
                 TransactionDao transactionDao = singletonComponent.transactionDao();
-                AppDatabase database = (AppDatabase) singletonComponent.databaseProvider.get();
+                AppDatabase database = (AppDatabase) singletonComponent.database.get();
                 return new LoanRepository(loanDao, transactionDao, database);
             }
             case 19: {
-                DengiDao dengiDao = databaseModule.provideDengiDao((AppDatabase) singletonComponent.databaseProvider.get());
+                DengiDao dengiDao = databaseModule.provideDengiDao((AppDatabase) singletonComponent.database.get());
                 s0.c_2.o(dengiDao);
                 return new DengiRepository(dengiDao);
             }
             case 20: {
-                NoteDataAccess noteDao = databaseModule.provideNoteDao((AppDatabase) singletonComponent.databaseProvider.get());
+                NoteDataAccess noteDao = databaseModule.provideNoteDao((AppDatabase) singletonComponent.database.get());
                 s0.c_2.o(noteDao);
-                r3.c_2 json = (r3.c_2) singletonComponent.provider12.get();
+                r3.c_2 json = (r3.c_2) singletonComponent.marketPriceSource.get();
                 return new BackupRepository(noteDao, json);
             }
             case 21: {
-                ExportTarget exportTarget = (ExportTarget) singletonComponent.provider22.get();
-                PreferencesStore preferencesStore = (PreferencesStore) singletonComponent.provider8.get();
+                ExportTarget exportTarget = (ExportTarget) singletonComponent.exportFormatter.get();
+                PreferencesStore preferencesStore = (PreferencesStore) singletonComponent.settingsRepository.get();
                 return new ExportManager(exportTarget, preferencesStore);
             }
             case 22:
@@ -216,8 +216,8 @@ public final class SwitchingProvider implements D2.d_2 {
                 // and r3.c_2.
                 BackupManager backupManager = databaseModule.provideBackupManager(
                         ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.contextModule),
-                        (AppDatabase) singletonComponent.databaseProvider.get(),
-                        (r3.c_2) singletonComponent.provider12.get());
+                        (AppDatabase) singletonComponent.database.get(),
+                        (r3.c_2) singletonComponent.marketPriceSource.get());
                 s0.c_2.o(backupManager);
                 return backupManager;
             }

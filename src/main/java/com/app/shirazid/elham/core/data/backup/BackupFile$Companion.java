@@ -8,7 +8,7 @@ public final class BackupFile$Companion {
     /**
      * Every call returns the same shared serializer instance, never a new one.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<app.backup.BackupFile> serializer() {
         return BackupFileSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class NotesBackupFile$Companion {
     /**
      * Every call returns the same shared serializer instance, never a new one.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<app.backup.NotesBackupFile> serializer() {
         return NotesBackupFileSerializer.INSTANCE;
     }
 }

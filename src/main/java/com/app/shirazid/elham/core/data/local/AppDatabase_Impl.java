@@ -103,7 +103,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfig) {
         // The DatabaseCallback wraps the configuration and runs the create and open hooks when the
         // file is first used.
-        DatabaseCallback callback = new DatabaseCallback(databaseConfig, new AppDispatcher(11, this));
+        DatabaseCallback callback = new DatabaseCallback(databaseConfig, new A0.o_2(11, this));
         Context context = databaseConfig.context;
         // Changing this file name makes the app open a new, empty database instead of the existing
         // data.

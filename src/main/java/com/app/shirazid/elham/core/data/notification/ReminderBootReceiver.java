@@ -47,8 +47,8 @@ public final class ReminderBootReceiver extends BroadcastReceiver {
           ReceiverComponent component = (ReceiverComponent)BroadcastReceiverComponentManager.generatedComponent(paramContext);
           ReminderBootReceiver receiver = (ReminderBootReceiver)UnsafeCasts.unsafeCast(this);
           AppComponent appComponent = (AppComponent)component;
-          receiver.settings = (ReminderRepository)appComponent.reminderRepositoryProvider.get();
-          receiver.scheduler = (ReminderScheduler)appComponent.reminderSchedulerProvider.get();
+          receiver.settings = (ReminderRepository)appComponent.reminderRepository.get();
+          receiver.scheduler = (ReminderScheduler)appComponent.reminderScheduler.get();
           // Set only after both fields are assigned, so a thread that sees true never sees them
           // null.
           this.injected = true;

@@ -1,0 +1,1533 @@
+package app.account.ui;
+
+import android.net.Uri;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.finance.Account;
+import app.finance.AccountType;
+import app.finance.MarketCatalog;
+import app.finance.MarketConversionRecord;
+import app.finance.MarketItem;
+import app.finance.MarketPrices;
+import app.finance.lessons.LearningLevel;
+import app.finance.lessons.Lesson;
+import app.finance.lessons.LessonGroup;
+import app.finance.lessons.ProgressStore;
+import app.finance.lessons.ScoreDetails;
+import app.installment.ui.PersianDigitsKt;
+import app.renviro.CalculatorKeypad;
+import app.renviro.KeypadMode;
+import app.ui.compose.UiNodes;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composables of the account, notes, debts, market and lessons screens, and the few plain helpers
+ * kept with them (deep-link payload, Persian digits, account type colour, the Hilt view model factory).
+ */
+public final class AccountFormScreensKt {
+    private AccountFormScreensKt() {
+    }
+
+    // ---- plain helpers ----
+
+    /** The receipt payload of a hesabdari://receipt?data=... link, or null for any other link. */
+    public static final String getPayloadFromUri(Uri uri) {
+        if (uri == null || !"hesabdari".equals(uri.getScheme()) || !"receipt".equals(uri.getHost())) {
+            return null;
+        }
+        String data = uri.getQueryParameter("data");
+        return data == null || data.isEmpty() ? null : data;
+    }
+
+    /** The count in Persian digits. */
+    public static final String shiftDigitChars(int value) {
+        return PersianDigitsKt.toPersianDigitsInt(value);
+    }
+
+    /** The colour an account type is shown in. */
+    public static final long typeColor(AccountType type) {
+        switch (type) {
+            case CASH:
+                return i0.G_2.d(0xFF2E7D32L);
+            case WALLET:
+                return i0.G_2.d(0xFF6A1B9AL);
+            default:
+                return i0.G_2.d(0xFF1565C0L);
+        }
+    }
+
+    /** Hilt's view model factory for the owner (createHiltViewModelFactory). */
+    public static final androidx.lifecycle.U_2 createFactory(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+        return i.d_2.z0(owner, composer);
+    }
+
+    public static final androidx.lifecycle.U_2 createViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+        return i.d_2.z0(owner, composer);
+    }
+
+    // ---- lists ----
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
+    public static final void StatusPanel(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed) {
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content,
+                composer, changed, 0);
+    }
+
+    /** LazyRow with the same parameters. */
+    public static final void lazyList(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content,
+                composer, changed, defaults);
+    }
+
+    // ---- calculator keypads ----
+
+    /** One keypad row: the keys share the width, 8 apart. */
+    public static final void CenteredColumn(Object content, Composer composer, int changed) {
+        composer.startRestartGroup(-1212408232);
+        UiNodes.row(composer, androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), u.j_2.g(8), b0.c_2.n,
+                () -> ((Function3) content).invoke(u.i0_2.a, composer, 6));
+        composer.endRestartGroup();
+    }
+
+    private static void key(Composer composer, Modifier modifier, String label, Object icon, Function0 onClick) {
+        b0.r_2 keyModifier = UiNodes.clickable(androidx.compose.foundation.layout.c_2.d(modifier, 56), onClick);
+        M.q2_2.a(keyModifier, B.e_2.b(14), M.u1_2.h(composer).r, 0L, 0.0f, 0.0f, null,
+                (Function2) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    UiNodes.box(inner, androidx.compose.foundation.layout.c_2.b, b0.c_2.h, () -> {
+                        if (icon != null) {
+                            UiNodes.icon(inner, icon, label);
+                        } else {
+                            UiNodes.text(inner, label, null, 0L, M.u1_2.j(inner).f);
+                        }
+                    });
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    private static Modifier weight(u.h0_2 row, Modifier modifier) {
+        return modifier != null ? modifier : row.a(b0.o_2.a, 1.0f, true);
+    }
+
+    /** A digit key: the digit goes to onDigit. */
+    public static final void DebtLabelRow(u.h0_2 row, String digit, Function1 onDigit, Composer composer, int changed) {
+        composer.startRestartGroup(1490412517);
+        key(composer, weight(row, null), digit, null, () -> onDigit.invoke(digit));
+        composer.endRestartGroup();
+    }
+
+    public static final void digitKey(u.h0_2 row, String digit, Function1 onDigit, Composer composer, int changed) {
+        composer.startRestartGroup(-1840135530);
+        key(composer, weight(row, null), digit, null, () -> onDigit.invoke(digit));
+        composer.endRestartGroup();
+    }
+
+    /** A key with an icon, named for what it does. */
+    public static final void TextActionButton(u.h0_2 row, o0.f_2 icon, String description, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-276893914);
+        key(composer, weight(row, null), description, icon, onClick);
+        composer.endRestartGroup();
+    }
+
+    /** A key with a text label (an operator, "C"). */
+    public static final void ShowScrollableSection(u.h0_2 row, String label, Modifier modifier, Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(2131411093);
+        key(composer, weight(row, (defaults & 2) != 0 ? null : modifier), label, null, onClick);
+        composer.endRestartGroup();
+    }
+
+    public static final void textKey(u.h0_2 row, String label, Modifier modifier, Function0 onClick, Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(1095539221);
+        key(composer, weight(row, (defaults & 2) != 0 ? null : modifier), label, null, onClick);
+        composer.endRestartGroup();
+    }
+
+    /** The backspace key. */
+    public static final void backspaceKey(u.h0_2 row, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1408950512);
+        key(composer, weight(row, (defaults & 1) != 0 ? null : modifier), "حذف", UiNodes.vector("AutoMirrored.Rounded.Backspace"), onClick);
+        composer.endRestartGroup();
+    }
+
+    /** The swap key. */
+    public static final void ActionCard(u.h0_2 row, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1021556384);
+        key(composer, weight(row, (defaults & 1) != 0 ? null : modifier), "جابه\u200cجایی", UiNodes.vector("Rounded.SwapVert"), onClick);
+        composer.endRestartGroup();
+        P.o0_2 scope = composer.r();
+        if (scope != null && (modifier == null || modifier instanceof b0.r_2)) {
+            scope.d = new app.installment.ui.HourMinuteLambda(row, (b0.r_2) modifier, UiNodes.action(onClick), changed, defaults);
+        }
+    }
+
+    /** The calculator's keypad for its mode. */
+    public static final void CategoryHelper(KeypadMode mode, Function1 onDigit, Function0 onBackspace, Function0 onClear, Function0 onSwap,
+            Function1 onOperator, Function0 onConvert, Function0 onEquals, Composer composer, int changed) {
+        composer.startRestartGroup(-1893357810);
+        new CalculatorKeypad(mode, fn1(onDigit), fn0(onBackspace), fn0(onClear), fn0(onSwap), fn0(onConvert), fn0(onEquals), fn1(onOperator))
+                .invoke(composer, 6);
+        composer.endRestartGroup();
+    }
+
+    /** The same keypad, under the name its restart lambda uses. */
+    public static final void ReceiptActions(KeypadMode mode, Function1 onDigit, Function0 onBackspace, Function0 onClear, Function0 onSwap,
+            Function1 onOperator, Function0 onConvert, Function0 onEquals, Composer composer, int changed) {
+        CategoryHelper(mode, onDigit, onBackspace, onClear, onSwap, onOperator, onConvert, onEquals, composer, changed);
+    }
+
+    /** Any Function0 as the R2.a_2 the tree's lambdas take. */
+    public static R2.a_2 fn0(Function0 f) {
+        return UiNodes.action(f);
+    }
+
+    /** Any Function1 as the R2.c_2 the tree's lambdas take. */
+    public static R2.c_2 fn1(Function1 f) {
+        return f == null || f instanceof R2.c_2 ? (R2.c_2) f : f::invoke;
+    }
+
+    // ---- rows and cards ----
+
+    /** A label and its value on one line. */
+    public static final void detailRow(String label, String value, Composer composer, int changed) {
+        composer.startRestartGroup(1180372405);
+        UiNodes.row(composer, androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), u.j_2.g, b0.c_2.n, () -> {
+            UiNodes.text(composer, label, null, M.u1_2.h(composer).s, M.u1_2.j(composer).l);
+            UiNodes.text(composer, value, null, 0L, M.u1_2.j(composer).k);
+        });
+        composer.endRestartGroup();
+    }
+
+    /** A label with a value and a copy button; the copy calls onCopy(label, value). */
+    public static final void LabeledTextButton(String label, String value, Function2 onCopy, Composer composer, int changed) {
+        composer.startRestartGroup(-593862451);
+        UiNodes.row(composer, androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), u.j_2.g, b0.c_2.n, () -> {
+            UiNodes.column(composer, null, null, null, () -> {
+                UiNodes.text(composer, label, null, M.u1_2.h(composer).s, M.u1_2.j(composer).l);
+                UiNodes.text(composer, value, null, 0L, M.u1_2.j(composer).k);
+            });
+            UiNodes.iconButton(composer, UiNodes.vector("Rounded.ContentCopy"), "کپی " + label, () -> onCopy.invoke(label, value));
+        });
+        composer.endRestartGroup();
+        P.o0_2 scope = composer.r();
+        if (scope != null && onCopy instanceof kotlin.jvm.functions.Function2) {
+            scope.d = new app.transfer.AccountDialogContent(label, value, onCopy, changed);
+        }
+    }
+
+    /** An option in a row: its label, sharing the width; clicking it gives the label to onClick. */
+    public static final void LabeledOption(u.h0_2 row, String label, Function1 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1606210941);
+        UiNodes.textButton(composer, label, () -> onClick.invoke(label), weight(row, null));
+        composer.endRestartGroup();
+    }
+
+    /** The payment details of an account (card number, IBAN, account number, expiry, CVV2), each with a copy button. */
+    public static final void CardItem(Account account, Function2 onCopy, Composer composer, int changed) {
+        composer.startRestartGroup(2020727361);
+        M.q2_2.a(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), B.e_2.b(14), M.u1_2.h(composer).r, 0L, 0.0f, 0.0f, null,
+                (Function2) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    UiNodes.column(inner, androidx.compose.foundation.layout.a_2.k(b0.o_2.a, 12), u.j_2.g(8), null, () -> {
+                        labeled(inner, "شماره کارت", account.cardNumber, onCopy);
+                        labeled(inner, "شبا", account.iban, onCopy);
+                        labeled(inner, "شماره حساب", account.accountNumber, onCopy);
+                        labeled(inner, "تاریخ انقضا", account.expiry, onCopy);
+                        labeled(inner, "CVV2", account.cvv2, onCopy);
+                    });
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+        composer.endRestartGroup();
+        P.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.account.ContentRenderer(changed, 6, account, onCopy);
+        }
+    }
+
+    private static void labeled(Composer composer, String label, String value, Function2 onCopy) {
+        composer.startReplaceableGroup(label.hashCode());
+        if (value != null && !value.trim().isEmpty()) {
+            LabeledTextButton(label, value, onCopy, composer, 0);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** A market item as a menu entry; choosing it gives the item to onSelect. */
+    public static final void MarketItemRow(MarketItem item, Function1 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-1326478410);
+        M.n_2.b((Function2) (c, ch) -> {
+            UiNodes.text((Composer) c, item.flag + " " + item.name);
+            return Unit.INSTANCE;
+        }, (Function0) () -> onSelect.invoke(item), null, null, true, null, null, composer, 0, 0);
+        composer.endRestartGroup();
+        P.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.account.ContentRenderer(changed, 11, item, onSelect);
+        }
+    }
+
+    /** The chosen currency; clicking opens the list of market items to choose another. */
+    public static final void CurrencyPicker(MarketItem current, Function1 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(1357706047);
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
+        if (remembered == P.k_2.a) {
+            remembered = P.b_2.r(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        P.f0_2 expanded = (P.f0_2) remembered;
+        UiNodes.box(composer, null, null, () -> {
+            UiNodes.textButton(composer, current == null ? "انتخاب ارز" : current.flag + " " + current.name, () -> {
+                expanded.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null);
+            M.n_2.a((Boolean) expanded.getValue(), (Function0) () -> {
+                expanded.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                    (Function3) (scope, c, ch) -> {
+                        for (Object entry : MarketCatalog.items) {
+                            MarketItem item = (MarketItem) entry;
+                            ((Composer) c).startMovableGroup(-1, item.key);
+                            MarketItemRow(item, (Function1) picked -> {
+                                expanded.setValue(Boolean.FALSE);
+                                return onSelect.invoke(picked);
+                            }, (Composer) c, 0);
+                            ((Composer) c).endMovableGroup();
+                        }
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+        });
+        composer.endRestartGroup();
+    }
+
+    /** A recent conversion: amount and pair, and its rial value; clicking uses it again. */
+    public static final void ShowPairContent(MarketConversionRecord record, MarketPrices prices, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1510196733);
+        MarketItem from = MarketCatalog.findItem(record.fromKey);
+        MarketItem to = MarketCatalog.findItem(record.toKey);
+        String pair = app.ui.screens.DialogScreens.formatDecimal(record.amount) + " " + (from != null ? from.name : record.fromKey) + " ← "
+                + (to != null ? to.name : record.toKey);
+        UiNodes.row(composer, UiNodes.clickable(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), onClick), u.j_2.g, b0.c_2.n, () -> {
+            UiNodes.text(composer, pair);
+            UiNodes.text(composer, PersianDigitsKt.formatPersianNumber((long) record.resultRial) + " ریال");
+        });
+        composer.endRestartGroup();
+    }
+
+    /** A selectable card (title, subtitle, icon), tinted and bordered when selected. */
+    private static void selectableCard(int changed, long color, Composer composer, Function0 onClick, Modifier modifier, String title,
+            String subtitle, o0.f_2 icon, boolean selected) {
+        b0.r_2 clickable = UiNodes.clickable(K.c_2.x(modifier == null ? b0.o_2.a : modifier, B.e_2.b(16)), onClick);
+        long background = selected ? i0.q_2.b(0.12f, color) : i0.q_2.b(0.5f, M.u1_2.h(composer).r);
+        long borderColor = selected ? color : M.u1_2.h(composer).B;
+        M.q2_2.a(clickable, B.e_2.b(16), background, 0L, 0.0f, 0.0f, j3.a_2.a(selected ? 1.5f : 1, borderColor),
+                X.k_2.d(-333991385, new app.sync.DebtRowContent(selected, color, title, subtitle, icon), composer), composer, 12582912, 56);
+    }
+
+    /** A selectable card with a title and subtitle (the debt direction choice). */
+    public static final void ShowSelectableChip(int changed, long color, Composer composer, Function0 onClick, Modifier modifier, String title,
+            String subtitle, app.ui.vector.VectorIcon icon, boolean selected) {
+        composer.startRestartGroup(-1785403626);
+        selectableCard(changed, color, composer, onClick, modifier, title, subtitle, (o0.f_2) icon, selected);
+        composer.endRestartGroup();
+    }
+
+    /** A selectable card with a title and subtitle (a transaction form choice). */
+    public static final void DetailRow(int changed, long color, Composer composer, Function0 onClick, Modifier modifier, String title,
+            String subtitle, o0.f_2 icon, boolean selected) {
+        composer.startRestartGroup(1953087330);
+        selectableCard(changed, color, composer, onClick, modifier, title, subtitle, icon, selected);
+        composer.endRestartGroup();
+    }
+
+    // ---- finance lessons ----
+
+    /** A label over its value on a tinted background. */
+    public static final void ShowTextWithBackground(String label, String value, Composer composer, int changed) {
+        composer.startRestartGroup(-1188853958);
+        M.q2_2.a(null, B.e_2.b(12), i0.q_2.b(0.15f, i0.q_2.c), 0L, 0.0f, 0.0f, null, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            UiNodes.column(inner, androidx.compose.foundation.layout.a_2.l(b0.o_2.a, 12, 8), null, b0.c_2.q, () -> {
+                UiNodes.text(inner, value, null, 0L, M.u1_2.j(inner).h);
+                UiNodes.text(inner, label, null, 0L, M.u1_2.j(inner).l);
+            });
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /** A chip holding a short text, in the accent colour when highlighted. */
+    public static final void HighlightChip(String text, boolean highlighted, Composer composer, int changed) {
+        composer.startRestartGroup(-1470617540);
+        long color = highlighted ? M.u1_2.h(composer).a : M.u1_2.h(composer).r;
+        M.q2_2.a(null, B.e_2.b(50), i0.q_2.b(0.15f, color), 0L, 0.0f, 0.0f, null, (Function2) (c, ch) -> {
+            UiNodes.text((Composer) c, text, androidx.compose.foundation.layout.a_2.l(b0.o_2.a, 12, 6), 0L, M.u1_2.j((Composer) c).l);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /** The learner's level card: level title, points, lessons read and right answers, and the way to the next level. */
+    public static final void LevelIndicator(int points, int lessonsRead, int correctAnswers, Composer composer, int changed) {
+        composer.startRestartGroup(1101405950);
+        LearningLevel level = ProgressStore.findLevel(points);
+        LearningLevel next = null;
+        for (Object entry : ProgressStore.levels) {
+            LearningLevel candidate = (LearningLevel) entry;
+            if (candidate.threshold > points) {
+                next = candidate;
+                break;
+            }
+        }
+        float fraction = next == null ? 1.0f : (points - level.threshold) / (float) Math.max(1, next.threshold - level.threshold);
+        M.q2_2.a(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), B.e_2.b(20), M.u1_2.h(composer).a, 0L, 0.0f, 0.0f, null,
+                X.k_2.d(-1556041071, new ScoreDetails(level, next, points, lessonsRead, correctAnswers, fraction), composer), composer, 12582918, 120);
+        composer.endRestartGroup();
+        P.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.finance.lessons.LevelLambda(points, lessonsRead, correctAnswers, changed, 1);
+        }
+    }
+
+    public static final void LevelProgressCard(int points, int lessonsRead, int correctAnswers, Composer composer, int changed) {
+        LevelIndicator(points, lessonsRead, correctAnswers, composer, changed);
+    }
+
+    public static final void LevelProgressRow(int points, int lessonsRead, int correctAnswers, Composer composer, int changed) {
+        LevelIndicator(points, lessonsRead, correctAnswers, composer, changed);
+    }
+
+    /** A lesson in the list: title, description, read mark and quiz count; clicking opens it. */
+    public static final void LessonCard(Lesson lesson, boolean read, int answered, int total, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-2023418040);
+        M.q2_2.a(UiNodes.clickable(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), onClick), B.e_2.b(16), M.u1_2.h(composer).p,
+                0L, 0.0f, 0.0f, null, (Function2) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    UiNodes.column(inner, androidx.compose.foundation.layout.a_2.k(b0.o_2.a, 14), u.j_2.g(4), null, () -> {
+                        UiNodes.text(inner, lesson.title, null, 0L, M.u1_2.j(inner).h);
+                        UiNodes.text(inner, lesson.description, null, M.u1_2.h(inner).s, M.u1_2.j(inner).l);
+                        String status = (read ? "خوانده\u200cشده" : "خوانده\u200cنشده") + " · آزمون "
+                                + PersianDigitsKt.toPersianDigitsInt(answered) + " از " + PersianDigitsKt.toPersianDigitsInt(total);
+                        UiNodes.text(inner, status, null, M.u1_2.h(inner).s, M.u1_2.j(inner).l);
+                    });
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+        composer.endRestartGroup();
+        P.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.finance.lessons.ScreenLambda(lesson, read, answered, total, (R2.a_2) UiNodes.action(onClick), changed);
+        }
+    }
+
+    public static final void LessonItem(Lesson lesson, boolean read, int answered, int total, Function0 onClick, Composer composer, int changed) {
+        LessonCard(lesson, read, answered, total, onClick, composer, changed);
+    }
+
+    /**
+     * A quiz question: its number and text, then its options. Once answered the right option and the
+     * chosen one are marked and the explanation is shown; before that, choosing an option gives its index
+     * to onSelect.
+     */
+    public static final void LessonGroupItem(int number, LessonGroup quiz, int selected, boolean answered, Function1 onSelect, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1046702411);
+        UiNodes.column(composer, androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), u.j_2.g(8), null, () -> {
+            UiNodes.text(composer, PersianDigitsKt.toPersianDigitsInt(number) + ". " + quiz.question, null, 0L, M.u1_2.j(composer).h);
+            List<String> options = quiz.options;
+            for (int index = 0; index < options.size(); index++) {
+                int option = index;
+                String mark = !answered ? "" : option == quiz.answerIndex ? "✓ " : option == selected ? "✗ " : "";
+                composer.startReplaceableGroup(option);
+                M.q2_2.a(answered ? androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f)
+                                : UiNodes.clickable(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), () -> onSelect.invoke(option)),
+                        B.e_2.b(12), M.u1_2.h(composer).r, 0L, 0.0f, 0.0f, null, (Function2) (c, ch) -> {
+                            UiNodes.text((Composer) c, mark + options.get(option), androidx.compose.foundation.layout.a_2.k(b0.o_2.a, 12), 0L, null);
+                            return Unit.INSTANCE;
+                        }, composer, 0, 0);
+                composer.endReplaceableGroup();
+            }
+            composer.startReplaceableGroup(-1);
+            if (answered && quiz.explanation != null) {
+                UiNodes.text(composer, quiz.explanation, null, M.u1_2.h(composer).s, M.u1_2.j(composer).l);
+            }
+            composer.endReplaceableGroup();
+        });
+        composer.endRestartGroup();
+        P.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.finance.lessons.ScreenLambda(number, quiz, selected, answered, (R2.c_2) fn1(onSelect), changed);
+        }
+    }
+
+    // ---- notes ----
+
+    /** A note in the list: its card (title, text or checklist, date and delete button); clicking opens it. */
+    public static final void DateHeader(app.finance.Note note, Function0 onOpen, Function0 onTogglePin, Function1 onToggleItem, Function0 onDelete,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1127566312);
+        long tint = note.colorHex != 0L ? i0.G_2.d(note.colorHex) : M.u1_2.h(composer).p;
+        String label = app.installment.ui.PersianDateFormatter.formatDateTime(
+                java.time.Instant.ofEpochMilli(note.updatedAt).atZone(java.time.ZoneId.systemDefault()).toLocalDateTime()
+                        .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+        M.q2_2.a(UiNodes.clickable(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), onOpen), B.e_2.b(18), tint, 0L, 0.0f, 0.0f, null,
+                new app.checklist.ChecklistScreenContent(note, tint, (functions.Function1) fn1(onToggleItem), label,
+                        (functions.Action) UiNodes.action(onDelete)),
+                composer, 12582912, 120);
+        composer.endRestartGroup();
+        P.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.account.StepLambda(note, UiNodes.action(onOpen), UiNodes.action(onTogglePin), (R2.c_2) fn1(onToggleItem),
+                    UiNodes.action(onDelete), changed);
+        }
+    }
+
+    /**
+     * The notes list: a top bar with the backup menu, a search field, the type filter, the notes (pinned
+     * first) and a button for a new note.
+     */
+    public static final void NotesListContent(app.checklist.NotesUiState state, M.d2_2 hostState, Modifier modifier, Function0 onAddNote,
+            Function1 onOpenNote, Function0 onBack, Function1 onQueryChange, Function1 onTogglePin, Function1 onDeleteNote, Function2 onToggleItem,
+            Function1 onFilterChange, Function0 onMenuOpen, Function0 onMenuDismiss, Function0 onExport, Function0 onImport, boolean menuExpanded,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1764396186);
+        Object title = (Function2) (c, ch) -> {
+            UiNodes.text((Composer) c, "یادداشت\u200cها");
+            return Unit.INSTANCE;
+        };
+        Object navigation = (Function2) (c, ch) -> {
+            UiNodes.iconButton((Composer) c, vectors.ArrowIcons.getBackIcon(), "بازگشت", onBack);
+            return Unit.INSTANCE;
+        };
+        Object actions = new app.checklist.ChecklistTopBarContent((functions.Action) UiNodes.action(onMenuOpen), menuExpanded,
+                (functions.Action) UiNodes.action(onMenuDismiss), (functions.Action) UiNodes.action(onExport), (functions.Action) UiNodes.action(onImport));
+        Object topBar = (Function2) (c, ch) -> {
+            M.v_2.b(title, null, navigation, actions, 0.0f, null, null, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Object snackbarHost = (Function2) (c, ch) -> {
+            material.SnackbarHostKt.SnackbarHost(hostState, null, null, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Object fab = (Function2) (c, ch) -> {
+            M.G0_2.a(X.k_2.d(-1419441046, new app.checklist.ComposeLambda(14), (Composer) c), X.k_2.d(1021337541, new app.checklist.ComposeLambda(26),
+                    (Composer) c), onAddNote, null, true, null, 0L, 0L, null, (Composer) c, 0);
+            return Unit.INSTANCE;
+        };
+        Object content = (Function3) (padding, c, ch) -> {
+            Composer inner = (Composer) c;
+            UiNodes.column(inner, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, (u.a0_2) padding), null, null, () -> {
+                M.f1_2.a(state.query, onQueryChange, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), 16, 8),
+                        true, false, null, null, X.k_2.d(-1950003131, new app.checklist.ComposeLambda(24), inner), null, null, null, null, null, false,
+                        null, null, null, true, 0, 0, null, null, inner, 0, 0, 0);
+                Enum filter = (Enum) state.filter;
+                Object[] filters = filter.getDeclaringClass().getEnumConstants();
+                String[] labels = {"همه", "یادداشت", "چک\u200cلیست"};
+                UiNodes.row(inner, androidx.compose.foundation.layout.a_2.l(b0.o_2.a, 16, 0), u.j_2.g(8), null, () -> {
+                    for (Object option : filters) {
+                        int ordinal = ((Enum) option).ordinal();
+                        inner.startReplaceableGroup(ordinal);
+                        String label = (option == filter ? "● " : "") + (ordinal < labels.length ? labels[ordinal] : option.toString());
+                        UiNodes.textButton(inner, label, () -> onFilterChange.invoke(option), null);
+                        inner.endReplaceableGroup();
+                    }
+                });
+                List notes = state.filteredNotes();
+                inner.startReplaceableGroup(-1);
+                if (notes.isEmpty() && !state.isLoading) {
+                    app.ui.compose.DialogComponent.EmptyState("یادداشتی نیست", "با دکمه‌ی یادداشت جدید اولین یادداشت را بنویس.", null,
+                            app.ui.compose.BackHandler.defaultHandler(), inner, 54, 20);
+                }
+                inner.endReplaceableGroup();
+                StatusPanel(androidx.compose.foundation.layout.c_2.b, null, new u.b0_2(16, 8, 16, 88), u.j_2.g(10), null, null, true, null,
+                        (Function1) scope -> {
+                            for (Object entry : notes) {
+                                app.finance.Note note = (app.finance.Note) entry;
+                                w.f_2.l((w.f_2) scope, note.id, (Function3) (item, c2, ch2) -> {
+                                    DateHeader(note, () -> onOpenNote.invoke(note.id), () -> onTogglePin.invoke(note),
+                                            index -> onToggleItem.invoke(note, index), () -> onDeleteNote.invoke(note), (Composer) c2, 0);
+                                    return Unit.INSTANCE;
+                                }, 2);
+                            }
+                            return Unit.INSTANCE;
+                        }, inner, 0);
+            });
+            return Unit.INSTANCE;
+        };
+        M.B1_2.a(modifier, topBar, null, snackbarHost, fab, 0, 0L, 0L, null, content, composer, 0, 0);
+        composer.endRestartGroup();
+        P.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.checklist.NoteScreenContent(state, hostState, (b0.o_2) (modifier instanceof b0.o_2 ? modifier : b0.o_2.a),
+                    onAddNote, onOpenNote, onBack, onQueryChange, onTogglePin, onDeleteNote, onToggleItem, onFilterChange, onMenuOpen, onMenuDismiss,
+                    onExport, onImport, menuExpanded, changed);
+        }
+    }
+
+    /**
+     * The notes screen: the list with search and filter, pin and item ticks, delete with a confirmation,
+     * and the backup menu (export to a JSON file, import from one and choose merge or replace).
+     */
+    public static final void NotesScreen(Function0 onBack, Function1 onOpenNote, Modifier modifier, app.checklist.NotesViewModel viewModel,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-2129393596);
+        app.checklist.NotesViewModel vm = viewModel != null ? viewModel : UiNodes.viewModel(app.checklist.NotesViewModel.class, composer);
+        app.checklist.NotesUiState state = (app.checklist.NotesUiState) UiNodes.collect(vm.uiState, composer);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        M.d2_2 hostState = (M.d2_2) UiNodes.remember(composer, M.d2_2::new);
+        P.f0_2 menuExpanded = UiNodes.state(composer, Boolean.FALSE);
+        P.f0_2 pendingDelete = UiNodes.state(composer, null);
+        P.f0_2 pendingImport = UiNodes.state(composer, null);
+        P.b_2.e(composer, (R2.e_2) (scope, continuation) -> {
+            if (state.message != null) {
+                M.d2_2.b(hostState, state.message);
+            }
+            return Unit.INSTANCE;
+        }, state.message);
+        app.activity.FileCreator exportLauncher = app.ui.compose.UiHelpers.rememberActivityLauncher(
+                new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/json"),
+                (R2.c_2) uri -> new app.account.ActionFunction1(6, vm, context).invoke(uri), (app.runtime.Composer) composer);
+        app.activity.FileCreator importLauncher = app.ui.compose.UiHelpers.rememberActivityLauncher(
+                new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
+                new app.checklist.UriTextHandler(context, vm, pendingImport), (app.runtime.Composer) composer);
+        String today = java.time.LocalDate.now().toString();
+        NotesListContent(state, hostState, modifier == null ? b0.o_2.a : modifier, () -> onOpenNote.invoke(0L), onOpenNote, onBack,
+                new app.renviro.UiActionHandler(1, vm, app.checklist.NotesViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 13),
+                new app.renviro.UiActionHandler(1, vm, app.checklist.NotesViewModel.class, "togglePin", "togglePin(Lapp/finance/Note;)V", 0, 15),
+                note -> {
+                    pendingDelete.setValue(note);
+                    return Unit.INSTANCE;
+                },
+                new app.account.CallbackAdapter(2, vm, app.checklist.NotesViewModel.class, "toggleItem", "toggleItem(Lapp/finance/Note;I)V", 0, 8),
+                new app.renviro.UiActionHandler(1, vm, app.checklist.NotesViewModel.class, "onFilterChange", "onFilterChange(Ljava/lang/Object;)V", 0, 14),
+                () -> {
+                    menuExpanded.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                },
+                () -> {
+                    menuExpanded.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                },
+                new app.installment.ui.ActionHandler(exportLauncher, today, menuExpanded, 9),
+                new app.checklist.ContentRequest(0, importLauncher, menuExpanded),
+                (Boolean) menuExpanded.getValue(), composer, 0);
+        app.finance.Note toDelete = (app.finance.Note) pendingDelete.getValue();
+        composer.startReplaceableGroup(-1);
+        if (toDelete != null) {
+            M.u1_2.a(() -> {
+                        pendingDelete.setValue(null);
+                        return Unit.INSTANCE;
+                    }, X.k_2.d(-1153311640, new app.account.AccountContentLambda(vm, toDelete, pendingDelete, 15), composer), null,
+                    (Function2) (c, ch) -> {
+                        UiNodes.textButton((Composer) c, "انصراف", () -> {
+                            pendingDelete.setValue(null);
+                            return Unit.INSTANCE;
+                        }, null);
+                        return Unit.INSTANCE;
+                    },
+                    X.k_2.d(-2090409813, new app.checklist.ComposeLambda(18), composer), X.k_2.d(1151497452, new app.checklist.ComposeLambda(4), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        }
+        composer.endReplaceableGroup();
+        String pending = (String) pendingImport.getValue();
+        composer.startReplaceableGroup(-2);
+        if (pending != null) {
+            M.u1_2.a(() -> {
+                        pendingImport.setValue(null);
+                        return Unit.INSTANCE;
+                    }, X.k_2.d(-2110569036, new app.checklist.ChecklistActionButtons(vm, pending, pendingImport, 0), composer), null,
+                    X.k_2.d(1245316086, new app.checklist.ChecklistActionButtons(vm, pending, pendingImport, 1), composer),
+                    X.k_2.d(-687225803, new app.checklist.ComposeLambda(13), composer), X.k_2.d(1675232106, new app.checklist.ComposeLambda(17), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        }
+        composer.endReplaceableGroup();
+        composer.endRestartGroup();
+        P.o0_2 scope = composer.r();
+        if (scope != null && modifier instanceof b0.o_2) {
+            scope.d = new app.account.ArgsLambda(onBack, onOpenNote, modifier, vm, changed, 12);
+        }
+    }
+
+    // ---- categories ----
+
+    /** The categories screen: the categories by type, add and edit in a form (name, type, icon, colour), delete with a confirmation. */
+    public static final void CategoriesScreen(Function0 onBack, Modifier modifier, app.expense.ui.CategoriesViewModel viewModel, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1265432346);
+        app.expense.ui.CategoriesViewModel vm = viewModel != null ? viewModel : UiNodes.viewModel(app.expense.ui.CategoriesViewModel.class, composer);
+        List categories = (List) UiNodes.collect(vm.categories, composer);
+        app.expense.ui.CategoryFormState form = (app.expense.ui.CategoryFormState) UiNodes.collect(vm.formState, composer);
+        Long pendingDelete = (Long) UiNodes.collect(vm.selectedCategoryId, composer);
+        String message = (String) UiNodes.collect(vm.categoryDialog, composer);
+        Class<?> owner = app.expense.ui.CategoriesViewModel.class;
+        Function1 onNew = new app.transfer.StateActionLambda(1, vm, owner, "newCategory", "newCategory(Lapp/finance/TransactionType;)V", 0, 15);
+        Function1 onColor = new app.transfer.StateActionLambda(1, vm, owner, "onColorChange", "onColorChange(J)V", 0, 16);
+        Function1 onEdit = new app.transfer.StateActionLambda(1, vm, owner, "editCategory", "editCategory(Lapp/finance/Category;)V", 0, 17);
+        Function1 onDelete = new app.transfer.StateActionLambda(1, vm, owner, "requestDelete", "requestDelete(J)V", 0, 18);
+        Function1 onName = new app.transfer.StateActionLambda(1, vm, owner, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 19);
+        Function1 onType = new app.transfer.StateActionLambda(1, vm, owner, "onTypeChange", "onTypeChange(Lapp/finance/TransactionType;)V", 0, 20);
+        Function1 onIcon = new app.transfer.StateActionLambda(1, vm, owner, "onIconChange", "onIconChange(Ljava/lang/String;)V", 0, 21);
+        Function0 onConfirmDelete = new app.expense.ui.ViewModelAction(0, vm, owner, "confirmDelete", "confirmDelete()V", 0, 0);
+        Function0 onCancelDelete = new app.expense.ui.ViewModelAction(0, vm, owner, "cancelDelete", "cancelDelete()V", 0, 1);
+        Function0 onDismissMessage = new app.expense.ui.ViewModelAction(0, vm, owner, "dismissMessage", "dismissMessage()V", 0, 2);
+        Function0 onSave = new app.account.ViewModelActionJob(0, vm, owner, "save", "save()V", 0, 29);
+        Function0 onDismissForm = () -> {
+            vm.formState.k(null, null);
+            return Unit.INSTANCE;
+        };
+        Object content = (Function3) (padding, c, ch) -> {
+            Composer inner = (Composer) c;
+            UiNodes.column(inner, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(b0.o_2.a, (u.a0_2) padding), 16), null,
+                    null, () -> app.ui.screens.ScreensKt.DetailScreen(categories, onBack, onNew, onEdit, onDelete, onSave, onDismissForm, onConfirmDelete,
+                            onName, onType, onIcon, onColor, onCancelDelete, null, inner, 0, 0));
+            return Unit.INSTANCE;
+        };
+        M.B1_2.a(modifier, (Function2) (c, ch) -> {
+            M.v_2.b(UiNodes.textSlot("دسته\u200cبندی\u200cها"), null, (Function2) (c2, ch2) -> {
+                UiNodes.iconButton((Composer) c2, vectors.ArrowIcons.getBackIcon(), "بازگشت", onBack);
+                return Unit.INSTANCE;
+            }, null, 0.0f, null, null, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        composer.startReplaceableGroup(1);
+        if (form != null) {
+            M.u1_2.a(onDismissForm, (Function2) (c, ch) -> {
+                        UiNodes.button((Composer) c, "ذخیره", !form.isSaving, onSave, null);
+                        return Unit.INSTANCE;
+                    }, null, (Function2) (c, ch) -> {
+                        UiNodes.textButton((Composer) c, "انصراف", onDismissForm, null);
+                        return Unit.INSTANCE;
+                    }, UiNodes.textSlot(form.id > 0L ? "ویرایش دسته" : "دسته\u200cی جدید"), (Function2) (c, ch) -> {
+                        Composer inner = (Composer) c;
+                        UiNodes.column(inner, null, u.j_2.g(8), null, () -> {
+                            M.f1_2.a(form.name, onName, androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), !form.isBuiltIn, false, null,
+                                    UiNodes.textSlot("نام دسته"), null, null, null, null, null, UiNodes.textSlot(form.errorMessage), form.errorMessage != null,
+                                    null, null, null, true, 1, 1, null, null, inner, 0, 0, 0);
+                            UiNodes.row(inner, null, u.j_2.g(8), null, () -> {
+                                for (app.finance.TransactionType type : app.finance.TransactionType.values()) {
+                                    inner.startReplaceableGroup(type.ordinal());
+                                    UiNodes.textButton(inner, (type == form.type ? "● " : "") + (type == app.finance.TransactionType.INCOME ? "درآمد" : "هزینه"), () -> onType.invoke(type), null);
+                                    inner.endReplaceableGroup();
+                                }
+                            });
+                            UiNodes.row(inner, null, u.j_2.g(4), null, () -> {
+                                for (String key : app.icons.CategoryIcons.KEYS) {
+                                    inner.startReplaceableGroup(key.hashCode());
+                                    UiNodes.iconButton(inner, app.icons.CategoryIcons.forName(key), (key.equals(form.iconKey) ? "● " : "") + key,
+                                            () -> onIcon.invoke(key));
+                                    inner.endReplaceableGroup();
+                                }
+                            });
+                            UiNodes.row(inner, null, u.j_2.g(4), null, () -> {
+                                List colors = app.transfer.AccountColors.colors;
+                                for (int index = 0; index < colors.size(); index++) {
+                                    long color = ((Number) colors.get(index)).longValue();
+                                    inner.startReplaceableGroup(index);
+                                    UiNodes.textButton(inner, (color == form.colorHex ? "● " : "○ ") + PersianDigitsKt.toPersianDigitsInt(index + 1),
+                                            () -> onColor.invoke(color), null);
+                                    inner.endReplaceableGroup();
+                                }
+                            });
+                        });
+                        return Unit.INSTANCE;
+                    }, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        }
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(2);
+        if (pendingDelete != null) {
+            M.u1_2.a(onCancelDelete, (Function2) (c, ch) -> {
+                        UiNodes.textButton((Composer) c, "حذف", onConfirmDelete, null);
+                        return Unit.INSTANCE;
+                    }, null, (Function2) (c, ch) -> {
+                        UiNodes.textButton((Composer) c, "انصراف", onCancelDelete, null);
+                        return Unit.INSTANCE;
+                    }, UiNodes.textSlot("حذف دسته"), UiNodes.textSlot("تراکنش\u200cهای این دسته بدون دسته می\u200cمانند."), null, 0L, 0L, 0L, 0L,
+                    0.0f, null, composer, 0, 0);
+        }
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(3);
+        if (message != null) {
+            M.u1_2.a(onDismissMessage, (Function2) (c, ch) -> {
+                        UiNodes.textButton((Composer) c, "باشه", onDismissMessage, null);
+                        return Unit.INSTANCE;
+                    }, null, null, null, UiNodes.textSlot(message), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        }
+        composer.endReplaceableGroup();
+        composer.endRestartGroup();
+    }
+
+    // ---- accounts ----
+
+    private static Function2 dialogButton(String label, boolean enabled, Function0 onClick) {
+        return (c, ch) -> {
+            UiNodes.button((Composer) c, label, enabled, onClick, null);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Function2 dialogText(String label, Function0 onClick) {
+        return (c, ch) -> {
+            UiNodes.textButton((Composer) c, label, onClick, null);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The account form dialog: name, type, opening balance, note, card number, IBAN, account number,
+     * expiry, CVV2 and colour, with save.
+     */
+    public static final void PageScaffold(app.transfer.AccountFormState form, app.finance.CurrencyUnit unit, Function0 onDismiss, Function1 onName,
+            Function1 onType, Function1 onBalance, Function1 onNote, Function1 onCardNumber, Function1 onIban, Function1 onAccountNumber,
+            Function1 onExpiry, Function1 onCvv2, Function1 onColor, Function0 onSave, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1130353398);
+        Modifier full = androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f);
+        M.u1_2.a(onDismiss, dialogButton("ذخیره", !form.isSaving, onSave), null, dialogText("انصراف", onDismiss),
+                UiNodes.textSlot(form.id > 0L ? "ویرایش حساب" : "حساب جدید"), (Function2) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    UiNodes.column(inner, null, u.j_2.g(8), null, () -> {
+                        M.f1_2.a(form.name, onName, full, true, false, null, UiNodes.textSlot("نام حساب"), null, null, null, null, null,
+                                UiNodes.textSlot(form.errorMessage), form.errorMessage != null, null, null, null, true, 1, 1, null, null, inner, 0, 0, 0);
+                        UiNodes.row(inner, full, u.j_2.g(6), null, () -> {
+                            for (Object entry : AccountType.entries) {
+                                AccountType type = (AccountType) entry;
+                                inner.startReplaceableGroup(type.ordinal());
+                                UiNodes.textButton(inner, (type == form.type ? "● " : "") + type.label, () -> onType.invoke(type), null);
+                                inner.endReplaceableGroup();
+                            }
+                        });
+                        app.ui.compose.IconRes.AmountField(form.balanceInput, onBalance, unit, full, "موجودی اولیه", inner, 0);
+                        UiNodes.textField(inner, form.note, onNote, full, "توضیح", null, null, false);
+                        UiNodes.textField(inner, form.cardNumber, onCardNumber, full, "شماره کارت", null, null, false);
+                        UiNodes.textField(inner, form.iban, onIban, full, "شبا", "IR", null, false);
+                        UiNodes.textField(inner, form.accountNumber, onAccountNumber, full, "شماره حساب", null, null, false);
+                        UiNodes.row(inner, full, u.j_2.g(8), null, () -> {
+                            UiNodes.textField(inner, form.expiry, onExpiry, ((u.h0_2) u.i0_2.a).a(b0.o_2.a, 1.0f, true), "تاریخ انقضا", null, null, false);
+                            UiNodes.textField(inner, form.cvv2, onCvv2, ((u.h0_2) u.i0_2.a).a(b0.o_2.a, 1.0f, true), "CVV2", null, null, false);
+                        });
+                        UiNodes.row(inner, full, u.j_2.g(4), null, () -> {
+                            List colors = app.transfer.AccountColors.colors;
+                            for (int index = 0; index < colors.size(); index++) {
+                                Long color = ((Number) colors.get(index)).longValue();
+                                inner.startReplaceableGroup(index);
+                                UiNodes.textButton(inner, (color.equals(form.colorHex) ? "● " : "○ ") + PersianDigitsKt.toPersianDigitsInt(index + 1),
+                                        () -> onColor.invoke(color), null);
+                                inner.endReplaceableGroup();
+                            }
+                        });
+                    });
+                    return Unit.INSTANCE;
+                }, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /** The transfer form dialog: from and to accounts, amount, note, with save. */
+    public static final void ShowListScaffold(Object transferForm, List accounts, app.finance.CurrencyUnit unit, Function0 onDismiss, Function1 onFrom,
+            Function1 onTo, Function1 onAmount, Function1 onNote, Function0 onSave, Composer composer, int changed) {
+        composer.startRestartGroup(1950436870);
+        app.transfer.TransferFormState form = (app.transfer.TransferFormState) transferForm;
+        Modifier full = androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f);
+        M.u1_2.a(onDismiss, dialogButton("انتقال", !form.isSaving && form.isReadyToSubmit(), onSave), null, dialogText("انصراف", onDismiss),
+                UiNodes.textSlot("انتقال بین حساب\u200cها"), (Function2) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    UiNodes.column(inner, null, u.j_2.g(8), null, () -> {
+                        UiNodes.text(inner, "از حساب");
+                        accountChoices(inner, accounts, form.fromAccountId, onFrom, 1);
+                        UiNodes.text(inner, "به حساب");
+                        accountChoices(inner, accounts, form.toAccountId, onTo, 2);
+                        app.ui.compose.IconRes.AmountField(form.amountInput, onAmount, unit, full, "مبلغ", inner, 0);
+                        UiNodes.textField(inner, form.note, onNote, full, "توضیح", null, null, false);
+                        inner.startReplaceableGroup(1);
+                        if (form.errorMessage != null) {
+                            UiNodes.text(inner, form.errorMessage, null, i0.G_2.d(0xFFC62828L), null);
+                        }
+                        inner.endReplaceableGroup();
+                    });
+                    return Unit.INSTANCE;
+                }, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    private static void accountChoices(Composer composer, List accounts, Long chosenId, Function1 onChoose, int key) {
+        composer.startReplaceableGroup(key);
+        UiNodes.row(composer, null, u.j_2.g(6), null, () -> {
+            for (Object entry : accounts) {
+                Account account = entry instanceof app.finance.AccountWithBalance ? ((app.finance.AccountWithBalance) entry).account : (Account) entry;
+                composer.startMovableGroup(-1, account.id);
+                boolean chosen = chosenId != null && chosenId == account.id;
+                UiNodes.textButton(composer, (chosen ? "● " : "") + account.name, () -> onChoose.invoke(account.id), null);
+                composer.endMovableGroup();
+            }
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * The accounts screen: each account with its balance and payment details (copy buttons), edit and
+     * delete; the recent transfers with delete; new account and new transfer; and the account form,
+     * transfer form and delete confirmation. The callbacks, in order: back, open account (id), new
+     * account, edit account (account), save account, name, type, balance, note, card number, IBAN,
+     * account number, expiry, CVV2, colour, dismiss form, request delete (id), cancel delete, confirm
+     * delete, new transfer, dismiss transfer, transfer from, to, amount, note, save transfer, delete
+     * transfer (id), copy (label, value).
+     */
+    public static final void AccountDetailScreen(Object accountsState, Object formatter, M.d2_2 hostState, Function0 onBack, Function1 onOpenAccount,
+            Function0 onNewAccount, Function1 onEditAccount, Function0 onSaveAccount, Function1 onName, Function1 onType, Function1 onBalance,
+            Function1 onNote, Function1 onCardNumber, Function1 onIban, Function1 onAccountNumber, Function1 onExpiry, Function1 onCvv2, Function1 onColor,
+            Function0 onDismissForm, Function1 onRequestDelete, Function0 onCancelDelete, Function0 onConfirmDelete, Function0 onNewTransfer,
+            Function0 onDismissTransfer, Function1 onTransferFrom, Function1 onTransferTo, Function1 onTransferAmount, Function1 onTransferNote,
+            Function0 onSaveTransfer, Function1 onDeleteTransfer, Function2 onCopy, Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1790290998);
+        app.transfer.AccountsUiState state = (app.transfer.AccountsUiState) accountsState;
+        Object topBar = (Function2) (c, ch) -> {
+            M.v_2.b(UiNodes.textSlot("حساب\u200cها"), null, (Function2) (c2, ch2) -> {
+                UiNodes.iconButton((Composer) c2, vectors.ArrowIcons.getBackIcon(), "بازگشت", onBack);
+                return Unit.INSTANCE;
+            }, (Function3) (scope, c2, ch2) -> {
+                UiNodes.textButton((Composer) c2, "انتقال", onNewTransfer, null);
+                return Unit.INSTANCE;
+            }, 0.0f, null, null, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Object fab = (Function2) (c, ch) -> {
+            M.G0_2.a(UiNodes.textSlot("حساب جدید"), (Function2) (c2, ch2) -> {
+                UiNodes.icon((Composer) c2, UiNodes.vector("Rounded.Add"), null);
+                return Unit.INSTANCE;
+            }, onNewAccount, null, true, null, 0L, 0L, null, (Composer) c, 0);
+            return Unit.INSTANCE;
+        };
+        Object snackbar = (Function2) (c, ch) -> {
+            material.SnackbarHostKt.SnackbarHost(hostState, null, null, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Object content = (Function3) (padding, c, ch) -> {
+            StatusPanel(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b,
+                            (u.a0_2) padding), 16, 0.0f, 2), null, new u.b0_2(0, 8, 0, 88), u.j_2.g(10), null, null, true, null, (Function1) list -> {
+                        w.f_2 items = (w.f_2) list;
+                        if (state.accounts.isEmpty()) {
+                            w.f_2.l(items, "empty", app.transfer.AccountsComposables.emptyAccountsItem, 2);
+                        }
+                        for (Object entry : state.accounts) {
+                            app.finance.AccountWithBalance item = (app.finance.AccountWithBalance) entry;
+                            w.f_2.l(items, item.account.id, (Function3) (scope, c2, ch2) -> {
+                                Composer inner = (Composer) c2;
+                                M.q2_2.a(UiNodes.clickable(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), () -> onOpenAccount.invoke(item.account.id)),
+                                        B.e_2.b(18), M.u1_2.h(inner).p, 0L, 0.0f, 0.0f, null, (Function2) (c3, ch3) -> {
+                                            Composer card = (Composer) c3;
+                                            UiNodes.column(card, androidx.compose.foundation.layout.a_2.k(b0.o_2.a, 14), u.j_2.g(8), null, () -> {
+                                                app.ui.screens.ScreensKt.ColorBadge(item, formatter, card, 0);
+                                                card.startReplaceableGroup(1);
+                                                if (item.account.hasPaymentDetails()) {
+                                                    CardItem(item.account, onCopy, card, 0);
+                                                }
+                                                card.endReplaceableGroup();
+                                                UiNodes.row(card, null, u.j_2.g(6), null, () -> {
+                                                    UiNodes.textButton(card, "ویرایش", () -> onEditAccount.invoke(item.account), null);
+                                                    UiNodes.textButton(card, "حذف", () -> onRequestDelete.invoke(item.account.id), null);
+                                                });
+                                            });
+                                            return Unit.INSTANCE;
+                                        }, inner, 0, 0);
+                                return Unit.INSTANCE;
+                            }, 2);
+                        }
+                        if (!state.transfers.isEmpty()) {
+                            w.f_2.l(items, "transfers", (Function3) (scope, c2, ch2) -> {
+                                app.ui.compose.DialogComponent.sectionHeader("انتقال\u200cها", null, null, null, (Composer) c2, 6, 14);
+                                return Unit.INSTANCE;
+                            }, 2);
+                        }
+                        for (Object entry : state.transfers) {
+                            app.finance.Transfer transfer = (app.finance.Transfer) entry;
+                            w.f_2.l(items, "transfer-" + transfer.id, (Function3) (scope, c2, ch2) -> {
+                                Composer inner = (Composer) c2;
+                                UiNodes.row(inner, androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), u.j_2.g(8), b0.c_2.n, () -> {
+                                    UiNodes.text(inner, accountName(state, transfer.fromAccountId) + " ← " + accountName(state, transfer.toAccountId),
+                                            ((u.h0_2) u.i0_2.a).a(b0.o_2.a, 1.0f, true), 0L, null);
+                                    UiNodes.text(inner, app.format.CurrencyFormatter.format(formatter, transfer.amount, true, 0));
+                                    UiNodes.iconButton(inner, UiNodes.vector("Rounded.Delete"), "حذف انتقال", () -> onDeleteTransfer.invoke(transfer.id));
+                                });
+                                return Unit.INSTANCE;
+                            }, 2);
+                        }
+                        return Unit.INSTANCE;
+                    }, (Composer) c, 0);
+            return Unit.INSTANCE;
+        };
+        M.B1_2.a(modifier, topBar, null, snackbar, fab, 0, 0L, 0L, null, content, composer, 0, 0);
+        composer.startReplaceableGroup(1);
+        if (state.form != null) {
+            PageScaffold(state.form, state.currencyUnit, onDismissForm, onName, onType, onBalance, onNote, onCardNumber, onIban, onAccountNumber, onExpiry,
+                    onCvv2, onColor, onSaveAccount, composer, 0, 0);
+        }
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(2);
+        if (state.pendingDeleteId != null) {
+            M.u1_2.a(onCancelDelete, dialogText("حذف", onConfirmDelete), null, dialogText("انصراف", onCancelDelete), UiNodes.textSlot("حذف حساب"),
+                    UiNodes.textSlot("تراکنش\u200cهای این حساب بدون حساب می\u200cمانند."), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        }
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(3);
+        if (state.transferForm != null) {
+            ShowListScaffold(state.transferForm, state.accounts, state.currencyUnit, onDismissTransfer, onTransferFrom, onTransferTo, onTransferAmount,
+                    onTransferNote, onSaveTransfer, composer, 0);
+        }
+        composer.endReplaceableGroup();
+        composer.endRestartGroup();
+    }
+
+    private static String accountName(app.transfer.AccountsUiState state, long id) {
+        for (Object entry : state.accounts) {
+            Account account = ((app.finance.AccountWithBalance) entry).account;
+            if (account.id == id) {
+                return account.name;
+            }
+        }
+        return "؟";
+    }
+
+    /** The accounts route: AccountDetailScreen with the accounts view model's state and actions; an account opens its detail. */
+    public static final void AccountScreen(Function0 onBack, Function1 onOpenAccount, Modifier modifier, app.transfer.AccountsViewModel viewModel,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1134005146);
+        app.transfer.AccountsViewModel vm = viewModel != null ? viewModel : UiNodes.viewModel(app.transfer.AccountsViewModel.class, composer);
+        app.transfer.AccountsUiState state = (app.transfer.AccountsUiState) UiNodes.collect(vm.uiState, composer);
+        app.format.CurrencyFormatter formatter = new app.format.CurrencyFormatter(state.currencyUnit, state.usePersianDigits);
+        M.d2_2 hostState = (M.d2_2) UiNodes.remember(composer, M.d2_2::new);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Class<?> owner = app.transfer.AccountsViewModel.class;
+        Function2 onCopy = (label, value) -> {
+            app.ui.screens.DialogScreens.copyToClipboard(context, (String) value);
+            M.d2_2.b(hostState, label + " کپی شد");
+            return Unit.INSTANCE;
+        };
+        AccountDetailScreen(state, formatter, hostState, onBack, onOpenAccount,
+                new app.account.ViewModelActionJob(0, vm, owner, "newAccount", "newAccount()V", 0, 13),
+                new app.account.ActionDispatcher(1, vm, owner, "editAccount", "editAccount(Lapp/finance/Account;)V", 0, 23),
+                new app.account.ViewModelActionJob(0, vm, owner, "saveAccount", "saveAccount()V", 0, 14),
+                new app.account.ActionDispatcher(1, vm, owner, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 29),
+                new app.transfer.StateActionLambda(1, vm, owner, "onTypeChange", "onTypeChange(Lapp/finance/AccountType;)V", 0, 0),
+                new app.transfer.StateActionLambda(1, vm, owner, "onBalanceChange", "onBalanceChange(Ljava/lang/String;)V", 0, 1),
+                new app.transfer.StateActionLambda(1, vm, owner, "onNoteChange", "onNoteChange(Ljava/lang/String;)V", 0, 2),
+                new app.transfer.StateActionLambda(1, vm, owner, "onCardNumberChange", "onCardNumberChange(Ljava/lang/String;)V", 0, 3),
+                new app.transfer.StateActionLambda(1, vm, owner, "onIbanChange", "onIbanChange(Ljava/lang/String;)V", 0, 4),
+                new app.account.ActionDispatcher(1, vm, owner, "onAccountNumberChange", "onAccountNumberChange(Ljava/lang/String;)V", 0, 18),
+                new app.account.ActionDispatcher(1, vm, owner, "onExpiryChange", "onExpiryChange(Ljava/lang/String;)V", 0, 19),
+                new app.account.ActionDispatcher(1, vm, owner, "onCvv2Change", "onCvv2Change(Ljava/lang/String;)V", 0, 20),
+                new app.account.ActionDispatcher(1, vm, owner, "onColorChange", "onColorChange(Ljava/lang/Long;)V", 0, 21),
+                new app.account.ViewModelActionJob(0, vm, owner, "dismissForm", "dismissForm()V", 0, 20),
+                new app.account.ActionDispatcher(1, vm, owner, "requestDelete", "requestDelete(J)V", 0, 22),
+                new app.account.ViewModelActionJob(0, vm, owner, "cancelDelete", "cancelDelete()V", 0, 15),
+                new app.account.ViewModelActionJob(0, vm, owner, "confirmDelete", "confirmDelete()V", 0, 16),
+                new app.account.ViewModelActionJob(0, vm, owner, "newTransfer", "newTransfer()V", 0, 17),
+                new app.account.ViewModelActionJob(0, vm, owner, "dismissTransfer", "dismissTransfer()V", 0, 18),
+                new app.account.ActionDispatcher(1, vm, owner, "onTransferFrom", "onTransferFrom(J)V", 0, 24),
+                new app.account.ActionDispatcher(1, vm, owner, "onTransferTo", "onTransferTo(J)V", 0, 25),
+                new app.account.ActionDispatcher(1, vm, owner, "onTransferAmount", "onTransferAmount(Ljava/lang/String;)V", 0, 26),
+                new app.account.ActionDispatcher(1, vm, owner, "onTransferNote", "onTransferNote(Ljava/lang/String;)V", 0, 27),
+                new app.account.ViewModelActionJob(0, vm, owner, "saveTransfer", "saveTransfer()V", 0, 19),
+                new app.account.ActionDispatcher(1, vm, owner, "deleteTransfer", "deleteTransfer(J)V", 0, 28),
+                onCopy, modifier, composer, 0, 0);
+        composer.endRestartGroup();
+        P.o0_2 scope = composer.r();
+        if (scope != null && (modifier == null || modifier instanceof b0.o_2)) {
+            scope.d = new app.account.ArgsLambda(fn0(onBack), fn1(onOpenAccount), modifier, vm, changed, 6);
+        }
+    }
+
+    // ---- debts ----
+
+    /** A person in the debts list: name, number of documents, what is left and the nearest due date (marked when overdue). */
+    public static final void PersonSummaryItem(app.sync.PersonSummary item, Object formatter, long todayEpochDay, Function0 onClick, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1398860822);
+        M.q2_2.a(UiNodes.clickable(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), onClick), B.e_2.b(16), M.u1_2.h(composer).p, 0L, 0.0f, 0.0f,
+                null, (Function2) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    UiNodes.row(inner, androidx.compose.foundation.layout.a_2.k(b0.o_2.a, 12), u.j_2.g(10), b0.c_2.n, () -> {
+                        UiNodes.column(inner, ((u.h0_2) u.i0_2.a).a(b0.o_2.a, 1.0f, true), null, null, () -> {
+                            UiNodes.text(inner, (item.gender != null ? item.gender.emoji + " " : "") + item.name, null, 0L, M.u1_2.j(inner).i);
+                            String details = PersianDigitsKt.toPersianDigitsInt(item.docCount) + " سند";
+                            if (item.nearestDueDate != null) {
+                                boolean overdue = item.nearestDueDate.toEpochDay() < todayEpochDay;
+                                details = details + " · " + (overdue ? "سررسید گذشته: " : "سررسید: ")
+                                        + app.ui.compose.BackHandler.formatDate(item.nearestDueDate);
+                            }
+                            UiNodes.text(inner, details, null, M.u1_2.h(inner).s, M.u1_2.j(inner).l);
+                        });
+                        UiNodes.text(inner, app.format.CurrencyFormatter.format(formatter, item.totalRemaining, true, 0), null, 0L, M.u1_2.j(inner).i);
+                    });
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The debts list: receivables and debts in two tabs with their totals, search, the persons with
+     * what is left, and the new debt form. The callbacks, in order: open person (id), tab (type),
+     * search, new debt (type), dismiss form, person name, person suggestion, form type, amount, date,
+     * due date, note, open persons (unused value), save.
+     */
+    public static final void DebtsScreen(app.sync.DebtsUiState state, Object formatter, Function1 onOpenPerson, Function1 onTab, Function1 onSearch,
+            Function1 onNewDebt, Function0 onDismissForm, Function1 onPersonName, Function1 onPersonSelect, Function1 onFormType, Function1 onAmount,
+            Function1 onDate, Function1 onDueDate, Function1 onNote, Function0 onSave, Object modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1593806294);
+        boolean receivable = state.selectedType == app.finance.DebtType.RECEIVABLE;
+        Object content = (Function3) (padding, c, ch) -> {
+            Composer inner = (Composer) c;
+            Modifier full = androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f);
+            UiNodes.column(inner, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b,
+                    (u.a0_2) padding), 16, 0.0f, 2), u.j_2.g(10), null, () -> {
+                UiNodes.row(inner, full, u.j_2.g(8), null, () -> {
+                    UiNodes.textButton(inner, (receivable ? "● " : "") + "طلب من", () -> onTab.invoke(app.finance.DebtType.RECEIVABLE), null);
+                    UiNodes.textButton(inner, (!receivable ? "● " : "") + "بدهی من", () -> onTab.invoke(app.finance.DebtType.DEBT), null);
+                });
+                app.ui.compose.DialogComponent.sectionCard(null, null, 0L, (Function3) (scope, c2, ch2) -> {
+                    detailRow("کل", app.format.CurrencyFormatter.format(formatter, state.totalAmount, true, 0), (Composer) c2, 0);
+                    detailRow("مانده", app.format.CurrencyFormatter.format(formatter, state.totalRemaining, true, 0), (Composer) c2, 0);
+                    detailRow("تسویه\u200cشده", app.format.CurrencyFormatter.format(formatter, state.totalSettled, true, 0), (Composer) c2, 0);
+                    return Unit.INSTANCE;
+                }, inner, 0, 6);
+                UiNodes.textField(inner, state.searchQuery, onSearch, full, "جستجوی شخص", null, null, false);
+                inner.startReplaceableGroup(state.persons.isEmpty() ? 1 : 2);
+                if (state.persons.isEmpty()) {
+                    app.ui.compose.DialogComponent.showDialog(state.searchQuery != null && !state.searchQuery.trim().isEmpty() ? "شخصی با این نام پیدا نشد"
+                                    : receivable ? "طلبی ثبت نشده" : "بدهی\u200cای ثبت نشده",
+                            "برای پیگیری بهتر، مبادلات با افراد را همین\u200cجا ثبت کنید.", null, app.ui.compose.DialogComponent.defaultButtonColors(),
+                            inner, 0, 20);
+                } else {
+                    long today = java.time.LocalDate.now().toEpochDay();
+                    StatusPanel(androidx.compose.foundation.layout.c_2.b, null, new u.b0_2(0, 0, 0, 88), u.j_2.g(8), null, null, true, null,
+                            (Function1) list -> {
+                                for (Object entry : state.persons) {
+                                    app.sync.PersonSummary person = (app.sync.PersonSummary) entry;
+                                    w.f_2.l((w.f_2) list, person.personId, (Function3) (item, c2, ch2) -> {
+                                        PersonSummaryItem(person, formatter, today, () -> onOpenPerson.invoke(person.personId), (Composer) c2, 0);
+                                        return Unit.INSTANCE;
+                                    }, 2);
+                                }
+                                return Unit.INSTANCE;
+                            }, inner, 0);
+                }
+                inner.endReplaceableGroup();
+            });
+            return Unit.INSTANCE;
+        };
+        Object fab = (Function2) (c, ch) -> {
+            M.G0_2.a(UiNodes.textSlot(receivable ? "طلب جدید" : "بدهی جدید"), (Function2) (c2, ch2) -> {
+                UiNodes.icon((Composer) c2, UiNodes.vector("Rounded.Add"), null);
+                return Unit.INSTANCE;
+            }, (Function0) () -> onNewDebt.invoke(state.selectedType), null, true, null, 0L, 0L, null, (Composer) c, 0);
+            return Unit.INSTANCE;
+        };
+        M.B1_2.a((Modifier) modifier, (Function2) (c, ch) -> {
+            M.v_2.b(UiNodes.textSlot("بدهی و طلب"), null, null, null, 0.0f, null, null, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, null, null, fab, 0, 0L, 0L, null, content, composer, 0, 0);
+        app.sync.DebtFormState form = state.form;
+        composer.startReplaceableGroup(1);
+        if (form != null) {
+            app.ui.screens.DialogScreens.DebtDetailContent(form, state.currencyUnit, (functions.Action) fn0(onDismissForm),
+                    (functions.Function1) fn1(onPersonName), (functions.Function1) fn1(onPersonSelect), (functions.Function1) fn1(onFormType),
+                    (functions.Function1) fn1(onAmount), (functions.Function1) fn1(onDate), (functions.Function1) fn1(onDueDate),
+                    (functions.Function1) fn1(onNote), (functions.Action) fn0(onSave), null, state.personSuggestions, (runtime.Composer) composer, 0, 0, 2048);
+        }
+        composer.endReplaceableGroup();
+        composer.endRestartGroup();
+    }
+
+    /** The debts route: DebtsScreen with the debts view model's state and actions; a person opens their debts. */
+    public static final void DebtsScreen(Function1 onOpenPerson, Function0 onOpenPersons, Modifier modifier, app.sync.DebtsViewModel viewModel,
+            Composer composer, int changed) {
+        composer.startRestartGroup(598349114);
+        app.sync.DebtsViewModel vm = viewModel != null ? viewModel : UiNodes.viewModel(app.sync.DebtsViewModel.class, composer);
+        app.sync.DebtsUiState state = (app.sync.DebtsUiState) UiNodes.collect(vm.uiState, composer);
+        app.format.CurrencyFormatter formatter = new app.format.CurrencyFormatter(state.currencyUnit, state.usePersianDigits);
+        Class<?> owner = app.sync.DebtsViewModel.class;
+        DebtsScreen(state, formatter, onOpenPerson,
+                new app.sync.EditActionLambda(1, vm, owner, "selectType", "selectType(Lapp/finance/DebtType;)V", 0, 15),
+                new app.sync.EditActionLambda(1, vm, owner, "onSearch", "onSearch(Ljava/lang/String;)V", 0, 18),
+                new app.sync.EditActionLambda(1, vm, owner, "newDebt", "newDebt(Lapp/finance/DebtType;)V", 0, 19),
+                new app.expense.ui.ViewModelAction(0, vm, owner, "dismissForm", "dismissForm()V", 0, 16),
+                new app.sync.EditActionLambda(1, vm, owner, "onPersonName", "onPersonName(Ljava/lang/String;)V", 0, 20),
+                new app.sync.EditActionLambda(1, vm, owner, "onPersonSelect", "onPersonSelect(Ljava/lang/String;)V", 0, 21),
+                new app.sync.EditActionLambda(1, vm, owner, "onFormType", "onFormType(Lapp/finance/DebtType;)V", 0, 22),
+                new app.sync.EditActionLambda(1, vm, owner, "onAmount", "onAmount(Ljava/lang/String;)V", 0, 23),
+                new app.sync.EditActionLambda(1, vm, owner, "onDate", "onDate(Ljava/time/LocalDate;)V", 0, 24),
+                new app.sync.EditActionLambda(1, vm, owner, "onDueDate", "onDueDate(Ljava/time/LocalDate;)V", 0, 16),
+                new app.sync.EditActionLambda(1, vm, owner, "onNote", "onNote(Ljava/lang/String;)V", 0, 17),
+                new app.expense.ui.ViewModelAction(0, vm, owner, "save", "save()V", 0, 15),
+                modifier, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /** A person's debts route: DebtScreen with the person's view model, and the debt reminder editor. */
+    public static final void DebtDetailScreen(Function0 onBack, Function1 onOpenTransaction, Modifier modifier, app.sync.DebtDetailViewModel viewModel,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1118547130);
+        app.sync.DebtDetailViewModel vm = viewModel != null ? viewModel : UiNodes.viewModel(app.sync.DebtDetailViewModel.class, composer);
+        app.sync.PersonDetailUiState state = (app.sync.PersonDetailUiState) UiNodes.collect(vm.uiState, composer);
+        app.finance.ReminderFormState reminder = (app.finance.ReminderFormState) UiNodes.collect(vm.draftStatus, composer);
+        Class<?> owner = app.sync.DebtDetailViewModel.class;
+        app.ui.screens.ScreensKt.DebtScreen(state, null, onBack,
+                new app.expense.ui.ViewModelAction(0, vm, owner, "startRename", "startRename()V", 0, 6),
+                new app.sync.EditActionLambda(1, vm, owner, "newDebt", "newDebt(Lapp/finance/DebtType;)V", 0, 1),
+                new app.sync.EditActionLambda(1, vm, owner, "editDebt", "editDebt(Lapp/finance/Debt;)V", 0, 9),
+                new app.sync.EditActionLambda(1, vm, owner, "deleteDebt", "deleteDebt(J)V", 0, 10),
+                new app.expense.ui.ViewModelAction(0, vm, owner, "saveDebt", "saveDebt()V", 0, 7),
+                new app.sync.EditActionLambda(1, vm, owner, "onFormType", "onFormType(Lapp/finance/DebtType;)V", 0, 11),
+                new app.sync.EditActionLambda(1, vm, owner, "onFormAmount", "onFormAmount(Ljava/lang/String;)V", 0, 12),
+                new app.sync.EditActionLambda(1, vm, owner, "onFormDate", "onFormDate(Ljava/time/LocalDate;)V", 0, 13),
+                new app.sync.EditActionLambda(1, vm, owner, "onFormDueDate", "onFormDueDate(Ljava/time/LocalDate;)V", 0, 14),
+                new app.transfer.StateActionLambda(1, vm, owner, "onFormNote", "onFormNote(Ljava/lang/String;)V", 0, 24),
+                new app.expense.ui.ViewModelAction(0, vm, owner, "dismissDebtForm", "dismissDebtForm()V", 0, 14),
+                new app.sync.EditActionLambda(1, vm, owner, "onRenameInput", "onRenameInput(Ljava/lang/String;)V", 0, 3),
+                new app.account.CallbackAdapter(2, vm, owner, "editPayment", "editPayment(Lapp/finance/Debt;Lapp/finance/DebtPayment;)V", 0, 4),
+                new app.expense.ui.ViewModelAction(0, vm, owner, "saveRename", "saveRename()V", 0, 10),
+                new app.transfer.StateActionLambda(1, vm, owner, "openPayment", "openPayment(Lapp/finance/Debt;)V", 0, 25),
+                new app.sync.EditActionLambda(1, vm, owner, "onPaymentAmount", "onPaymentAmount(Ljava/lang/String;)V", 0, 0),
+                new app.transfer.StateActionLambda(1, vm, owner, "onPaymentDate", "onPaymentDate(Ljava/time/LocalDate;)V", 0, 29),
+                new app.transfer.StateActionLambda(1, vm, owner, "onPaymentNote", "onPaymentNote(Ljava/lang/String;)V", 0, 26),
+                new app.transfer.StateActionLambda(1, vm, owner, "onPaymentAccount", "onPaymentAccount(Ljava/lang/Long;)V", 0, 27),
+                new app.expense.ui.ViewModelAction(0, vm, owner, "dismissRename", "dismissRename()V", 0, 11),
+                new app.sync.EditActionLambda(1, vm, owner, "deletePayment", "deletePayment(J)V", 0, 2),
+                new app.sync.EditActionLambda(1, vm, owner, "openReminder", "openReminder(Lapp/finance/Debt;)V", 0, 4),
+                new app.expense.ui.ViewModelAction(0, vm, owner, "savePayment", "savePayment()V", 0, 9),
+                new app.expense.ui.ViewModelAction(0, vm, owner, "dismissPayment", "dismissPayment()V", 0, 8),
+                new app.transfer.StateActionLambda(1, vm, owner, "onPaymentCategory", "onPaymentCategory(Ljava/lang/Long;)V", 0, 28),
+                modifier, composer, 0, 0);
+        composer.startReplaceableGroup(1);
+        if (reminder != null && reminder.isOpen) {
+            app.ui.compose.BackHandler.reminderEditor(reminder.title, reminder.body, reminder.dateTime, reminder.notify, false,
+                    new app.sync.EditActionLambda(1, vm, owner, "onReminderTitle", "onReminderTitle(Ljava/lang/String;)V", 0, 5),
+                    new app.sync.EditActionLambda(1, vm, owner, "onReminderNote", "onReminderNote(Ljava/lang/String;)V", 0, 6),
+                    new app.sync.EditActionLambda(1, vm, owner, "onReminderTime", "onReminderTime(Ljava/time/LocalDateTime;)V", 0, 7),
+                    new app.sync.EditActionLambda(1, vm, owner, "onReminderNotify", "onReminderNotify(Z)V", 0, 8),
+                    new app.expense.ui.ViewModelAction(0, vm, owner, "saveReminder", "saveReminder()V", 0, 12),
+                    new app.expense.ui.ViewModelAction(0, vm, owner, "dismissReminder", "dismissReminder()V", 0, 13), composer, 0);
+        }
+        composer.endReplaceableGroup();
+        composer.endRestartGroup();
+    }
+
+    // ---- receipts ----
+
+    /**
+     * A purchase receipt: its details (tracking numbers, time, product and amount), with share as text
+     * and record as an expense.
+     */
+    public static final void ReceiptContent(Object receipt, Object formatter, Function0 onBack, Function0 onShare, Function1 onRecordExpense,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1047513786);
+        Object content = (Function3) (padding, c, ch) -> {
+            Composer inner = (Composer) c;
+            UiNodes.column(inner, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(b0.o_2.a, (u.a0_2) padding), 16),
+                    u.j_2.g(12), null, () -> {
+                        inner.startReplaceableGroup(receipt == null ? 1 : 2);
+                        if (receipt == null) {
+                            app.ui.compose.DialogComponent.EmptyState("رسید نامعتبر است", "اطلاعات این رسید خوانده نشد.", null, null, inner, 0, 20);
+                        } else {
+                            app.ui.compose.DialogComponent.sectionCard(null, null, 0L, new app.account.AccountScreen(receipt, null, null, 7), inner, 0, 6);
+                            UiNodes.button(inner, "اشتراک\u200cگذاری", true, onShare, androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f));
+                            UiNodes.button(inner, "ثبت به\u200cعنوان هزینه", true,
+                                    () -> onRecordExpense.invoke(receiptField(receipt, "product")),
+                                    androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f));
+                        }
+                        inner.endReplaceableGroup();
+                    });
+            return Unit.INSTANCE;
+        };
+        M.B1_2.a(null, (Function2) (c, ch) -> {
+            M.v_2.b(UiNodes.textSlot("رسید خرید"), null, (Function2) (c2, ch2) -> {
+                UiNodes.iconButton((Composer) c2, vectors.ArrowIcons.getBackIcon(), "بازگشت", onBack);
+                return Unit.INSTANCE;
+            }, null, 0.0f, null, null, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * A field of the decoded receipt. The receipt's class goes by several names in the tree (the
+     * codec's, the detail section's), so it is read by its field names here.
+     */
+    private static Object receiptField(Object receipt, String name) {
+        try {
+            return receipt.getClass().getField(name).get(receipt);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    /** The receipt route: the receipt encoded in the link's data, its share text, and recording it as an expense. */
+    public static final void ReceiptScreen(String data, Function0 onBack, Function1 onRecordExpense, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1734307386);
+        Object receipt = data == null ? null : UiNodes.remember(composer, () -> app.payment.ReceiptCodec.decodeReceipt(data));
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Function0 onShare = () -> {
+            StringBuilder text = new StringBuilder("رسید خرید");
+            String tracking = (String) receiptField(receipt, "trackingNumber");
+            if (tracking != null && !tracking.isEmpty()) {
+                text.append("\nشماره پیگیری: ").append(PersianDigitsKt.toPersianDigits(tracking));
+            }
+            String paymentTracking = (String) receiptField(receipt, "paymentTrackingNumber");
+            if (paymentTracking != null && !paymentTracking.isEmpty()) {
+                text.append("\nشماره پیگیری پرداخت: ").append(PersianDigitsKt.toPersianDigits(paymentTracking));
+            }
+            String dateTime = (String) receiptField(receipt, "dateTime");
+            if (dateTime != null && !dateTime.isEmpty()) {
+                text.append("\nتاریخ و زمان: ").append(app.installment.ui.PersianDateFormatter.formatDateTime(dateTime));
+            }
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(android.content.Intent.EXTRA_TEXT, text.toString());
+            context.startActivity(android.content.Intent.createChooser(intent, "اشتراک\u200cگذاری رسید"));
+            return Unit.INSTANCE;
+        };
+        ReceiptContent(receipt, null, onBack, onShare, onRecordExpense, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    // ---- market calculator and transaction form header ----
+
+    /**
+     * The market calculator screen: the currencies, amount and result with the keypad and the recent
+     * conversions (TransactionsContent draws them). The callbacks, in order: back, digit, operator,
+     * currency pick, refresh, percent, dismiss, open detail, search, pick target, edit, recent pick,
+     * recent toggle, select.
+     */
+    public static final void CalculatorContent(app.renviro.RenviRoUiState state, Modifier modifier, Function0 onBack, Function1 onDigit,
+            Function1 onOperator, Function1 onPick, Function0 onRefresh, Function1 onPercent, Function0 onDismiss, Function0 onOpenDetail,
+            Function0 onSearch, Function1 onPickTarget, Function0 onEdit, Function1 onRecentPick, Function1 onRecentToggle, Function0 onSelect,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1286395842);
+        Object content = new app.account.TransactionsContent(state, onRefresh, onDigit, onDismiss, onOpenDetail, onSearch, onOperator, onEdit, onSelect,
+                onPick, app.ui.screens.DialogScreens.buildPaymentError(state), onPercent, onPickTarget, onRecentPick, onRecentToggle);
+        M.B1_2.a(modifier, (Function2) (c, ch) -> {
+            M.v_2.b(UiNodes.textSlot("ماشین\u200cحساب و تبدیل ارز"), null, (Function2) (c2, ch2) -> {
+                UiNodes.iconButton((Composer) c2, vectors.ArrowIcons.getBackIcon(), "بازگشت", onBack);
+                return Unit.INSTANCE;
+            }, null, 0.0f, null, null, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /** The transaction form's amount: the type and the amount typed, in the chosen unit; clicking opens the amount keypad. */
+    public static final void transactionEditContent(app.account.TransactionEditUiState state, Object formatter, Function0 onClick, Composer composer,
+            int changed) {
+        composer.startRestartGroup(1629458518);
+        boolean income = state.type == app.finance.TransactionType.INCOME;
+        String digits = PersianDigitsKt.normalizeDigits(state.amountInput == null ? "" : state.amountInput);
+        long amount = 0L;
+        try {
+            amount = digits.isEmpty() ? 0L : Long.parseLong(digits) * state.currencyUnit.rialFactor;
+        } catch (NumberFormatException ignored) {
+            // A partial input shows as zero until it is a number.
+        }
+        long shown = amount;
+        M.q2_2.a(UiNodes.clickable(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), onClick), B.e_2.b(20),
+                i0.q_2.b(0.12f, income ? i0.G_2.d(0xFF2E7D32L) : i0.G_2.d(0xFFC62828L)), 0L, 0.0f, 0.0f, null, (Function2) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    UiNodes.column(inner, androidx.compose.foundation.layout.a_2.k(b0.o_2.a, 16), u.j_2.g(4), b0.c_2.q, () -> {
+                        UiNodes.text(inner, income ? "درآمد" : "هزینه", null, 0L, M.u1_2.j(inner).l);
+                        UiNodes.text(inner, app.format.CurrencyFormatter.format(formatter, shown, true, 0), null, 0L, M.u1_2.j(inner).f);
+                    });
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    // ---- assets ----
+
+    /** The assets screen: the assets valued at market prices with the total, refresh, add and edit in a form, delete with a confirmation. */
+    public static final void AssetsScreen(Function0 onBack, Modifier modifier, app.asset.ui.AssetsViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-246624634);
+        app.asset.ui.AssetsViewModel vm = viewModel != null ? viewModel : UiNodes.viewModel(app.asset.ui.AssetsViewModel.class, composer);
+        app.asset.ui.AssetsUiState state = (app.asset.ui.AssetsUiState) UiNodes.collect(vm.uiState, composer);
+        app.format.CurrencyFormatter formatter = new app.format.CurrencyFormatter(state.currencyUnit, true);
+        P.f0_2 pendingDelete = UiNodes.state(composer, null);
+        Class<?> owner = app.asset.ui.AssetsViewModel.class;
+        Function1 onEdit = new app.transfer.StateActionLambda(1, vm, owner, "editAsset", "editAsset(Lapp/asset/ui/ValuedAsset;)V", 0, 5);
+        Function1 onItemKey = new app.transfer.StateActionLambda(1, vm, owner, "onItemKeyChange", "onItemKeyChange(Ljava/lang/String;)V", 0, 6);
+        Function1 onAmount = new app.transfer.StateActionLambda(1, vm, owner, "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, 7);
+        Function0 onNew = new app.account.ViewModelActionJob(0, vm, owner, "newAsset", "newAsset()V", 0, 21);
+        Function0 onSave = new app.account.ViewModelActionJob(0, vm, owner, "saveAsset", "saveAsset()V", 0, 22);
+        Function0 onDismiss = new app.account.ViewModelActionJob(0, vm, owner, "dismissForm", "dismissForm()V", 0, 23);
+        Function0 onRefresh = new app.account.ActionFunction0(4, vm);
+        Function1 onDelete = asset -> {
+            pendingDelete.setValue(asset);
+            return Unit.INSTANCE;
+        };
+        Object content = (Function3) (padding, c, ch) -> {
+            StatusPanel(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b,
+                            (u.a0_2) padding), 16, 0.0f, 2), null, new u.b0_2(0, 8, 0, 88), u.j_2.g(8), null, null, true, null,
+                    new app.transfer.TransferScreenContent(state, formatter, (Object) formatter, onEdit, onDelete, 1), (Composer) c, 0);
+            return Unit.INSTANCE;
+        };
+        Object fab = (Function2) (c, ch) -> {
+            M.G0_2.a(UiNodes.textSlot("دارایی جدید"), (Function2) (c2, ch2) -> {
+                UiNodes.icon((Composer) c2, UiNodes.vector("Rounded.Add"), null);
+                return Unit.INSTANCE;
+            }, onNew, null, true, null, 0L, 0L, null, (Composer) c, 0);
+            return Unit.INSTANCE;
+        };
+        M.B1_2.a(modifier, (Function2) (c, ch) -> {
+            M.v_2.b(UiNodes.textSlot("دارایی\u200cها"), null, (Function2) (c2, ch2) -> {
+                UiNodes.iconButton((Composer) c2, vectors.ArrowIcons.getBackIcon(), "بازگشت", onBack);
+                return Unit.INSTANCE;
+            }, (Function3) (scope, c2, ch2) -> {
+                UiNodes.iconButton((Composer) c2, app.ui.compose.BackIcons.refreshIcon(), "به\u200cروزرسانی نرخ\u200cها", onRefresh);
+                return Unit.INSTANCE;
+            }, 0.0f, null, null, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, null, null, fab, 0, 0L, 0L, null, content, composer, 0, 0);
+        composer.startReplaceableGroup(1);
+        if (state.formOpen) {
+            M.u1_2.a(onDismiss, dialogButton("ذخیره", true, onSave), null, dialogText("انصراف", onDismiss),
+                    UiNodes.textSlot(state.editing ? "ویرایش دارایی" : "دارایی جدید"), (Function2) (c, ch) -> {
+                        Composer inner = (Composer) c;
+                        UiNodes.column(inner, null, u.j_2.g(8), null, () -> {
+                            UiNodes.row(inner, null, u.j_2.g(4), null, () -> {
+                                for (Object entry : MarketCatalog.items) {
+                                    MarketItem item = (MarketItem) entry;
+                                    inner.startMovableGroup(-1, item.key);
+                                    UiNodes.textButton(inner, (item.key.equals(state.formItemKey) ? "● " : "") + item.flag + " " + item.name,
+                                            () -> onItemKey.invoke(item.key), null);
+                                    inner.endMovableGroup();
+                                }
+                            });
+                            UiNodes.textField(inner, state.formAmount, onAmount, androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), "مقدار", null,
+                                    null, false);
+                        });
+                        return Unit.INSTANCE;
+                    }, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        }
+        composer.endReplaceableGroup();
+        Object toDelete = pendingDelete.getValue();
+        composer.startReplaceableGroup(2);
+        if (toDelete != null) {
+            M.u1_2.a(() -> {
+                        pendingDelete.setValue(null);
+                        return Unit.INSTANCE;
+                    }, dialogText("حذف", new app.installment.ui.ActionHandler(vm, toDelete, pendingDelete, 4)), null, dialogText("انصراف", () -> {
+                        pendingDelete.setValue(null);
+                        return Unit.INSTANCE;
+                    }), UiNodes.textSlot("حذف دارایی"), UiNodes.textSlot("این دارایی از فهرست حذف می\u200cشود."), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    composer, 0, 0);
+        }
+        composer.endReplaceableGroup();
+        composer.endRestartGroup();
+    }
+
+    // ---- finance lessons ----
+
+    /** The learning centre: the level card and the lessons; a lesson opens it. */
+    public static final void LearningScreen(Function0 onBack, Function1 onOpenLesson, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1549271098);
+        M.B1_2.a(modifier, (Function2) (c, ch) -> {
+            M.v_2.b(new app.finance.lessons.NavigationContent(3), null, (Function2) (c2, ch2) -> {
+                UiNodes.iconButton((Composer) c2, vectors.ArrowIcons.getBackIcon(), "بازگشت", onBack);
+                return Unit.INSTANCE;
+            }, null, 0.0f, null, null, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, null, null, null, 0, 0L, 0L, null, new app.account.ComposeSlot(12, onOpenLesson), composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /** A lesson: its sections and the button to its quiz; reading it awards its points once. */
+    public static final void LessonScreen(String lessonId, Function0 onBack, Function1 onOpenQuiz, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1497411766);
+        Lesson lesson = lessonId == null ? null : app.finance.lessons.LessonCatalog.findLesson(lessonId);
+        P.b_2.e(composer, new app.finance.lessons.MarkLessonReadJob(lessonId, null), lessonId);
+        M.B1_2.a(modifier, lesson == null ? null : new app.finance.lessons.ScoreScreenLambda(lesson, (R2.Function0) fn0(onBack), 0), null, null, null, 0,
+                0L, 0L, null, new app.account.ComposeSlotLambda(7, lesson, onOpenQuiz), composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /** A lesson's quiz: each question with its options; answers are checked at once, right ones add points, and the score shows at the end. */
+    public static final void QuizScreen(String lessonId, Function0 onBack, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1946300458);
+        Lesson lesson = lessonId == null ? null : app.finance.lessons.LessonCatalog.findLesson(lessonId);
+        List quizzes = lessonId == null ? java.util.Collections.emptyList() : app.finance.lessons.LessonCatalog.findQuizzes(lessonId);
+        P.f0_2 answers = UiNodes.state(composer, new java.util.LinkedHashMap<String, Integer>());
+        Object content = (Function3) (padding, c, ch) -> {
+            Composer inner = (Composer) c;
+            @SuppressWarnings("unchecked")
+            java.util.Map<String, Integer> chosen = (java.util.Map<String, Integer>) answers.getValue();
+            UiNodes.column(inner, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(b0.o_2.a, (u.a0_2) padding), 16),
+                    u.j_2.g(16), null, () -> {
+                        int correct = 0;
+                        for (int index = 0; index < quizzes.size(); index++) {
+                            LessonGroup quiz = (LessonGroup) quizzes.get(index);
+                            Integer picked = chosen.get(quiz.id);
+                            if (picked != null && picked == quiz.answerIndex) {
+                                correct++;
+                            }
+                            inner.startMovableGroup(-1, quiz.id);
+                            LessonGroupItem(index + 1, quiz, picked == null ? -1 : picked, picked != null, option -> {
+                                answer(answers, quiz, (Integer) option);
+                                return Unit.INSTANCE;
+                            }, inner, 0);
+                            inner.endMovableGroup();
+                        }
+                        inner.startReplaceableGroup(1);
+                        if (lesson != null && !quizzes.isEmpty() && chosen.size() == quizzes.size()) {
+                            app.ui.compose.DialogComponent.sectionCard(null, null, 0L, (Function3) (scope, c2, ch2) -> {
+                                ((Function2) new app.finance.lessons.ScoreHeader(correctCount(chosen, quizzes) == quizzes.size(), lesson,
+                                        correctCount(chosen, quizzes), quizzes.size())).invoke(c2, 0);
+                                return Unit.INSTANCE;
+                            }, inner, 0, 6);
+                        }
+                        inner.endReplaceableGroup();
+                    });
+            return Unit.INSTANCE;
+        };
+        M.B1_2.a(modifier, lesson == null ? null : new app.finance.lessons.ScoreScreenLambda(lesson, (R2.Function0) fn0(onBack), 1), null, null, null, 0,
+                0L, 0L, null, content, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    private static int correctCount(java.util.Map<String, Integer> chosen, List quizzes) {
+        int correct = 0;
+        for (Object entry : quizzes) {
+            LessonGroup quiz = (LessonGroup) entry;
+            Integer picked = chosen.get(quiz.id);
+            if (picked != null && picked == quiz.answerIndex) {
+                correct++;
+            }
+        }
+        return correct;
+    }
+
+    /** Records an answer; a right answer given for the first time adds ten points to the saved progress. */
+    @SuppressWarnings("unchecked")
+    private static void answer(P.f0_2 answers, LessonGroup quiz, int option) {
+        java.util.LinkedHashMap<String, Integer> next = new java.util.LinkedHashMap<>((java.util.Map<String, Integer>) answers.getValue());
+        if (next.containsKey(quiz.id)) {
+            return;
+        }
+        next.put(quiz.id, option);
+        answers.setValue(next);
+        app.finance.lessons.LearningProgress progress = ProgressStore.getProgress();
+        if (option == quiz.answerIndex && !progress.correctAnswerIds.contains(quiz.id)) {
+            java.util.LinkedHashSet<Object> correct = new java.util.LinkedHashSet<>(progress.correctAnswerIds);
+            correct.add(quiz.id);
+            ProgressStore.progressState.setValue(app.finance.lessons.LearningProgress.copy$default(progress, progress.totalPoints + 10, null, correct,
+                    null, 10));
+            ProgressStore.saveProgress();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.database.dao;
+
+/** The accounts DAO as TransferRepository holds it. */
+public interface AccountDaoHolder {
+}

@@ -1,0 +1,5 @@
+package app.database.dao;
+
+/** The categories DAO (CategoryDaoImpl). */
+public interface CategoryDao {
+}

@@ -1,0 +1,5 @@
+package app.database.dao;
+
+/** The debts DAO (DebtDaoImpl). */
+public interface DebtDao {
+}

@@ -1,0 +1,5 @@
+package app.database.dao;
+
+/** Companion object of DebtPaymentDaoImpl; it carries no state. */
+public final class DebtPaymentDaoCompanion {
+}

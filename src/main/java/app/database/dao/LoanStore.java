@@ -1,0 +1,5 @@
+package app.database.dao;
+
+/** What AppDatabase.transferDao() returns; the transfers DAO (TransferDao). */
+public interface LoanStore {
+}

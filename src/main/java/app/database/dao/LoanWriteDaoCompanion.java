@@ -1,0 +1,5 @@
+package app.database.dao;
+
+/** Companion object of LoanWriteDaoImpl; it carries no state. */
+public final class LoanWriteDaoCompanion {
+}

@@ -1,0 +1,5 @@
+package app.database.dao;
+
+/** The persons DAO as the debt reconciler names it (PersonDao). */
+public interface PersonDaoImpl {
+}

@@ -1,0 +1,5 @@
+package app.domain;
+
+/** The settings repository (app.data.SettingsRepositoryImpl) under some screens' name. */
+public interface SettingsRepository {
+}

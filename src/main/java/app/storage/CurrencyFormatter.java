@@ -1,0 +1,5 @@
+package app.storage;
+
+/** Another name for app.format.CurrencyFormatter, which implements it. */
+public interface CurrencyFormatter {
+}

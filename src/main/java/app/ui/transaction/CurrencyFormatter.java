@@ -1,0 +1,5 @@
+package app.ui.transaction;
+
+/** Another name for app.format.CurrencyFormatter, which implements it. */
+public interface CurrencyFormatter {
+}

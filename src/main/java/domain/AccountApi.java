@@ -1,0 +1,5 @@
+package domain;
+
+/** The accounts repository (app.repository.TransferRepository) as RepositoryModule binds it. */
+public interface AccountApi {
+}

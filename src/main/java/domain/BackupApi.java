@@ -1,0 +1,5 @@
+package domain;
+
+/** The backup manager (app.backup.BackupManager) as RepositoryModule binds it. */
+public interface BackupApi {
+}

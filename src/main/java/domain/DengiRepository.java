@@ -1,0 +1,5 @@
+package domain;
+
+/** The dengi repository (app.repository.RepositoryImpl) as RepositoryModule binds it. */
+public interface DengiRepository {
+}

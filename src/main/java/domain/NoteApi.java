@@ -1,0 +1,5 @@
+package domain;
+
+/** The notes repository (app.repository.BackupRepository) as RepositoryModule binds it. */
+public interface NoteApi {
+}

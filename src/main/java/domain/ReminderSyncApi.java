@@ -1,0 +1,5 @@
+package domain;
+
+/** The reminder sync service (repository.ReminderSyncServiceImpl) as RepositoryModule binds it. */
+public interface ReminderSyncApi {
+}

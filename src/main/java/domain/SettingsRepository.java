@@ -1,0 +1,5 @@
+package domain;
+
+/** The settings repository (app.data.SettingsRepositoryImpl) as RepositoryModule binds it. */
+public interface SettingsRepository {
+}

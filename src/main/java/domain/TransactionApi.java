@@ -1,0 +1,5 @@
+package domain;
+
+/** The transactions repository (app.repository.PaymentRepository) as RepositoryModule binds it. */
+public interface TransactionApi {
+}

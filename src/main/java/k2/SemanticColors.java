@@ -1,0 +1,8 @@
+package k2;
+
+/** The app's colours under the name some screens read them by; see app.ui.theme.ExtendedColors. */
+public class SemanticColors extends theme.ShareColor {
+    protected SemanticColors(long income, long expense, long primary, long secondary, long iconBackground, long cardBackground, long amountColor) {
+        super(income, expense, primary, secondary, iconBackground, cardBackground, amountColor);
+    }
+}

@@ -1,0 +1,5 @@
+package repository;
+
+/** The categories repository (app.repository.CategoryRepository) under the account detail's name. */
+public interface CategoryRepositoryApi {
+}

@@ -1,0 +1,11 @@
+package theme;
+
+/** The app's colours local under the names these screens use; see app.ui.theme.ExtendedColorsKt. */
+public final class ThemeLocals {
+    public static final P.T0_2 localExtendedColors = app.ui.theme.ExtendedColorsKt.LocalExtendedColors;
+    public static final P.T0_2 extendedColors = app.ui.theme.ExtendedColorsKt.LocalExtendedColors;
+    public static final P.T0_2 financeColors = app.ui.theme.ExtendedColorsKt.LocalExtendedColors;
+
+    private ThemeLocals() {
+    }
+}

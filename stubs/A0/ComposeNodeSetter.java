@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter function type (readable name used by the decompiled app); A0.h_2 does the work.
+package A0;
+
+public interface ComposeNodeSetter extends R2.e_2 {
+}

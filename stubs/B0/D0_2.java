@@ -1,0 +1,275 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView (minified name used by the decompiled app): hosts the composition in the activity and holds the recorded node tree. Nothing is measured or drawn; the tree can be printed and driven (click, type, toggle) by text.
+package B0;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.ToggleableElement;
+import androidx.compose.foundation.text.TextInputElement;
+import androidx.compose.ui.ModifierElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.RoleElement;
+import androidx.compose.ui.semantics.TextElement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class D0_2 extends FrameLayout {
+    private final A0.L_2 root = A0.L_2.newRoot();
+    private runtime.TreeComposer composer;
+    private R2.e_2 content;
+
+    public D0_2(Context context) {
+        super(context);
+    }
+
+    /** The parent composition: none here, each view runs its own composition. */
+    public final void setParentCompositionContext(Object parent) {
+    }
+
+    public final void setContent(R2.e_2 content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composer != null) {
+            composer.dispose();
+            composer = null;
+        }
+    }
+
+    private void compose() {
+        if (composer == null) {
+            composer = new runtime.TreeComposer(root);
+        }
+        composer.setContent(content, locals());
+    }
+
+    private P.i0_2 locals() {
+        List<runtime.ProvidedValue> values = new ArrayList<>();
+        values.add(AndroidCompositionLocals_androidKt.LocalContext.a(getContext()));
+        values.add(AndroidCompositionLocals_androidKt.LocalConfiguration.a(getResources().getConfiguration()));
+        values.add(AndroidCompositionLocals_androidKt.LocalView.a(this));
+        if (getContext() instanceof androidx.lifecycle.t_2) {
+            values.add(AndroidCompositionLocals_androidKt.LocalLifecycleOwner.a(getContext()));
+            values.add(AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner.a(getContext()));
+        }
+        return P.i0_2.EMPTY.plus(values.toArray(new runtime.ProvidedValue[0]));
+    }
+
+    /** The root of the recorded node tree. */
+    public final A0.L_2 getRootNode() {
+        return root;
+    }
+
+    // ---- printing ----
+
+    /** The tree, one line a node with its kind, text and what can be done with it; plain layout nodes are left out. */
+    public final String dump() {
+        return dump(false);
+    }
+
+    public final String dump(boolean allNodes) {
+        StringBuilder out = new StringBuilder();
+        for (A0.L_2 child : root.getChildren()) {
+            print(child, 0, allNodes, out);
+        }
+        return out.toString();
+    }
+
+    private static void print(A0.L_2 node, int depth, boolean allNodes, StringBuilder out) {
+        String line = describe(node, allNodes);
+        int childDepth = depth;
+        if (line != null) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            out.append(line).append('\n');
+            childDepth = depth + 1;
+        }
+        for (A0.L_2 child : node.getChildren()) {
+            print(child, childDepth, allNodes, out);
+        }
+    }
+
+    private static String describe(A0.L_2 node, boolean allNodes) {
+        String role = null;
+        StringBuilder parts = new StringBuilder();
+        StringBuilder actions = new StringBuilder();
+        for (ModifierElement e : node.modifier.elements()) {
+            if (e instanceof RoleElement) {
+                role = ((RoleElement) e).role;
+            }
+            String d = e.describe();
+            if (d != null) {
+                (e instanceof TextElement ? parts : actions).append(' ').append(d);
+            }
+        }
+        parts.append(actions);
+        if (role == null && parts.length() == 0 && !allNodes) {
+            return null;
+        }
+        String kind = role != null ? role : node.measurePolicy != null ? node.measurePolicy.toString() : "Node";
+        return kind + parts;
+    }
+
+    // ---- finding and driving nodes ----
+
+    /** The node's own text (its text elements), or "". */
+    public static String textOf(A0.L_2 node) {
+        StringBuilder b = new StringBuilder();
+        for (ModifierElement e : node.modifier.elements()) {
+            if (e instanceof TextElement) {
+                if (b.length() > 0) {
+                    b.append(' ');
+                }
+                b.append(((TextElement) e).text);
+            }
+        }
+        return b.toString();
+    }
+
+    /** All the text in the node and below it. */
+    public static String subtreeText(A0.L_2 node) {
+        StringBuilder b = new StringBuilder(textOf(node));
+        for (A0.L_2 c : node.getChildren()) {
+            String t = subtreeText(c);
+            if (!t.isEmpty()) {
+                if (b.length() > 0) {
+                    b.append(' ');
+                }
+                b.append(t);
+            }
+        }
+        return b.toString();
+    }
+
+    private static <T extends ModifierElement> T element(A0.L_2 node, Class<T> type) {
+        for (ModifierElement e : node.modifier.elements()) {
+            if (type.isInstance(e)) {
+                return type.cast(e);
+            }
+        }
+        return null;
+    }
+
+    private void collect(A0.L_2 node, List<A0.L_2> out) {
+        out.add(node);
+        for (A0.L_2 c : node.getChildren()) {
+            collect(c, out);
+        }
+    }
+
+    private List<A0.L_2> allNodes() {
+        List<A0.L_2> list = new ArrayList<>();
+        for (A0.L_2 c : root.getChildren()) {
+            collect(c, list);
+        }
+        return list;
+    }
+
+    /** The first node whose own text is the given text; failing that, the first whose own text contains it. */
+    public final A0.L_2 findNode(String text) {
+        List<A0.L_2> nodes = allNodes();
+        for (A0.L_2 n : nodes) {
+            if (textOf(n).equals(text)) {
+                return n;
+            }
+        }
+        for (A0.L_2 n : nodes) {
+            if (textOf(n).contains(text)) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the nearest clickable node at or above the node with the text. */
+    public final boolean click(String text) {
+        for (A0.L_2 n = findNode(text); n != null; n = n.getParent()) {
+            ClickableElement c = element(n, ClickableElement.class);
+            if (c != null) {
+                if (!c.enabled) {
+                    return false;
+                }
+                c.click();
+                return true;
+            }
+            ToggleableElement t = element(n, ToggleableElement.class);
+            if (t != null) {
+                t.toggle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Toggles the toggleable nearest to the node with the text (itself, above it, or beside it). */
+    public final boolean toggle(String text) {
+        for (A0.L_2 n = findNode(text); n != null; n = n.getParent()) {
+            List<A0.L_2> below = new ArrayList<>();
+            collect(n, below);
+            for (A0.L_2 b : below) {
+                ToggleableElement t = element(b, ToggleableElement.class);
+                if (t != null) {
+                    t.toggle();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Dismisses the last shown dialog, sheet or menu (what back does while one is shown); false when none is shown. */
+    public final boolean dismiss() {
+        androidx.compose.ui.window.DismissElement last = null;
+        for (A0.L_2 n : allNodes()) {
+            androidx.compose.ui.window.DismissElement d = element(n, androidx.compose.ui.window.DismissElement.class);
+            if (d != null) {
+                last = d;
+            }
+        }
+        if (last == null) {
+            return false;
+        }
+        last.dismiss();
+        return true;
+    }
+
+    /** Types the text into the text field whose label, placeholder or current value holds the given label. */
+    public final boolean type(String label, String text) {
+        TextInputElement fallback = null;
+        for (A0.L_2 n : allNodes()) {
+            TextInputElement input = element(n, TextInputElement.class);
+            if (input == null) {
+                continue;
+            }
+            if (subtreeText(n).contains(label)) {
+                input.type(text);
+                return true;
+            }
+            if (fallback == null && input.value.contains(label)) {
+                fallback = input;
+            }
+        }
+        if (fallback != null) {
+            fallback.type(text);
+            return true;
+        }
+        return false;
+    }
+}

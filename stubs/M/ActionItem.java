@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.IconKt (readable name used by the decompiled app); M.L0_2 does the work.
+package M;
+
+public class ActionItem extends L0_2 {
+    protected ActionItem() {
+    }
+
+    public static void ActionButton(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void icon(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

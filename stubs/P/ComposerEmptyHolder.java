@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (readable name used by the decompiled app); every field is Composer.Empty, P.k_2.a.
+package P;
+
+public final class ComposerEmptyHolder {
+    public static final P.S_2 EMPTY = P.k_2.a;
+    public static final P.S_2 INSTANCE = P.k_2.a;
+
+    private ComposerEmptyHolder() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (invented readable name used by the decompiled app).
+package P0;
+
+public class ColorScheme extends P0.u_2 {
+    public static final ColorScheme EMPHASIS = new ColorScheme(600);
+
+    public ColorScheme(int weight) {
+        super(weight);
+    }
+}

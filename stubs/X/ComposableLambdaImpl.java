@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (readable name used by the decompiled app); the work is done in androidx.compose.runtime.internal.ComposableLambdaImpl.
+package X;
+
+public class ComposableLambdaImpl extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical (readable name used by the decompiled app); b0.i_2 is the class.
+package align;
+
+public interface AlignmentValue {
+}

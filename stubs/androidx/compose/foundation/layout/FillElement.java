@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize).
+package androidx.compose.foundation.layout;
+
+public final class FillElement extends androidx.compose.ui.ModifierElement {
+    public final String direction;
+    public final float fraction;
+
+    public FillElement(String direction, float fraction) {
+        this.direction = direction;
+        this.fraction = fraction;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (readable name used by the decompiled app); the work is done in androidx.compose.runtime.internal.ComposableLambdaImpl.
+package app.composable;
+
+public class ComposableBlock extends app.composable.ComposableLambda {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (readable name used by the decompiled app); X.k_2 does the work.
+package app.composable;
+
+public final class ComposableBlocks extends X.k_2 {
+    private ComposableBlocks() {
+    }
+}

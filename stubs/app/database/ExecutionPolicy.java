@@ -1,0 +1,5 @@
+// Stand-in for androidx.room.RoomDatabase (readable name used by the decompiled app; the database itself is H1.s_2).
+package app.database;
+
+public interface ExecutionPolicy {
+}

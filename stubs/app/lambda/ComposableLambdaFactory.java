@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (invented readable name used by the decompiled app); X.k_2 does the work.
+package app.lambda;
+
+public final class ComposableLambdaFactory extends X.k_2 {
+    private ComposableLambdaFactory() {
+    }
+}

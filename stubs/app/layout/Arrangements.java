@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (invented readable name used by the decompiled app); the values are u.j_2's.
+package app.layout;
+
+public final class Arrangements {
+    public static final u.g_2 top = u.j_2.c;
+
+    private Arrangements() {
+    }
+
+    /** spacedBy(space) */
+    public static u.g_2 spacedBy(float space) {
+        return u.j_2.g(space);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt; u.p_2 does the work (invented readable name used by the decompiled app).
+package app.layout;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static androidx.compose.foundation.layout.LayoutPolicy forAlignment(Object alignment, boolean propagateMinConstraints) {
+        return u.p_2.d(alignment, propagateMinConstraints);
+    }
+}

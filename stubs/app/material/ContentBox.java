@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.SurfaceKt; M.q2_2 does the work (invented readable name used by the decompiled app).
+package app.material;
+
+public final class ContentBox {
+    private ContentBox() {
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) */
+    public static void render(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        M.q2_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+}

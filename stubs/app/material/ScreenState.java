@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.Typography (invented readable name used by the decompiled app). M.E2_2 is the instance.
+package app.material;
+
+public class ScreenState extends material.ActionItem {
+    protected ScreenState(L0.O_2[] styles) {
+        super(styles);
+    }
+}

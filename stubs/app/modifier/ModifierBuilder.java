@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier (invented readable name used by the decompiled app); b0.r_2 extends it.
+package app.modifier;
+
+public interface ModifierBuilder extends androidx.compose.ui.Modifier {
+    /** Modifier.composed chains resolved for a node (ComposedModifierKt.materialize). */
+    public static b0.r_2 composed(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return b0.a_2.c(composer, modifier);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier (invented readable name used by the decompiled app); b0.r_2 extends it.
+package app.modifier;
+
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    public static final ModifierCompanion instance = b0.o_2.a;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.room.RoomSQLiteQuery (readable name used by the decompiled app); the class every pooled query is made as.
+package app.storage;
+
+public final class RoomQuery extends app.database.RoomQuery {
+    public RoomQuery(int capacity) {
+        super(capacity);
+    }
+}

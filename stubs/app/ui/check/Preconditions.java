@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.internal.InlineClassHelperKt (invented readable name used by the decompiled app): a failed
+// precondition throws IllegalArgumentException with the message.
+package app.ui.check;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 (invented readable name used by the decompiled app).
+package app.ui.function;
+
+public interface Action extends kotlin.jvm.functions.Function0, E2.e_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.Color companion helpers (invented readable name used by the decompiled app).
+package app.ui.graphics;
+
+public final class Colors {
+    public static final long white = i0.q_2.c;
+
+    private Colors() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return i0.q_2.b(alpha, color);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (invented readable name used by the decompiled app); the values are u.j_2's.
+package app.ui.layout;
+
+public final class Arrangement2 {
+    public static final u.g_2 topStart = u.j_2.c;
+    public static final u.g_2 start = u.j_2.a;
+    public static final u.g_2 center = u.j_2.e;
+
+    private Arrangement2() {
+    }
+
+    /** spacedBy(space) */
+    public static u.g_2 spacedBy(float space) {
+        return u.j_2.g(space);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography (invented readable name used by the decompiled app).
+package app.ui.material;
+
+public final class ErrorState {
+    public static final P.T0_2 localScreen = M.F2_2.a;
+
+    private ErrorState() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion (invented readable name used by the decompiled app); the values are b0.c_2's.
+package app.ui.modifier;
+
+public final class Alignment {
+    public static final b0.j_2 topStart = b0.c_2.d;
+    public static final b0.h_2 start = b0.c_2.p;
+    public static final b0.i_2 centerVertically = b0.c_2.n;
+    public static final b0.i_2 top = b0.c_2.m;
+    public static final b0.j_2 center = b0.c_2.h;
+
+    private Alignment() {
+    }
+}

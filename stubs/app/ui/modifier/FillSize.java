@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier (invented readable name used by the decompiled app); b0.r_2 extends it.
+package app.ui.modifier;
+
+public interface FillSize extends androidx.compose.ui.Modifier, UiModifier {
+    public static final FillSize Fill = b0.o_2.a;
+}

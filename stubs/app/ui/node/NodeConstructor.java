@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode.Constructor function type (readable name used by the decompiled app); A0.i_2 is the factory.
+package app.ui.node;
+
+public interface NodeConstructor extends R2.a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density (invented readable name used by the decompiled app).
+package app.units;
+
+public interface Density extends unit.Density {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Compose precondition helper throwIllegalArgumentException R8 moved out of line (readable name used by the decompiled app).
+package checks;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void check(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.Color.copy(alpha) (invented readable name used by the decompiled app).
+package color;
+
+public final class DpUtils {
+    private DpUtils() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return i0.q_2.b(alpha, color);
+    }
+}

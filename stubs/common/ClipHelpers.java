@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt (readable name used by the decompiled app): Modifier.clip; K.c_2 does the work.
+package common;
+
+public final class ClipHelpers {
+    private ClipHelpers() {
+    }
+
+    public static b0.r_2 clip(androidx.compose.ui.Modifier modifier, graphics.Shape shape) {
+        return K.c_2.x(modifier, shape);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (readable name used by the decompiled app); X.k_2 does the work.
+package composable;
+
+public final class ComposableLambdas extends X.k_2 {
+    private ComposableLambdas() {
+    }
+}

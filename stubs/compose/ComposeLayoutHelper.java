@@ -1,0 +1,17 @@
+// Stand-in for R8-outlined helpers (readable name used by the decompiled app): the composite key hash update of a node; l.E_2 does the work.
+package compose;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposeLayoutHelper extends l.E_2 {
+    private ComposeLayoutHelper() {
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        i(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        i(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty (readable name used by the decompiled app); the object is B1.a_2.b.
+package extras;
+
+public interface EmptyCreationExtras extends CreationExtras {
+    EmptyCreationExtras INSTANCE = B1.a_2.b;
+}

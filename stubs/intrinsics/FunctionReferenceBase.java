@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (readable name used by the decompiled app); the references are S2.h_2.
+package intrinsics;
+
+public interface FunctionReferenceBase extends kotlin.reflect.KFunction {
+}

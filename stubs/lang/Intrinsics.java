@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (readable name used by the decompiled app); the work is in S2.Intrinsics.
+package lang;
+
+public final class Intrinsics extends S2.Intrinsics {
+    private Intrinsics() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (readable name used by the decompiled app); the values are u.j_2's.
+package layout;
+
+public class Arrangement {
+    public static final u.g_2 top = u.j_2.c;
+    protected Arrangement() {
+    }
+
+    /** spacedBy(space) */
+    public static u.g_2 spacedBy(float space) {
+        return u.j_2.g(space);
+    }
+}

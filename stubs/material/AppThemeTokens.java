@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme (readable name used by the decompiled app); the local is M.f0_2.a.
+package material;
+
+public class AppThemeTokens {
+    public static final P.T0_2 local = M.f0_2.a;
+    public static final P.T0_2 localColorScheme = M.f0_2.a;
+    public static final P.T0_2 LOCAL_COLOR_SCHEME = M.f0_2.a;
+    public static final P.T0_2 localColors = M.f0_2.a;
+    public static final P.T0_2 LOCAL = M.f0_2.a;
+
+    protected AppThemeTokens() {
+    }
+}

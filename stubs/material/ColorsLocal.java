@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme (readable name used by the decompiled app); the local is M.f0_2.a.
+package material;
+
+public class ColorsLocal {
+    public static final P.T0_2 local = M.f0_2.a;
+
+    protected ColorsLocal() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier (readable name used by the decompiled app); b0.r_2 extends it.
+package material;
+
+public interface ScreenPadding extends androidx.compose.ui.Modifier {
+}

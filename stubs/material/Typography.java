@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.Typography (readable name used by the decompiled app). M.E2_2 is the instance.
+package material;
+
+public class Typography extends ScreenState {
+    /** The fifteen type scale styles in Typography's order, displayLarge to labelSmall. */
+    protected Typography(L0.O_2[] styles) {
+        super(styles);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography (readable name used by the decompiled app); the local is M.F2_2.a.
+package material;
+
+public class TypographyLocal {
+    public static final P.T0_2 local = M.F2_2.a;
+    public static final P.T0_2 LOCAL = M.F2_2.a;
+
+    protected TypographyLocal() {
+    }
+}

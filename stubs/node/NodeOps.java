@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (readable name used by the decompiled app); the fields are A0.ComposeNodeProps'.
+package node;
+
+public final class NodeOps extends A0.ComposeNodeProps {
+    private NodeOps() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (invented readable name used by the decompiled app).
+package o0;
+
+public class PathBuilder extends o0.g_2 {
+    public PathBuilder(int unused) {
+        super(unused);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal (readable name used by the decompiled app); every local name extends it, P.l0_2 does the work.
+package runtime;
+
+public interface CompositionLocal {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope (readable name used by the decompiled app); a name of P.o0_2.
+package runtime;
+
+public abstract class RestartScope extends app.runtime.RecomposeScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State (readable name used by the decompiled app).
+package runtime;
+
+public interface State extends P.S0_2 {
+}

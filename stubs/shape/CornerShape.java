@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (invented readable name used by the decompiled app).
+package shape;
+
+public interface CornerShape extends graphics.Shape {
+}

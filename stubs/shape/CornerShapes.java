@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (invented readable name used by the decompiled app).
+package shape;
+
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+
+    public static B.d_2 rounded(float size) {
+        return B.e_2.b(size);
+    }
+}

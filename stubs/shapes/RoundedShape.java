@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (invented readable name used by the decompiled app).
+package shapes;
+
+public interface RoundedShape extends graphics.Shape {
+}

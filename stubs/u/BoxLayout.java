@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (readable name used by the decompiled app); u.p_2 does the work.
+package u;
+
+public final class BoxLayout extends p_2 {
+    private BoxLayout() {
+    }
+
+    public static androidx.compose.foundation.layout.LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return p_2.d(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (readable name used by the decompiled app); every stand-in policy is one.
+package u;
+
+public interface MeasurePolicy extends y0.F_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (readable name used by the decompiled app); u.b_2 does the work.
+package u;
+
+public final class SpacerComponent extends b_2 {
+    private SpacerComponent() {
+    }
+
+    public static void Spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        b_2.d(composer, modifier);
+    }
+
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        b_2.d(composer, modifier);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for R8-outlined helpers (readable name used by the decompiled app); l.E_2 does the work.
+package util;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposeLayoutHelper extends l.E_2 {
+    private ComposeLayoutHelper() {
+    }
+
+    public static int hashList(Object value, int acc, int multiplier) {
+        return e(value, acc, multiplier);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        i(hash, composer, value, setter);
+    }
+}

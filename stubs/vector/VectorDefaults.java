@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (invented readable name used by the decompiled app).
+package vector;
+
+public final class VectorDefaults {
+    public static final int fillType = o0.I.a;
+    public static final int defaultFillType = o0.I.a;
+
+    private VectorDefaults() {
+    }
+}

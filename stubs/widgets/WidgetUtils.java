@@ -1,0 +1,12 @@
+// Stand-in for R8-merged members (readable name used by the decompiled app): Modifier.clip, K.c_2 does the work.
+package widgets;
+
+public class WidgetUtils {
+    protected WidgetUtils() {
+    }
+
+    /** Modifier.clip(shape). */
+    public static b0.r_2 clip(androidx.compose.ui.Modifier modifier, graphics.Shape shape) {
+        return K.c_2.x(modifier, shape);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (readable name used by the decompiled app).
+package y0;
+
+public interface BoxMeasurePolicy extends F_2 {
+}
