@@ -24,8 +24,8 @@ public class x_2 {
     private final String[] stringBindings;
     private final byte[][] blobBindings;
     private final int[] bindingTypes;
-    private volatile String query;
-    private int argCount;
+    public volatile String sql;
+    public int argCount;
 
     protected x_2(int capacity) {
         this.capacity = capacity;
@@ -57,12 +57,12 @@ public class x_2 {
     }
 
     private void init(String sql, int count) {
-        this.query = sql;
+        this.sql = sql;
         this.argCount = count;
     }
 
     public String sql() {
-        return query;
+        return sql;
     }
 
     public int getArgCount() {

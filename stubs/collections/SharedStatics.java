@@ -10,7 +10,7 @@ public final class SharedStatics {
     }
 
     /** build(SetBuilder) */
-    public static Set buildSet(builders.SetBuilder builder) {
+    public static builders.SetBuilder buildSet(builders.SetBuilder builder) {
         return builder.build();
     }
 

@@ -10,4 +10,10 @@ public class SurfaceComponent {
             float gapSize, Object drawStopIndicator, androidx.compose.runtime.Composer composer, int changed) {
         K.a_2.j(progress, modifier, color, trackColor, strokeCap, composer, changed, 0);
     }
+
+    /** LinearProgressIndicator(progress = { ... }, ...): the lambda is read when the indicator is composed. */
+    public static void linearProgress(kotlin.jvm.functions.Function0 progress, androidx.compose.ui.Modifier modifier, long color,
+            long trackColor, int strokeCap, float gapSize, Object drawStopIndicator, androidx.compose.runtime.Composer composer, int changed) {
+        K.a_2.j(((Number) progress.invoke()).floatValue(), modifier, color, trackColor, strokeCap, composer, changed, 0);
+    }
 }

@@ -100,7 +100,7 @@ public final class c_2 {
     }
 
     /** viewModel(modelClass, viewModelStoreOwner, factory, extras): the owner's view model of that class. */
-    public static androidx.lifecycle.S_2 I(Class modelClass, androidx.lifecycle.Z_2 owner, androidx.lifecycle.U_2 factory,
+    public static androidx.lifecycle.S_2 I(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.U_2 factory,
             B1.c_2 extras, androidx.compose.runtime.Composer composer) {
         androidx.lifecycle.ViewModelProvider.Factory chosen = factory;
         if (chosen == null) {

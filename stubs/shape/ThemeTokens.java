@@ -14,4 +14,9 @@ public final class ThemeTokens {
     public static B.d_2 roundedCorners(float size) {
         return B.e_2.b(size);
     }
+
+    /** RoundedCornerShape(topStart, topEnd) with square bottom corners. */
+    public static B.d_2 roundedCorners(float topStart, float topEnd) {
+        return B.e_2.c(topStart, topEnd, 0f, 0f);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for members of R8-merged library classes, seen under one readable name by the decompiled app.
-// Room's TableInfo readers: readForeignKeyColumns (readForeignKeyFieldMappings) and readIndex.
+// Room's TableInfo readers: readForeignKeyColumns (readForeignKeyFieldMappings) and readIndex; Compose's collectAsState.
 package support;
 
 import android.database.Cursor;
@@ -11,6 +11,15 @@ import java.util.List;
 import java.util.TreeMap;
 
 public class SharedSupport {
+    /** The shared bitmap, canvas and draw scope that the circle bitmap drawing reuses while they are large enough. */
+    public static graphics.ImageBitmap shadowBitmap;
+    public static graphics.AndroidCanvas shadowCanvas;
+    public static drawscope.CanvasDrawScope shadowDrawScope;
+    /** SnapshotStateKt.collectAsState: the flow's current value as composition state; C3.d_2 does the work. */
+    public static runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return C3.d_2.d(flow, composer);
+    }
+
     /** The column pairs of every foreign key in a PRAGMA foreign_key_list cursor, by key id and sequence. */
     public static List<ForeignKeyColumn> readForeignKeyColumns(Cursor cursor) {
         int idIndex = cursor.getColumnIndex("id");

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (minified name used by the decompiled app).
 package u;
 
-public interface K_2 extends layout.HorizontalArrangement {
+public interface K_2 extends layout.HorizontalArrangement, HorizontalArrangement {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (minified name used by the decompiled app), in dp.
 package u;
 
-public final class b0_2 extends layout.FixedPadding implements a0_2 {
+public final class b0_2 extends layout.FixedPadding implements a0_2, Padding {
     private final float start;
     private final float top;
     private final float end;

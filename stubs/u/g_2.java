@@ -2,7 +2,8 @@
 package u;
 
 public final class g_2 implements K_2, c_2, layout.HorizontalOrVertical, layout.SpacedArrangement,
-        app.layout.VerticalArrangement, app.ui.layout.SpacedArrangement, app.ui.layout.HorizontalArrangement {
+        app.layout.VerticalArrangement, app.ui.layout.SpacedArrangement, app.ui.layout.HorizontalArrangement,
+        VerticalArrangement, SpacedArrangement {
     private final String name;
     public final float spacing;
 

@@ -101,6 +101,12 @@ public final class ItemStore implements q1.h_2 {
         return next;
     }
 
+    /** Reads the file again into the cache (another process wrote it). */
+    public synchronized void reload() {
+        cache.setValue(L_2.INSTANCE);
+        readIfNeeded();
+    }
+
     private static Object valueOf(V_2<?> state) {
         if (state instanceof c_2) {
             return ((c_2<?>) state).b;

@@ -20,7 +20,7 @@ public final class ReportScreenUi {
             Object onManageCategories, Object onDeleteTransaction, Object onTypeSelected, Object onQueryChanged, Object onCategorySelected,
             Object onDateRangeChanged, Object onClearFilters, Object onPreviousMonth, Object onNextMonth, Object onResetMonth,
             Object modifier, Object composer, int changed, int changed1) {
-        TransactionComponents.TransactionContent((transactions.AppStore) state, (app.ui.transaction.CurrencyFormatter) formatter,
+        TransactionComponents.TransactionContent((app.account.TransactionsUiState) state, (app.ui.transaction.CurrencyFormatter) formatter,
                 (Action) onAddTransaction, (Function1) onEditTransaction, (Action) onManageCategories, (Function1) onDeleteTransaction,
                 (Function1) onTypeSelected, (Function1) onQueryChanged, (Function1) onCategorySelected, (ComposeFunction2) onDateRangeChanged,
                 (Action) onClearFilters, (Action) onPreviousMonth, (Action) onNextMonth, (Action) onResetMonth, (ui.ModifierRoot) modifier,

@@ -16,6 +16,11 @@ public final class RoundedShapes {
         return B.e_2.b(size);
     }
 
+    /** MaterialTheme.shapes.small (8 dp). */
+    public static B.d_2 smallShape() {
+        return small;
+    }
+
     public static B.d_2 smallShape(float size) {
         return B.e_2.b(size);
     }

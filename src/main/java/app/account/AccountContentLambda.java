@@ -174,7 +174,7 @@ public final class AccountContentLambda implements ComposeFunction2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda title = DialogComposables.TITLE;
+                    ComposableLambda title = DialogComposables.transactionsTitleContent;
                     // The actions lambda is remembered under a fixed key, so the same lambda
                     // instance survives recomposition of this dialog.
                     ComposableLambda actions = ComposableLambdaFactory.rememberComposableLambda(121175351, new AccountScreen((MutableState) captured0, (MutableState) captured2, (TransactionsUiState) captured1, 2), composer);
@@ -473,7 +473,7 @@ public final class AccountContentLambda implements ComposeFunction2 {
                     Iterator openingIterator = accounts.iterator();
                     long totalOpening = 0L;
                     while (openingIterator.hasNext()) {
-                        totalOpening += ((AccountWithBalance) openingIterator.next()).account.openingBalance;
+                        totalOpening += ((AccountWithBalance) openingIterator.next()).account.initialBalanceRial;
                     }
                     String openingText = CurrencyFormatter.format(formatter, totalOpening, false, 4);
                     TextStyleConfig openingStyle = ContentUtils.textStyles(composer).caption;
@@ -512,7 +512,7 @@ public final class AccountContentLambda implements ComposeFunction2 {
                     Iterator openingIterator2 = accounts.iterator();
                     long totalOpening2 = 0L;
                     while (openingIterator2.hasNext()) {
-                        totalOpening2 += ((AccountWithBalance) openingIterator2.next()).account.openingBalance;
+                        totalOpening2 += ((AccountWithBalance) openingIterator2.next()).account.initialBalanceRial;
                     }
                     // Change is balance minus opening, shown with a sign. For example, 1,500,000 −
                     // 1,000,000 gives a positive 500,000, and an empty list gives 0.
@@ -530,7 +530,7 @@ public final class AccountContentLambda implements ComposeFunction2 {
                         Modifier chartModifier = HashHelper.padding(base, pad, composer, base, 1.0F);
                         Padding contentPadding = ChartDefaults.CONTENT_PADDING;
                         ChartStyle chartStyle = ChartDefaults.style(ContentUtils.colors(composer).accent, composer);
-                        ComposableLambda newlabels = TransferLambdas.TRANSFER_BUTTON_CONTENT;
+                        ComposableLambda newlabels = TransferLambdas.transferButtonLambda;
                         // The third captured value is the click action of the transfer card.
                         ContentUtils.card((Action) captured1, chartModifier, false, null, chartStyle, null, null, newlabels, composer, 805306416, 492);
                     }
@@ -680,7 +680,7 @@ public final class AccountContentLambda implements ComposeFunction2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda rememberComposableLambda = ComposableLambdaFactory.rememberComposableLambda(752423652, new LedgerDetailContent(12, (PersonDetailUiState) captured0), composer);
+                    ComposableLambda rememberComposableLambda = ComposableLambdaFactory.rememberComposableLambda(752423652, new LedgerContentLambda(12, (PersonDetailUiState) captured0), composer);
                     ComposableLambda rememberComposableLambda2 = ComposableLambdaFactory.rememberComposableLambda(-113883358, new ActionLambda2((Action) captured2, 27), composer);
                     ComposableLambda rememberComposableLambda3 = ComposableLambdaFactory.rememberComposableLambda(-480302439, new BoundLambda((Action) captured1, 3), composer);
                     float tonalElevation = AppDimens.DEFAULT_FLOAT;
@@ -707,7 +707,7 @@ public final class AccountContentLambda implements ComposeFunction2 {
                     }
                     Action onClick = (Action) rememberedValue;
                     composer.end(false);
-                    ContentUtils.button(onClick, null, false, null, null, null, ExpenseDialogLambdaCache.PERIOD_BUTTON_CONTENT, composer, 805306368, 510);
+                    ContentUtils.button(onClick, null, false, null, null, null, ExpenseDialogLambdaCache.deletePeriodLambda, composer, 805306368, 510);
                 }
                 return unit;
             }

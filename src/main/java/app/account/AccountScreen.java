@@ -133,9 +133,9 @@ public final class AccountScreen implements R2.f_2 {
                 // The test is inverted here: the chips are emitted unless the skip condition
                 // holds, and the composer.N() after this block is the skip path.
                 if ((changed & 0x11) != 16 || !composer.x()) {
-                    PersonSelectionState state = (PersonSelectionState) this.primary;
+                    TransactionEditUiState state = (TransactionEditUiState) this.primary;
                     // The "no person" chip counts as selected exactly when no id is selected.
-                    boolean noneSelected = state.selectedPersonId == null;
+                    boolean noneSelected = state.personId == null;
                     composer.S(5004770);
                     R2.c_2 onSelect = (R2.c_2) this.tertiary;
                     boolean selectChanged = composer.g(onSelect);
@@ -147,7 +147,7 @@ public final class AccountScreen implements R2.f_2 {
                     R2.a_2 onClear = (R2.a_2) clearAction;
                     composer.p(false);
                     // This chip always comes first, before any person, and is given no emoji.
-                    AppUtilsKt.personChip(null, "بدون شخص", noneSelected, onClear, composer, 54);
+                    AppUtilsKt.SelectablePersonChip(null, "بدون شخص", noneSelected, onClear, composer, 54);
                     // The chips come from the secondary field, which kind 1 fills with its
                     // filtered list, not from state.persons.
                     ListIterator iterator = ((G2.b_2) this.secondary).listIterator(0);
@@ -163,7 +163,7 @@ public final class AccountScreen implements R2.f_2 {
                         Gender gender = person.gender;
                         // A person without a gender gets a null emoji.
                         String emoji = gender != null ? gender.emoji : null;
-                        Long selectedId = state.selectedPersonId;
+                        Long selectedId = state.personId;
                         // A null selected id matches no person. The ids are compared as long
                         // values, not by Long identity.
                         boolean selected = selectedId != null && selectedId.longValue() == person.id;
@@ -178,7 +178,7 @@ public final class AccountScreen implements R2.f_2 {
                         }
                         R2.a_2 onPersonClick = (R2.a_2) personAction;
                         composer.p(false);
-                        AppUtilsKt.personChip(emoji, person.name, selected, onPersonClick, composer, 0);
+                        AppUtilsKt.SelectablePersonChip(emoji, person.name, selected, onPersonClick, composer, 0);
                     }
                 }
                 composer.N();
@@ -200,7 +200,7 @@ public final class AccountScreen implements R2.f_2 {
                     b0.o_2 modifier = b0.o_2.a;
                     float spacing = 10;
                     u.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                    PersonSelectionState state = (PersonSelectionState) this.primary;
+                    TransactionEditUiState state = (TransactionEditUiState) this.primary;
                     // With no persons at all, only the hint text is shown. Neither the search
                     // field nor the chips are emitted.
                     if (!state.persons.isEmpty()) {
@@ -218,7 +218,7 @@ public final class AccountScreen implements R2.f_2 {
                             }
                             found = iterator.next();
                             id = ((Person) found).id;
-                            selectedId = state.selectedPersonId;
+                            selectedId = state.personId;
                         } while (selectedId == null || id != selectedId.longValue());
                         // found is null when no person carries the selected id, which includes a
                         // null selected id. The loop stops at the first match.
@@ -239,7 +239,7 @@ public final class AccountScreen implements R2.f_2 {
                         Object excludeSelected = composer.H();
                         P.S_2 empty = P.k_2.a;
                         if (stateChanged || excludeSelected == empty) {
-                            excludeSelected = new PersonPredicate(0, state);
+                            excludeSelected = new LazyListMapper(0, state);
                             composer.d0(excludeSelected);
                         }
                         R2.c_2 excludeSelectedPredicate = (R2.c_2) excludeSelected;
@@ -252,7 +252,7 @@ public final class AccountScreen implements R2.f_2 {
                         boolean queryChanged = composer.g(query);
                         Object matchesQuery = composer.H();
                         if (queryChanged || matchesQuery == empty) {
-                            matchesQuery = new PersonPredicate(1, query);
+                            matchesQuery = new LazyListMapper(1, query);
                             composer.d0(matchesQuery);
                         }
                         R2.c_2 matchesQueryPredicate = (R2.c_2) matchesQuery;
@@ -275,8 +275,8 @@ public final class AccountScreen implements R2.f_2 {
                         if (persons.size() > 3) {
                             b0.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                             B.d_2 shape = ((R1_2) composer.k(S1_2.a)).c;
-                            X.e_2 placeholder = AccountComposables.personSearchPlaceholder;
-                            X.e_2 searchIcon = AccountComposables.personSearchIcon;
+                            X.e_2 placeholder = ComposableLambdas.personSearchPlaceholderContent;
+                            X.e_2 searchIcon = ComposableLambdas.tintedIconContent;
                             // Typing goes to the tertiary callback. The text shown is read back
                             // from state.personQuery, so it changes only when that callback
                             // updates the state.
@@ -323,7 +323,7 @@ public final class AccountScreen implements R2.f_2 {
                         // The numbers 4 and 5 are the only difference between the two
                         // BooleanStateSetter instances. Keep each number paired with its own
                         // state.
-                        firstAction = new BooleanStateSetter(firstState, 4);
+                        firstAction = new BooleanStateSetter((runtime.MutableState) firstState, 4);
                         composer.d0(firstAction);
                     }
                     R2.a_2 onFirst = (R2.a_2) firstAction;
@@ -334,12 +334,12 @@ public final class AccountScreen implements R2.f_2 {
                     Object secondAction = composer.H();
                     if (secondAction == P.k_2.a) {
                         P.X_2 secondState = (P.X_2) this.tertiary;
-                        secondAction = new BooleanStateSetter(secondState, 5);
+                        secondAction = new BooleanStateSetter((runtime.MutableState) secondState, 5);
                         composer.d0(secondAction);
                     }
                     R2.a_2 onSecond = (R2.a_2) secondAction;
                     composer.p(false);
-                    AppStore store = (AppStore) this.secondary;
+                    TransactionsUiState store = (TransactionsUiState) this.secondary;
                     u1_2.d(onSecond, null, false, null,
                             X.k_2.d(-726727709, new LedgerContentLambda(2, store), composer), composer, 196614, 30);
                 }
@@ -927,14 +927,14 @@ public final class AccountScreen implements R2.f_2 {
                         LocalDate date = Instant.ofEpochMilli(lastBackupTime.longValue()).atZone(ZoneId.systemDefault())
                                 .toLocalDate();
                         S2.j_2.e(date, "toLocalDate(...)");
-                        int[] monthDays = PersianCalendar.monthDays;
+                        int[] monthDays = PersianCalendar.LEAP_YEARS;
                         // The Jalali day and year are shown in Persian digits, with the month name
                         // between them.
-                        JalaliDate jalaliDate = PersianCalendar.toJalali(date);
+                        JalaliDate jalaliDate = PersianCalendar.fromGregorian(date);
                         subtitle = B0.F_2.l("آخرین پشتیبان: ",
-                                B0.F_2.n(PersianDigitsKt.toPersianDigits(jalaliDate.day), " ",
+                                B0.F_2.n(PersianDigitsKt.toPersianDigitsInt(jalaliDate.day), " ",
                                         PersianCalendar.monthName(jalaliDate.month), " ",
-                                        PersianDigitsKt.toPersianDigits(jalaliDate.year)));
+                                        PersianDigitsKt.toPersianDigitsInt(jalaliDate.year)));
                         if (subtitle == null) {
                             subtitle = "یک فایل JSON می\u200cسازد تا هرجا خواستید نگه دارید";
                         }

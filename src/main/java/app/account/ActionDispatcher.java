@@ -86,7 +86,7 @@ public class ActionDispatcher extends FunctionReferenceBase implements Function1
                     TransactionEditUiState transactionEditUiState = (TransactionEditUiState) value;
                     // Mask 524031 is 524287 less 256. Only the date is taken from the arguments,
                     // and every other field keeps its current value.
-                    if (messageChannel.compareAndSet(value, TransactionEditUiState.copy$default(transactionEditUiState, false, 0L, null, null, null, null, null, localDate, null, null, null, null, null, null, null, null, 524031))) {
+                    if (messageChannel.compareAndSet(value, TransactionEditUiState.copy(transactionEditUiState, false, 0L, null, null, null, null, null, localDate, null, null, null, null, null, null, null, null, 524031))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -99,7 +99,7 @@ public class ActionDispatcher extends FunctionReferenceBase implements Function1
                 while (true) {
                     Object value2 = messageChannel2.getValue();
                     TransactionEditUiState transactionEditUiState2 = (TransactionEditUiState) value2;
-                    if (messageChannel2.compareAndSet(value2, TransactionEditUiState.copy$default(transactionEditUiState2, false, 0L, null, null, null, null, null, null, str, null, null, null, null, null, null, null, 523775))) {
+                    if (messageChannel2.compareAndSet(value2, TransactionEditUiState.copy(transactionEditUiState2, false, 0L, null, null, null, null, null, null, str, null, null, null, null, null, null, null, 523775))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -111,7 +111,7 @@ public class ActionDispatcher extends FunctionReferenceBase implements Function1
                 MessageChannel messageChannel3 = transactionEditViewModel3.uiState;
                 while (true) {
                     Object value3 = messageChannel3.getValue();
-                    if (messageChannel3.compareAndSet(value3, TransactionEditUiState.copy$default((TransactionEditUiState) value3, false, 0L, null, null, null, null, null, null, null, transactionStatus, null, null, null, null, null, null, 523263))) {
+                    if (messageChannel3.compareAndSet(value3, TransactionEditUiState.copy((TransactionEditUiState) value3, false, 0L, null, null, null, null, null, null, null, transactionStatus, null, null, null, null, null, null, 523263))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -127,7 +127,7 @@ public class ActionDispatcher extends FunctionReferenceBase implements Function1
                     // transaction case clears one. Bit 32 is the same bit case 5 clears to store
                     // its long. So choosing a type also overwrites that field with the null passed
                     // in that slot.
-                    if (messageChannel4.compareAndSet(value4, TransactionEditUiState.copy$default((TransactionEditUiState) value4, false, 0L, transactionType, null, null, null, null, null, null, null, null, null, null, null, null, null, 524247))) {
+                    if (messageChannel4.compareAndSet(value4, TransactionEditUiState.copy((TransactionEditUiState) value4, false, 0L, transactionType, null, null, null, null, null, null, null, null, null, null, null, null, null, 524247))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -151,7 +151,7 @@ public class ActionDispatcher extends FunctionReferenceBase implements Function1
                     String sb2 = sb.toString();
                     // Only digits are kept, then truncated to 15. For example, "1,250.00" becomes
                     // "125000". Input with no digits stores an empty string.
-                    if (messageChannel5.compareAndSet(value5, TransactionEditUiState.copy$default((TransactionEditUiState) value5, false, 0L, null, TextUtils2.truncate(sb2, 15), null, null, null, null, null, null, null, null, null, null, null, null, 524271))) {
+                    if (messageChannel5.compareAndSet(value5, TransactionEditUiState.copy((TransactionEditUiState) value5, false, 0L, null, TextUtils2.truncate(sb2, 15), null, null, null, null, null, null, null, null, null, null, null, null, 524271))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -160,7 +160,7 @@ public class ActionDispatcher extends FunctionReferenceBase implements Function1
                 MessageChannel messageChannel6 = ((TransactionEditViewModel) this.receiver).uiState;
                 while (true) {
                     Object value6 = messageChannel6.getValue();
-                    if (messageChannel6.compareAndSet(value6, TransactionEditUiState.copy$default((TransactionEditUiState) value6, false, 0L, null, null, longValue, null, null, null, null, null, null, null, null, null, null, null, 524255))) {
+                    if (messageChannel6.compareAndSet(value6, TransactionEditUiState.copy((TransactionEditUiState) value6, false, 0L, null, null, longValue, null, null, null, null, null, null, null, null, null, null, null, 524255))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -169,7 +169,7 @@ public class ActionDispatcher extends FunctionReferenceBase implements Function1
                 MessageChannel messageChannel7 = ((TransactionEditViewModel) this.receiver).uiState;
                 while (true) {
                     Object value7 = messageChannel7.getValue();
-                    if (messageChannel7.compareAndSet(value7, TransactionEditUiState.copy$default((TransactionEditUiState) value7, false, 0L, null, null, null, firstId, null, null, null, null, null, null, null, null, null, null, 524223))) {
+                    if (messageChannel7.compareAndSet(value7, TransactionEditUiState.copy((TransactionEditUiState) value7, false, 0L, null, null, null, firstId, null, null, null, null, null, null, null, null, null, null, 524223))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -178,7 +178,7 @@ public class ActionDispatcher extends FunctionReferenceBase implements Function1
                 MessageChannel messageChannel8 = ((TransactionEditViewModel) this.receiver).uiState;
                 while (true) {
                     Object value8 = messageChannel8.getValue();
-                    if (messageChannel8.compareAndSet(value8, TransactionEditUiState.copy$default((TransactionEditUiState) value8, false, 0L, null, null, null, null, secondId, null, null, null, null, null, null, null, null, null, 524159))) {
+                    if (messageChannel8.compareAndSet(value8, TransactionEditUiState.copy((TransactionEditUiState) value8, false, 0L, null, null, null, null, secondId, null, null, null, null, null, null, null, null, null, 524159))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -206,7 +206,7 @@ public class ActionDispatcher extends FunctionReferenceBase implements Function1
                 MessageChannel messageChannel10 = ((HomeViewModel) this.receiver).totalsState;
                 // Reads the current filter and writes a copy back as two separate steps, not
                 // through a retry loop. Mask 62 (63 less 1) replaces only the type.
-                messageChannel10.updateState(null, TransactionFilterState.copy$default((TransactionFilterState) messageChannel10.getValue(), transactionType2, null, null, null, null, null, 62));
+                messageChannel10.updateState(null, TransactionFilterState.copy((TransactionFilterState) messageChannel10.getValue(), transactionType2, null, null, null, null, null, 62));
                 return Unit.INSTANCE;
             case 11:
                 String str4 = (String) obj;
@@ -215,13 +215,13 @@ public class ActionDispatcher extends FunctionReferenceBase implements Function1
                 homeViewModel2.getClass();
                 MessageChannel messageChannel11 = homeViewModel2.totalsState;
                 // Mask 61 (63 less 2) replaces only this text field.
-                messageChannel11.updateState(null, TransactionFilterState.copy$default((TransactionFilterState) messageChannel11.getValue(), null, str4, null, null, null, null, 61));
+                messageChannel11.updateState(null, TransactionFilterState.copy((TransactionFilterState) messageChannel11.getValue(), null, str4, null, null, null, null, 61));
                 return Unit.INSTANCE;
             case 12:
                 Long filterId = (Long) obj;
                 MessageChannel messageChannel12 = ((HomeViewModel) this.receiver).totalsState;
                 // Mask 59 (63 less 4) replaces only this id, and a null id is stored as given.
-                messageChannel12.updateState(null, TransactionFilterState.copy$default((TransactionFilterState) messageChannel12.getValue(), null, null, filterId, null, null, null, 59));
+                messageChannel12.updateState(null, TransactionFilterState.copy((TransactionFilterState) messageChannel12.getValue(), null, null, filterId, null, null, null, 59));
                 return Unit.INSTANCE;
             case 13:
                 Action action = (Action) obj;
@@ -311,7 +311,7 @@ public class ActionDispatcher extends FunctionReferenceBase implements Function1
                 }
                 // Keys that produced no text are matched against bindings only when eventType is
                 // 2. All others are reported as not handled.
-                if (TransactionComponents.eventType(keyEvent) != 2) {
+                if (TransactionComponents.keyEventType(keyEvent) != 2) {
                     return Boolean.FALSE;
                 }
                 KeyBinding binding = keyEventHandler.keyMapping.bindingFor(keyEvent);
@@ -373,7 +373,7 @@ public class ActionDispatcher extends FunctionReferenceBase implements Function1
                         String sb4 = sb3.toString();
                         // Digits and hyphens are kept, then truncated to 20. For example, "12-34
                         // 56" becomes "12-3456".
-                        accountFormState2 = AccountFormState.copy$default(accountFormState, null, null, null, null, null, null, TextUtils2.truncate(sb4, 20), null, null, null, false, null, 16255);
+                        accountFormState2 = AccountFormState.copy(accountFormState, null, null, null, null, null, null, TextUtils2.truncate(sb4, 20), null, null, null, false, null, 16255);
                     }
                     if (messageChannel13.compareAndSet(value9, accountFormState2)) {
                         return Unit.INSTANCE;
@@ -399,7 +399,7 @@ public class ActionDispatcher extends FunctionReferenceBase implements Function1
                         }
                         String sb6 = sb5.toString();
                         // Digits only, truncated to 4. For example, "12 34" becomes "1234".
-                        accountFormState4 = AccountFormState.copy$default(accountFormState3, null, null, null, null, null, null, null, TextUtils2.truncate(sb6, 4), null, null, false, null, 16127);
+                        accountFormState4 = AccountFormState.copy(accountFormState3, null, null, null, null, null, null, null, TextUtils2.truncate(sb6, 4), null, null, false, null, 16127);
                     }
                     if (messageChannel14.compareAndSet(value10, accountFormState4)) {
                         return Unit.INSTANCE;
@@ -426,7 +426,7 @@ public class ActionDispatcher extends FunctionReferenceBase implements Function1
                         String sb8 = sb7.toString();
                         // Same 4-digit rule for the neighbouring field. Mask 15871 (16383 less
                         // 512) targets the next bit after case 19's 16127 (less 256).
-                        accountFormState6 = AccountFormState.copy$default(accountFormState5, null, null, null, null, null, null, null, null, TextUtils2.truncate(sb8, 4), null, false, null, 15871);
+                        accountFormState6 = AccountFormState.copy(accountFormState5, null, null, null, null, null, null, null, null, TextUtils2.truncate(sb8, 4), null, false, null, 15871);
                     }
                     if (messageChannel15.compareAndSet(value11, accountFormState6)) {
                         return Unit.INSTANCE;
@@ -439,7 +439,7 @@ public class ActionDispatcher extends FunctionReferenceBase implements Function1
                     Object value12 = messageChannel16.getValue();
                     AccountFormState accountFormState7 = (AccountFormState) value12;
                     // A null id is stored as given, and a null form stays null.
-                    if (messageChannel16.compareAndSet(value12, accountFormState7 != null ? AccountFormState.copy$default(accountFormState7, null, null, null, null, null, null, null, null, null, linkedId, false, null, 15359) : null)) {
+                    if (messageChannel16.compareAndSet(value12, accountFormState7 != null ? AccountFormState.copy(accountFormState7, null, null, null, null, null, null, null, null, null, linkedId, false, null, 15359) : null)) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -458,7 +458,7 @@ public class ActionDispatcher extends FunctionReferenceBase implements Function1
                 accountsViewModel4.getClass();
                 // The balance text is account.balance divided by selectedId. The same selectedId
                 // is also stored in the new form.
-                String valueOf = String.valueOf(account.balance / accountsViewModel4.selectedId);
+                String valueOf = String.valueOf(account.initialBalanceRial / accountsViewModel4.selectedId);
                 // "IR" is removed from the front, so "IR0012" becomes "0012".
                 String iban = TextUtils2.removePrefix(account.iban, "IR");
                 StringBuilder sb9 = new StringBuilder();
@@ -472,7 +472,7 @@ public class ActionDispatcher extends FunctionReferenceBase implements Function1
                 // The card number keeps digits only, matching the digit-only rule used when the
                 // field is edited.
                 String sb10 = sb9.toString();
-                AccountFormState accountFormState8 = new AccountFormState(account.id, account.name, account.type, valueOf, account.description, account.ownerName, iban, account.accountNumber, sb10, account.branchCode, account.bankId, accountsViewModel4.selectedId, 6144);
+                AccountFormState accountFormState8 = new AccountFormState(account.id, account.name, account.type, valueOf, account.note, sb10, iban, account.accountNumber, account.expiry, account.cvv2, account.colorHex, accountsViewModel4.selectedId, 6144);
                 MessageChannel messageChannel18 = accountsViewModel4.formState;
                 messageChannel18.getClass();
                 // Replaces the whole form, even when none was open. The editing cases, by
@@ -486,7 +486,7 @@ public class ActionDispatcher extends FunctionReferenceBase implements Function1
                     Object value13 = messageChannel19.getValue();
                     TransferFormState transferFormState = (TransferFormState) value13;
                     // The id is applied only to an open transfer form. A null form stays null.
-                    if (messageChannel19.compareAndSet(value13, transferFormState != null ? TransferFormState.copy$default(transferFormState, Long.valueOf(longValue3), null, null, null, false, null, 190) : null)) {
+                    if (messageChannel19.compareAndSet(value13, transferFormState != null ? TransferFormState.copy(transferFormState, Long.valueOf(longValue3), null, null, null, false, null, 190) : null)) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -497,7 +497,7 @@ public class ActionDispatcher extends FunctionReferenceBase implements Function1
                     Object value14 = messageChannel20.getValue();
                     TransferFormState transferFormState2 = (TransferFormState) value14;
                     // Same as the previous case, for the second id slot.
-                    if (messageChannel20.compareAndSet(value14, transferFormState2 != null ? TransferFormState.copy$default(transferFormState2, null, Long.valueOf(longValue4), null, null, false, null, 189) : null)) {
+                    if (messageChannel20.compareAndSet(value14, transferFormState2 != null ? TransferFormState.copy(transferFormState2, null, Long.valueOf(longValue4), null, null, false, null, 189) : null)) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -522,7 +522,7 @@ public class ActionDispatcher extends FunctionReferenceBase implements Function1
                         String sb12 = sb11.toString();
                         // The amount keeps digits only, truncated to 15, and only when a transfer
                         // form is open.
-                        transferFormState4 = TransferFormState.copy$default(transferFormState3, null, null, TextUtils2.truncate(sb12, 15), null, false, null, 251);
+                        transferFormState4 = TransferFormState.copy(transferFormState3, null, null, TextUtils2.truncate(sb12, 15), null, false, null, 251);
                     }
                     if (messageChannel21.compareAndSet(value15, transferFormState4)) {
                         return Unit.INSTANCE;
@@ -538,7 +538,7 @@ public class ActionDispatcher extends FunctionReferenceBase implements Function1
                     Object value16 = messageChannel22.getValue();
                     TransferFormState transferFormState5 = (TransferFormState) value16;
                     // This text is stored unfiltered, unlike the numeric fields.
-                    if (messageChannel22.compareAndSet(value16, transferFormState5 != null ? TransferFormState.copy$default(transferFormState5, null, null, null, str10, false, null, 239) : null)) {
+                    if (messageChannel22.compareAndSet(value16, transferFormState5 != null ? TransferFormState.copy(transferFormState5, null, null, null, str10, false, null, 239) : null)) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -561,7 +561,7 @@ public class ActionDispatcher extends FunctionReferenceBase implements Function1
                     if (accountFormState9 != null) {
                         // Mask 12285 is 16383 less 2 and 4096. Besides the first field it clears a
                         // second bit, so the null passed in the last slot replaces that field too.
-                        accountFormState10 = AccountFormState.copy$default(accountFormState9, str11, null, null, null, null, null, null, null, null, null, false, null, 12285);
+                        accountFormState10 = AccountFormState.copy(accountFormState9, str11, null, null, null, null, null, null, null, null, null, false, null, 12285);
                     }
                     if (messageChannel23.compareAndSet(value17, accountFormState10)) {
                         return Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class ActionFunction1 implements R2.c_2 {
             case 0: {
                 w.f_2 LazyRow = (w.f_2) obj;
                 S2.j_2.f(LazyRow, "$this$LazyRow");
-                AppStore appStore = (AppStore) this.primary;
+                TransactionsUiState appStore = (TransactionsUiState) this.primary;
                 R2.c_2 function1 = (R2.c_2) this.secondary;
                 ComposeSlotLambda composeSlotLambda = new ComposeSlotLambda(0, appStore, function1);
                 // The header slot is added before the per-category items, so it is always the

@@ -72,14 +72,14 @@ public final class ArgsLambda implements R2.e_2 {
         num.intValue();
         int changed = P.b_2.x(1);
         String debt = (String) this.fourth;
-        TransactionComponents.SummaryRow((String) this.first, (String) this.second, (String) this.third, debt, composer, changed);
+        TransactionComponents.AmountSummary((String) this.first, (String) this.second, (String) this.third, debt, composer, changed);
         return E2.A_2.a;
     }
 
     public final E2.A_2 transactionList(P.o_2 composer, Integer num) {
         num.intValue();
         // This call passes 3073 to P.b_2.x where the others here pass 1.
-        TransactionComponents.TransactionList((List) this.first, (CurrencyFormatter) this.second, (R2.c_2) this.third, (R2.c_2) this.fourth, composer, P.b_2.x(3073));
+        TransactionComponents.GroupedTransactionList((List) this.first, (app.ui.transaction.CurrencyFormatter) this.second, (R2.c_2) this.third, (R2.c_2) this.fourth, composer, P.b_2.x(3073));
         return E2.A_2.a;
     }
 

@@ -183,7 +183,7 @@ public class CallbackAdapter extends FunctionReferenceBase implements Function2 
                 Iterable shareItems = shares;
                 // Map capacity never goes below 16. Shares with the same memberId overwrite, so
                 // the last one wins. LinkedHashMap keeps the share order.
-                int capacity = AppUtilsKt.calcInitialCapacity(IterablesKt.mapSize(shareItems, 10));
+                int capacity = AppUtilsKt.mapCapacity(IterablesKt.mapSize(shareItems, 10));
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (DengiShare dengiShare : (Iterable<DengiShare>) shareItems) {
                     linkedHashMap.put(dengiShare.memberId, dengiShare.amount);

@@ -2,7 +2,7 @@ package app.account;
 
 import app.finance.AppSettings;
 import app.prefs.UserPrefs;
-import app.stats.StatsState;
+import app.expense.ui2.DengiUiState;
 import app.sync.DebtFormState;
 import app.sync.PersonRow;
 import app.sync.RenamePersonState;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Combine transform for two flow values; {@code variant} selects which pair of values is built.
  */
-public final class CategoryTotalsFlow extends SuspendLambda implements Function3 {
+public final class CategoryTotalsFlow extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Holds the first combined value for one emission; variants 4 and 5 store their second value
      * here instead.
@@ -153,7 +153,7 @@ public final class CategoryTotalsFlow extends SuspendLambda implements Function3
                 final AppSettings settings = (AppSettings) this.first;
                 // This is the only variant that builds a state object rather than a Pair. A null
                 // settings value throws NullPointerException when currencyUnit is read.
-                return new StatsState(list, settings.currencyUnit, 12);
+                return new DengiUiState(list, settings.currencyUnit, 12);
             }
             case 5: {
                 ResultKt.throwOnFailure(obj);

@@ -29,7 +29,7 @@ import app.sync.PersonDetailUiState;
 import app.theme.ColorPalette;
 import app.theme.ColorPaletteLocals;
 import app.transfer.AccountFormState;
-import app.ui.ActivationState;
+import license.LicenseInfo;
 import app.ui.compose.DialogComponent;
 import app.ui.screens.ScreensKt;
 import loan.ui.LoanFormState;
@@ -446,7 +446,7 @@ public final class ComposeSlot implements Function3 {
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button10, "$this$Button");
                 if ((intValue17 & 17) != 16 || !composer17.x()) {
-                    if (((ActivationState) this.cleanup).isActivating) {
+                    if (((LicenseInfo) this.cleanup).isProcessing) {
                         composer17.S(-1831800541);
                         p1_2.a(c_2.j(b0.o_2.a, 18), i0.q_2.c, 2, 0L, 0, composer17, 438, 24);
                         composer17.p(false);

@@ -198,7 +198,7 @@ public final class ComposeSlotLambda implements Function3 {
         if ((intValue & 17) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean z = ((ReportState) extra).count > 0;
+            boolean z = ((ReportState) extra).transactionCount > 0;
             ComposableLambda composableLambda = EmptyContent.INSTANCE;
             ContentUtils.topAppBar((Action) holder, null, z, null, composableLambda, composer, 196608, 26);
         }
@@ -287,7 +287,7 @@ public final class ComposeSlotLambda implements Function3 {
                 } else {
                     // The first argument is true only while the AppStore in holder has no
                     // pendingAction.
-                    boolean z2 = ((AppStore) obj5).pendingAction == null;
+                    boolean z2 = ((TransactionsUiState) obj5).selectedCategoryId == null;
                     composer2.startReplaceGroup(5004770);
                     Function1 onAdd = (Function1) obj4;
                     boolean zChanged = composer2.changed(onAdd);

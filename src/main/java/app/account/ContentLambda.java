@@ -14,10 +14,10 @@ import app.theme.ThemeLocals;
 public final class ContentLambda implements R2.e_2 {
     // 0: top bar, 1: save button, 2: surface around the button
     public final int kind;
-    public final DebtViewModel viewModel;
+    public final TransactionEditUiState viewModel;
     public final R2.a_2 onClick;
 
-    public ContentLambda(DebtViewModel viewModel, R2.a_2 onClick, int kind) {
+    public ContentLambda(TransactionEditUiState viewModel, R2.a_2 onClick, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onClick = onClick;
@@ -27,15 +27,15 @@ public final class ContentLambda implements R2.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         R2.a_2 onClick = this.onClick;
         E2.A_2 unit = E2.A_2.a;
-        DebtViewModel viewModel = this.viewModel;
+        TransactionEditUiState viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
                 P.o_2 composer = (P.o_2) composerArg;
                 // The body runs unless the low two bits of changedArg equal 2 and composer.x() is
                 // true. Otherwise composer.N() is called instead.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    X.e_2 title = X.k_2.d(-900656553, new TitleLambda(0, viewModel), composer);
-                    X.e_2 navigationIcon = X.k_2.d(-1363181991, new NavigationLambda(onClick, 0), composer);
+                    X.e_2 title = X.k_2.d(-900656553, new LedgerContentLambda(0, viewModel), composer);
+                    X.e_2 navigationIcon = X.k_2.d(-1363181991, new ActionLambda2(onClick, 0), composer);
                     float expandedHeight = D2_2.a;
                     M.v_2.b(title, null, navigationIcon, null, 0.0f, null, D2_2.a(((M.d0_2) composer.k(M.f0_2.a)).n, composer), composer, 390, 186);
                 } else {
@@ -46,12 +46,12 @@ public final class ContentLambda implements R2.e_2 {
             case 1: {
                 P.o_2 composer = (P.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    Long amount = a3.p_2.V(viewModel.amountText);
+                    Long amount = a3.p_2.V(viewModel.amountInput);
                     // The button is enabled only when the parsed amount times the currency
                     // multiplier is positive and no save is running. Text that parses to null
                     // counts as zero. With an amount of 12 and a multiplier of 10 the product is
                     // 120, so the button is enabled; an amount of 0 disables it.
-                    boolean enabled = (amount != null ? amount.longValue() : 0L) * viewModel.currency.multiplier > 0 && !viewModel.isSaving;
+                    boolean enabled = (amount != null ? amount.longValue() : 0L) * viewModel.currencyUnit.rialFactor > 0 && !viewModel.isSaving;
                     b0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f);
                     b0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(fullWidth, 16, 12), 52);
                     B.d_2 shape = B.e_2.b(16);
@@ -69,7 +69,7 @@ public final class ContentLambda implements R2.e_2 {
                         composer.p(false);
                     }
                     M.x_2 colors = M.y_2.a(containerColor, composer);
-                    X.e_2 content = X.k_2.d(1478081959, new ButtonContentLambda(0, viewModel), composer);
+                    X.e_2 content = X.k_2.d(1478081959, new ComposeSlot(0, viewModel), composer);
                     u1_2.b(onClick, buttonModifier, enabled, shape, colors, null, null, null, content, composer, 805306416, 480);
                 } else {
                     composer.N();

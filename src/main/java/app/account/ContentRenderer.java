@@ -62,7 +62,7 @@ public final class ContentRenderer implements Function2 {
                 // Each branch passes a fixed number through updateChangedFlags instead of the
                 // caller's changed value, so the callee gets the same flags on every call.
                 int flags = ComposeStateFactory.updateChangedFlags(1);
-                AppUtilsKt.TypeToggleRow((TransactionType) this.target, (Function1) this.onSelect, (P.o_2) composer, flags);
+                AppUtilsKt.TypeToggleRow((TransactionType) this.target, (R2.c_2) this.onSelect, (P.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -139,7 +139,7 @@ public final class ContentRenderer implements Function2 {
             // target.
             default: {
                 int flags = ComposeStateFactory.updateChangedFlags(1);
-                DialogScreens.copyButton((Function1) this.onSelect, (ScreenPadding) this.target, (P.o_2) composer, flags);
+                DialogScreens.copyButton((R2.c_2) this.onSelect, (ScreenPadding) this.target, (P.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -21,7 +21,7 @@ public final class DateLambda implements R2.e_2 {
         P.o_2 currentComposer = (P.o_2) composer;
         ((Integer) i).getClass();
         int changed = P.b_2.x(1);
-        TransactionComponents.DayHeader(this.date, this.index, currentComposer, changed);
+        TransactionComponents.DateHeader(this.date, this.index, currentComposer, changed);
         return E2.A_2.a;
     }
 }

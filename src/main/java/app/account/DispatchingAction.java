@@ -81,7 +81,7 @@ import java.util.Map;
  * capturedValue must be, and each branch casts them. Pairing an index with objects of other types
  * fails with ClassCastException only when invoke runs.
  */
-public class DispatchingAction implements Action {
+public class DispatchingAction implements Action, R2.a_2 {
     public final int $caseIndex;
     public final Object capturedAction;
     public final Object capturedValue;
@@ -94,6 +94,11 @@ public class DispatchingAction implements Action {
         this.$caseIndex = i;
         this.capturedAction = capturedAction;
         this.capturedValue = capturedValue;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -188,7 +193,7 @@ public class DispatchingAction implements Action {
             }
             case 17: {
                 Function1 callback = (Function1) this.capturedValue;
-                ResultForwarder resultForwarder = new ResultForwarder(callback, 2);
+                ResultForwarder resultForwarder = new ResultForwarder((R2.c_2) callback, 2);
                 BackupViewModel payment = (BackupViewModel) this.capturedAction;
                 ValueFlow channel = payment.state;
                 CardFormState cardFormState = (CardFormState) channel.getValue();
@@ -336,7 +341,7 @@ public class DispatchingAction implements Action {
                             for (NoteItem noteItem : (ArrayList<NoteItem>) items) {
                                 // Throws if the checked count wraps past Integer.MAX_VALUE instead
                                 // of reporting a negative number.
-                                if (noteItem.checked && ++checkedCount < 0) {
+                                if (noteItem.isDone && ++checkedCount < 0) {
                                     CollectionsUtil.throwCountOverflow();
                                     throw null;
                                 }
@@ -346,9 +351,9 @@ public class DispatchingAction implements Action {
                         // checked gives counts 2 and 3. Each item then follows on its own line
                         // with a checked or unchecked box and its trimmed text.
                         sb2.append("\n(");
-                        sb2.append(PersianDigitsKt.toPersianDigits(checkedCount));
+                        sb2.append(PersianDigitsKt.toPersianDigitsInt(checkedCount));
                         sb2.append(" از ");
-                        sb2.append(PersianDigitsKt.toPersianDigits(items.size()));
+                        sb2.append(PersianDigitsKt.toPersianDigitsInt(items.size()));
                         sb2.append(" انجام شد)");
                         for (NoteItem noteItem : (ArrayList<NoteItem>) items) {
                             sb2.append("\n");

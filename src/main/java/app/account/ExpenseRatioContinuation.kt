@@ -15,7 +15,7 @@ internal class ExpenseRatioContinuation(
         // The base amount is divided by the unit multiplier, e.g. 50000 / 1000 = 50; a
         // non-positive prefill keeps the current input.
         val div = settings.currencyUnit.multiplier
-        store.state.update {
+        store.editState.update {
             it.copy(
                 type = TransactionType.EXPENSE,
                 amountInput = if (amount > 0) (amount / div).toString() else it.amountInput,

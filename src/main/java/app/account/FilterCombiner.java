@@ -1,7 +1,7 @@
 package app.account;
 
 import app.expense.ui.DetailState;
-import app.expense.ExpenseFilter;
+import app.expense.ui.CategoryFormState;
 import app.finance.AppSettings;
 import app.finance.Category;
 import app.finance.DebtType;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Combine transform for three flow values; {@code variant} selects how the values are merged.
  */
-public final class FilterCombiner extends SuspendLambda implements Function4 {
+public final class FilterCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Object first;
     public Object second;
     public Object third;
@@ -69,7 +69,7 @@ public final class FilterCombiner extends SuspendLambda implements Function4 {
             }
             case 2: {
                 final List test3 = (List) obj;
-                final ExpenseFilter filter = (ExpenseFilter) obj2;
+                final CategoryFormState filter = (CategoryFormState) obj2;
                 final Long profile = (Long) obj3;
                 final Continuation continuation = (Continuation) obj4;
                 final FilterCombiner lambda = new FilterCombiner(4, continuation, 2);
@@ -158,7 +158,7 @@ public final class FilterCombiner extends SuspendLambda implements Function4 {
             case 2: {
                 ResultKt.throwOnFailure(obj);
                 final List list6 = (List) this.first;
-                final ExpenseFilter expenseFilter = (ExpenseFilter) this.second;
+                final CategoryFormState expenseFilter = (CategoryFormState) this.second;
                 // The third value is the Long that invoke received as profile.
                 final Long categoryId = (Long) this.third;
 

@@ -166,7 +166,7 @@ public final class LedgerContentLambda implements R2.e_2 {
             TransactionEditUiState editUiState = (TransactionEditUiState) data;
             // A transactionId of 0 selects the second title and any other value the first, so 0
             // must stay reserved for "no id yet".
-            String title = editUiState.transactionId != 0L
+            String title = editUiState.id != 0L
                     ? "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u062a\u0631\u0627\u06a9\u0646\u0634"
                     : "\u062a\u0631\u0627\u06a9\u0646\u0634 \u062c\u062f\u06cc\u062f";
             L0.O_2 style = ((E2_2) composer.k(F2_2.a)).g;
@@ -267,7 +267,7 @@ public final class LedgerContentLambda implements R2.e_2 {
             composer.N();
         } else {
             CurrencyUnit currencyUnit = (CurrencyUnit) data;
-            String symbol = currencyUnit.symbol;
+            String symbol = currencyUnit.label;
             L0.O_2 smallStyle = ((E2_2) composer.k(F2_2.a)).k;
             long primaryColor = ((M.d0_2) composer.k(M.f0_2.a)).s;
             x2_2.b(symbol, null, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);

@@ -73,7 +73,7 @@ public final class ListContent implements Function1 {
                     String headerKey = "header-" + date;
                     // A date whose list is empty still gets a header, and the items call below
                     // then adds zero rows.
-                    SectionLambda header = new SectionLambda(1, date, transactions);
+                    ComposeSlotLambda header = new ComposeSlotLambda(1, date, transactions);
                     LazyListScope.item(blocks, headerKey, new ComposableLambda(-10137905, header, true), 2);
                     IndexedKey key = new IndexedKey(0);
                     int size = transactions.size();
@@ -83,7 +83,7 @@ public final class ListContent implements Function1 {
                     CurrencyFormatter formatter = (CurrencyFormatter) this.startProvider;
                     Function1 provider = this.lambda;
                     Function1 provider2 = (Function1) this.state;
-                    TransactionRowContent itemContent = new TransactionRowContent(transactions, formatter, provider, provider2, 0);
+                    TransactionRowsContent itemContent = new TransactionRowsContent(transactions, formatter, (functions.Function1) provider, (functions.Function1) provider2, 0);
                     blocks.items(size, keyMapper, contentType, new ComposableLambda(-632812321, itemContent, true));
                 }
                 return unit;
@@ -94,11 +94,11 @@ public final class ListContent implements Function1 {
                     Function1 provider = this.lambda;
                     Function1 provider2 = (Function1) this.state;
                     Function1 provider3 = (Function1) this.startProvider;
-                    CategorySectionLambda topSection = new CategorySectionLambda(data, provider, provider2, provider3, 1);
+                    CategorySectionLambda topSection = new CategorySectionLambda(data, (R2.c_2) provider, (R2.c_2) provider2, (R2.c_2) provider3, 1);
                     // Both sections get the same data and callbacks and differ only in the
                     // selector argument, 1 and then 3. Neither has a key.
                     LazyListScope.item(blocks, null, new ComposableLambda(741782320, topSection, true), 3);
-                    CategorySectionLambda bottomSection = new CategorySectionLambda(data, provider, provider2, provider3, 3);
+                    CategorySectionLambda bottomSection = new CategorySectionLambda(data, (R2.c_2) provider, (R2.c_2) provider2, (R2.c_2) provider3, 3);
                     LazyListScope.item(blocks, null, new ComposableLambda(298169945, bottomSection, true), 3);
                     return unit;
                 }
@@ -115,7 +115,7 @@ public final class ListContent implements Function1 {
                     Function1 provider2 = (Function1) this.state;
                     Function1 provider3 = (Function1) this.startProvider;
                     Function1 provider = this.lambda;
-                    ListItemLambda itemContent = new ListItemLambda(persons, provider, provider2, provider3);
+                    ListItemLambda itemContent = new ListItemLambda(persons, (R2.c_2) provider, (R2.c_2) provider2, (R2.c_2) provider3);
                     blocks.items(size, key, contentType, new ComposableLambda(-632812321, itemContent, true));
                     return unit;
                 }
@@ -125,7 +125,7 @@ public final class ListContent implements Function1 {
                     Function1 provider = this.lambda;
                     ReportUiState report = (ReportUiState) this.leftProvider;
                     // The header is always added first, whatever the count.
-                    SectionLambda header = new SectionLambda(13, report, provider);
+                    ComposeSlotLambda header = new ComposeSlotLambda(13, report, provider);
                     LazyListScope.item(blocks, null, new ComposableLambda(-920503030, header, true), 3);
                     PeriodType custom = PeriodType.CUSTOM;
                     // state is cast to Function2 only in this branch, so it may hold any type

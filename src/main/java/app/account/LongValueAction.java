@@ -10,9 +10,9 @@ import functions.Function1;
 public final class LongValueAction implements Action {
     public final int kind;
     public final Function1 onInvoke;
-    public final DateSelection source;
+    public final TransactionItem source;
 
-    public LongValueAction(Function1 function1, DateSelection dateSelection, int i) {
+    public LongValueAction(Function1 function1, TransactionItem dateSelection, int i) {
         this.kind = i;
         this.onInvoke = function1;
         this.source = dateSelection;
@@ -25,13 +25,13 @@ public final class LongValueAction implements Action {
                 {
                     // millis is read at invoke time, not at construction, and is passed on as a
                     // Long even when it is null.
-                    Long offset = this.source.value.millis;
+                    Long offset = this.source.transaction.id;
                     this.onInvoke.invoke(offset);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Long offset2 = this.source.value.millis;
+                    Long offset2 = this.source.transaction.id;
                     this.onInvoke.invoke(offset2);
                     return Unit.INSTANCE;
                 }

@@ -13,6 +13,6 @@ internal class ReloadAccountContinuation(
         store.transactionRepository.deleteById(accountId)
         // isSaving is cleared only after the delete returns; if deleteById throws, the state is
         // left unchanged.
-        store.state.update { it.copy(isSaving = false, deletedSuccessfully = true) }
+        store.editState.update { it.copy(isSaving = false, deletedSuccessfully = true) }
     }
 }

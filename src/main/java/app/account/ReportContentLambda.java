@@ -152,8 +152,8 @@ public final class ReportContentLambda implements Function3 {
                         // getClass() throws NullPointerException here if the stored state is null,
                         // before any field is read.
                         transactionsUiState.getClass();
-                        int[] monthTable = PersianCalendar.monthTable;
-                        Integer monthIndex = transactionsUiState.monthIndex;
+                        int[] monthTable = PersianCalendar.LEAP_YEARS;
+                        Integer monthIndex = transactionsUiState.monthKey;
                         // monthIndex counts months as year * 12 + (month - 1). For example, 16839
                         // gives year 1403 and month 4. floorDiv and floorMod keep negative indices
                         // consistent: -1 gives year -1 and month 12. A null index falls back to
@@ -164,7 +164,7 @@ public final class ReportContentLambda implements Function3 {
                         // happens to equal the current month.
                         boolean isCurrentMonth = monthIndex == null;
                         Modifier fullWidth = c_2.c(modifierCompanion, 1.0F);
-                        UiHelpers.monthSelector(year, month, isCurrentMonth, this.onSelect, (Action) dataSource, (Action) onDismiss, fullWidth, colorArgbResId, 1572864);
+                        UiHelpers.MonthNavigation(year, month, isCurrentMonth, this.onSelect, (Action) dataSource, (Action) onDismiss, (app.modifier.Modifier) fullWidth, colorArgbResId, 1572864);
                         SpacerComponent.spacer(colorArgbResId, c_2.d(modifierCompanion, 10));
                         TextStyleConfig typeStyle = ((ScreenState) colorArgbResId.consume(typographyLocal)).labelLarge;
                         Text.show("\u0646\u0648\u0639 \u062a\u0631\u0627\u06a9\u0646\u0634", null, ((AppColorScheme) colorArgbResId.consume(colorsLocal)).onSurfaceVariant,
@@ -201,7 +201,7 @@ public final class ReportContentLambda implements Function3 {
                         }
                         ComposeNodeSetter setModifier = ComposeNodeProps.setModifier;
                         ComposeStateFactory.set(colorArgbResId, setModifier, typeRowModifier);
-                        TransactionType type = transactionsUiState.type;
+                        TransactionType type = transactionsUiState.filterType;
                         // A null type means no type filter, so the first chip shows as selected.
                         boolean allSelected = type == null;
                         // Each chip caches its own ActionFunction0 in a replace group. The action
@@ -212,34 +212,34 @@ public final class ReportContentLambda implements Function3 {
                         boolean toggleChanged = colorArgbResId.changed(lineModifier);
                         Object allAction = colorArgbResId.rememberedValue();
                         if (toggleChanged || allAction == empty) {
-                            allAction = new ActionFunction0(lineModifier, 4);
+                            allAction = new ValueSelectAction(lineModifier, 4);
                             colorArgbResId.updateRememberedValue(allAction);
                         }
                         Action onAll = (Action) allAction;
                         colorArgbResId.end(false);
-                        ContentUtils.filterChip(allSelected, onAll, ScreenComposables.allTypesLabel, null, false, null, null, null, null, colorArgbResId, 384, 4088);
+                        ContentUtils.filterChip(allSelected, onAll, DialogComposables.allLabelContent, null, false, null, null, null, null, colorArgbResId, 384, 4088);
                         boolean incomeSelected = type == TransactionType.INCOME;
                         colorArgbResId.startReplaceGroup(5004770);
                         boolean toggleChanged2 = colorArgbResId.changed(lineModifier);
                         Object incomeAction = colorArgbResId.rememberedValue();
                         if (toggleChanged2 || incomeAction == empty) {
-                            incomeAction = new ActionFunction0(lineModifier, 5);
+                            incomeAction = new ValueSelectAction(lineModifier, 5);
                             colorArgbResId.updateRememberedValue(incomeAction);
                         }
                         Action onIncome = (Action) incomeAction;
                         colorArgbResId.end(false);
-                        ContentUtils.filterChip(incomeSelected, onIncome, ScreenComposables.incomeLabel, null, false, null, null, null, null, colorArgbResId, 384, 4088);
+                        ContentUtils.filterChip(incomeSelected, onIncome, DialogComposables.incomeLabelContent, null, false, null, null, null, null, colorArgbResId, 384, 4088);
                         boolean expenseSelected = type == TransactionType.EXPENSE;
                         colorArgbResId.startReplaceGroup(5004770);
                         boolean toggleChanged3 = colorArgbResId.changed(lineModifier);
                         Object expenseAction = colorArgbResId.rememberedValue();
                         if (toggleChanged3 || expenseAction == empty) {
-                            expenseAction = new ActionFunction0(lineModifier, 6);
+                            expenseAction = new ValueSelectAction(lineModifier, 6);
                             colorArgbResId.updateRememberedValue(expenseAction);
                         }
                         Action onExpense = (Action) expenseAction;
                         colorArgbResId.end(false);
-                        ContentUtils.filterChip(expenseSelected, onExpense, ScreenComposables.expenseLabel, null, false, null, null, null, null, colorArgbResId, 384, 4088);
+                        ContentUtils.filterChip(expenseSelected, onExpense, DialogComposables.expenseLabelContent, null, false, null, null, null, null, colorArgbResId, 384, 4088);
                         // Closes the type row node opened above.
                         colorArgbResId.end(true);
                         float sectionGap = 12;
@@ -259,13 +259,13 @@ public final class ReportContentLambda implements Function3 {
                         boolean categoryChanged = stateChanged | colorArgbResId.changed(onAdd);
                         Object categoryContent = colorArgbResId.rememberedValue();
                         if (categoryChanged || categoryContent == empty) {
-                            categoryContent = new CategoryRowContent(0, transactionsUiState, onAdd);
+                            categoryContent = new ActionFunction1(0, transactionsUiState, onAdd);
                             colorArgbResId.updateRememberedValue(categoryContent);
                         }
                         Function1 categoryRowContent = (Function1) categoryContent;
                         colorArgbResId.end(false);
                         StatusPanelWithDefaults.lazyRow(categoryRowWidth, null, null, categoryArrangement, null, null, false, null, categoryRowContent, colorArgbResId, 24582, 494);
-                        Modifier modifier = TransactionComponents.spacerThenFillWidth(modifierCompanion, sectionGap, colorArgbResId, modifierCompanion, 1.0F);
+                        Modifier modifier = B0.HashHelper.padding(modifierCompanion, sectionGap, colorArgbResId, modifierCompanion, 1.0F);
                         RowMeasurePolicy actionRowPolicy = LayoutPolicy.rowMeasurePolicy(Arrangement.spacedBy(gap), rowAlignment, colorArgbResId, 6);
                         int actionRowHash = colorArgbResId.compoundKeyHash;
                         ComposerScope actionRowLocals = colorArgbResId.currentCompositionLocalMap();
@@ -289,25 +289,25 @@ public final class ReportContentLambda implements Function3 {
                         boolean selectTypeChanged = colorArgbResId.changed(composeFunction2);
                         Object pickAction = colorArgbResId.rememberedValue();
                         if (selectTypeChanged || pickAction == empty) {
-                            pickAction = new CallbackAction(0, composeFunction2);
+                            pickAction = new ActionFunction0(0, composeFunction2);
                             colorArgbResId.updateRememberedValue(pickAction);
                         }
                         Action onPick = (Action) pickAction;
                         colorArgbResId.end(false);
-                        ContentUtils.assistChip(onPick, ScreenComposables.categoryLabel, null, false, null, null, null, null, colorArgbResId, 48);
+                        ContentUtils.assistChip(onPick, DialogComposables.allTimeLabelContent, null, false, null, null, null, null, colorArgbResId, 48);
                         // This group is always opened and closed, whether or not the clear chip
                         // shows, so the slot layout stays the same in both cases.
                         colorArgbResId.startReplaceGroup(292160125);
                         // The clear chip appears only while hasFilters() is true and invokes
                         // onItem.
-                        if (transactionsUiState.hasFilters()) {
-                            ComposableLambda list = ScreenComposables.clearLabel;
+                        if (transactionsUiState.hasActiveFilters()) {
+                            ComposableLambda list = DialogComposables.clearFiltersContent;
                             ContentUtils.assistChip((Action) onItem, list, null, false, null, null, null, null, colorArgbResId, 48);
                         }
                         colorArgbResId.end(false);
                         colorArgbResId.end(true);
                         SpacerComponent.spacer(colorArgbResId, c_2.d(modifierCompanion, 6));
-                        ComposableLambda list2 = ScreenComposables.applyLabel;
+                        ComposableLambda list2 = DialogComposables.manageCategoriesContent;
                         // The apply button runs onSave, which is an Action in kind 0.
                         SummaryCardDefaults.textButton((Action) onSave, null, false, null, null, null, list2, colorArgbResId, 805306368, 510);
                     }
@@ -475,12 +475,12 @@ public final class ReportContentLambda implements Function3 {
                                         boolean filterChanged = composer.changed(function1) | composer.changedInt(filter.ordinal());
                                         Object filterAction = composer.rememberedValue();
                                         if (filterChanged || filterAction == empty) {
-                                            filterAction = new SelectionAction(24, function1, filter);
+                                            filterAction = new DispatchingAction(24, function1, filter);
                                             composer.updateRememberedValue(filterAction);
                                         }
                                         Action onFilter = (Action) filterAction;
                                         composer.end(false);
-                                        ComposableLambda filterLabel = ComposableLambdas.rememberComposableLambda(1285114455, new LabelContent(25, filter), composer);
+                                        ComposableLambda filterLabel = ComposableLambdas.rememberComposableLambda(1285114455, new app.ui.components.LabelContent(25, filter), composer);
                                         float chipHeight = DividerDefaults.height;
                                         CompositionLocalKey colorsLocal = AppThemeTokens.LOCAL;
                                         ContentUtils.filterChip(selected, onFilter, filterLabel, null, false, null,

@@ -89,7 +89,7 @@ public final class ReportScreenLambda implements ComposeFunction2 {
                     ((Integer) obj2).getClass();
                     int x3 = ComposeStateFactory.updateChangedFlags(changed | 1);
                     int x4 = ComposeStateFactory.updateChangedFlags(changed1);
-                    ApplicationCallbacks callbacks = (ApplicationCallbacks) this.dateState;
+                    app.ui.transaction.CurrencyFormatter callbacks = (app.ui.transaction.CurrencyFormatter) this.dateState;
                     Action onEdit = (Action) this.onEdit;
                     FillSize modifier = this.modifier;
                     // In this branch onConfirm goes right after onPrev, and onCancel, onOpen,
@@ -105,7 +105,7 @@ public final class ReportScreenLambda implements ComposeFunction2 {
      * Kind 1: dateState holds ApplicationCallbacks, onCancel holds a ComposeFunction2, and onOpen,
      * onClose and onEdit hold Actions.
      */
-    public ReportScreenLambda(TransactionsUiState context, ApplicationCallbacks dateState, Action onBack, Function1 onPrev, Action onConfirm, Function1 onNext, Function1 onPick, Function1 onLoad,
+    public ReportScreenLambda(TransactionsUiState context, app.ui.transaction.CurrencyFormatter dateState, Action onBack, Function1 onPrev, Action onConfirm, Function1 onNext, Function1 onPick, Function1 onLoad,
             Function1 onRefresh, ComposeFunction2 onCancel, Action onDelete, Action onOpen, Action onClose, Action onEdit, FillSize modifier, int changed, int changed1) {
         this.kind = 1;
         this.context = context;

@@ -10,7 +10,7 @@ import app.finance.TransactionStatus;
 
 import app.installment.ui.PersianDigitsKt;
 
-public final class ResultForwarder implements c_2 {
+public class ResultForwarder implements c_2 {
     public final int kind;
     public final c_2 onResult;
 

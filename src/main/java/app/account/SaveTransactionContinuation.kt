@@ -34,20 +34,20 @@ internal class SaveTransactionContinuation(
 
         store.transactionRepository.upsert(
             TransactionEntity(
-                id = entry.id,
-                categoryId = entry.categoryId,
-                accountId = entry.accountId,
-                personId = entry.personId,
-                amount = amountBase,
-                type = type.name,
-                dateEpochDay = entry.date.toEpochDay(),
-                note = cleanNote,
-                status = entry.status.name,
-                createdAt = now,
+                entry.id,
+                entry.categoryId,
+                entry.accountId,
+                entry.personId,
+                amountBase,
+                type.name,
+                entry.date.toEpochDay(),
+                cleanNote,
+                entry.status.name,
+                now,
             )
         )
 
-        store.state.update {
+        store.editState.update {
             it.copy(
                 isSaving = false,
                 savedSuccessfully = true

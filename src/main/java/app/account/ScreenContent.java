@@ -6,7 +6,7 @@ import app.runtime.ComposeStateFactory;
 import app.runtime.Composer;
 import app.ui.form.DatePickerContent;
 import app.ui.screens.DialogScreens;
-import app.ui.transaction.TransactionPane;
+import app.ui.transaction.TransactionComponents;
 import java.time.LocalDate;
 import kotlin.Function;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class ScreenContent implements Function2 {
      * No constructor stores the trailing int. Only the kind each constructor fixes decides the
      * branch.
      */
-    public ScreenContent(AppStore appStore, Function1 function1, Function1 function12, Function2 function2, Function0 action, Function0 action2, Function0 action3, Function0 action4, Function0 action5, int i) {
+    public ScreenContent(TransactionsUiState appStore, Function1 function1, Function1 function12, Function2 function2, Function0 action, Function0 action2, Function0 action3, Function0 action4, Function0 action5, int i) {
         this.kind = 0;
         this.state = appStore;
         this.leftProvider = function1;
@@ -58,7 +58,7 @@ public final class ScreenContent implements Function2 {
                     int iRememberInt = ComposeStateFactory.rememberInt(1);
                     Function0 provider2 = (Function0) this.lambda;
                     Function0 onDismiss = (Function0) this.bottomProvider;
-                    TransactionPane.showTransactionPane((AppStore) this.state, this.leftProvider, (Function1) this.rightProvider, (Function2) this.spec, this.label, this.startProvider, (Function0) this.endProvider, provider2, onDismiss, composer, iRememberInt);
+                    TransactionComponents.TransactionPane((TransactionsUiState) this.state, (app.functions.Function1) this.leftProvider, (app.functions.Function1) this.rightProvider, (app.functions.ComposeFunction2) this.spec, (app.functions.Action) this.label, (app.functions.Action) this.startProvider, (app.functions.Action) this.endProvider, (app.functions.Action) provider2, (app.functions.Action) onDismiss, (runtime.ComposerImpl) composer, iRememberInt);
                     return unit;
                 }
             case 1:

@@ -417,7 +417,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     composer.end(false);
 
                     // The button is enabled and its icon comes from a shared singleton lambda.
-                    Buttons.iconButton(clickHandler, null, false, null, null, null, ComposableLambdas.iconContent, composer, 805306368, 510);
+                    Buttons.iconButton(clickHandler, null, false, null, null, null, ComposableLambdas.deleteTextContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -793,13 +793,13 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     RenamePersonState state = (RenamePersonState) captured;
-                    String draftName = state.newName;
+                    String draftName = state.input;
                     // Rename is enabled only for a non-blank name whose trimmed text differs from
                     // the trimmed current name, and only when no save is running. For example, " x
                     // " against "x" stays disabled.
                     boolean isValid = !StringUtils.isBlank(draftName)
                             && !Intrinsics.areEqual(StringUtils.trim(draftName).toString(), StringUtils.trim(state.currentName).toString())
-                            && !state.saving;
+                            && !state.isSaving;
                     ComposableLambda content = ComposableSingletons.saveLabel;
                     Buttons.textButton((Action) first, null, isValid, null, null, null, null, null, content, composer, 805306368, 506);
                 }
@@ -848,11 +848,11 @@ public final class ScreenContentLambda implements ComposeFunction2 {
 
                     // The field shows state.newName and reports edits through captured. It fills
                     // the width below a 12 gap.
-                    TextFields.outlinedTextField(state.newName, (Function1) captured, fieldMod, false, false, null, supportingContent, null, null,
+                    TextFields.outlinedTextField(state.input, (Function1) captured, fieldMod, false, false, null, supportingContent, null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, shapeObj, null, composer, 1573248, 12582912, 6160312);
 
                     composer.startReplaceGroup(471006993);
-                    String errorMsg = state.error;
+                    String errorMsg = state.errorMessage;
                     // Only a non-null error adds the 8 spacer and the error text. An empty string
                     // still adds both.
                     if (errorMsg != null) {
@@ -990,7 +990,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     // note, nothing is emitted.
                     if (!StringUtils.isBlank(state.note)) {
                         boolean isEnabled = false;
-                        ComposableLambda content = ExpenseScreenLambdaCache.deleteIcon;
+                        Object content = ExpenseScreenLambdaCache.deleteExpenseLambda;
                         Buttons.iconButton((Action) first, null, isEnabled, null, null, null, content, composer, 805306368, 510);
                     }
                 }

@@ -133,8 +133,8 @@ public final class SectionContent implements R2.f_2 {
             TransactionFields.dateField(state.date, (R2.c_2) third, null, null, null, composer, 0, 28);
             b0.r_2 noteModifier = B0.F_2.e(modifier, spacing, composer, modifier, 1.0F);
             B.d_2 shape = ((R1_2) composer.k(S1_2.a)).c;
-            X.e_2 noteLabel = TransactionFieldLambdas.noteLabel;
-            X.e_2 notePlaceholder = TransactionFieldLambdas.notePlaceholder;
+            X.e_2 noteLabel = ComposableLambdas.descriptionLabelContent;
+            X.e_2 notePlaceholder = ComposableLambdas.titlePlaceholderContent;
             f1_2.a(state.note, (R2.c_2) fourth, noteModifier, false, false, null, noteLabel, notePlaceholder, null,
                     null, null, null, null, false, null, null, null, false, 4, 2, shape, null, composer, 14156160,
                     905969664, 5504824);
@@ -605,7 +605,7 @@ public final class SectionContent implements R2.f_2 {
             boolean invalid = callbackChanged | composer.i(state);
             Object onClick = composer.H();
             if (invalid || onClick == empty) {
-                onClick = new CallbackLambda(28, onValueChange, state);
+                onClick = new DispatchingAction(28, onValueChange, state);
                 composer.d0(onClick);
             }
             R2.a_2 stateAction = (R2.a_2) onClick;
@@ -752,7 +752,7 @@ public final class SectionContent implements R2.f_2 {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            X.e_2 activateContent = X.k_2.d(-751907835, new ContentLambda(16, state), composer);
+            X.e_2 activateContent = X.k_2.d(-751907835, new ComposeSlot(16, state), composer);
             // The activate button always takes the remaining row width through the weight, whether
             // or not it is enabled.
             u1_2.b((R2.a_2) third, weight, canActivate, null, null, null, null, null, activateContent, composer,

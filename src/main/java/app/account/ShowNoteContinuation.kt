@@ -16,6 +16,6 @@ internal class ShowNoteContinuation(
         snackbarHostState.showSnackbar(message)
         // showSnackbar suspends until dismissed; clearing afterwards keeps the same message from
         // being shown again.
-        store.state.update { it.copy(errorMessage = null) }
+        store.editState.update { it.copy(errorMessage = null) }
     }
 }

@@ -58,7 +58,7 @@ public final class StepLambda implements R2.e_2 {
 
     public final E2.A_2 transactionsScreen(P.o_2 composer, Integer num) {
         num.intValue();
-        TransactionComponents.TransactionsScreen(this.action, (R2.c_2) this.third, (R2.a_2) this.second, (b0.o_2) this.fourth, (HomeViewModel) this.fifth, composer, P.b_2.x(1));
+        TransactionComponents.ListContent(this.action, (R2.c_2) this.third, (R2.a_2) this.second, (b0.o_2) this.fourth, (transactions.TransactionsViewModel) this.fifth, composer, P.b_2.x(1));
         return E2.A_2.a;
     }
 

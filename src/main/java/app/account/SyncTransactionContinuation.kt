@@ -1,5 +1,6 @@
 package app.account
 
+import app.ui.compose.toModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -12,12 +13,12 @@ internal class SyncTransactionContinuation(
     suspend fun invoke(scope: CoroutineScope) {
 
         // Load existing transaction
-        val transaction = store.transactionRepository.findById(accountId)
+        val transaction = store.transactionRepository.findById(accountId)?.toModel()
 
         // No matching transaction: stop loading with an error; form fields keep their current
         // values.
         if (transaction == null) {
-            store.state.update {
+            store.editState.update {
                 it.copy(
                     isLoading = false,
                     errorMessage = "تراکنش یافت نشد."
@@ -31,7 +32,7 @@ internal class SyncTransactionContinuation(
 
         // The stored base amount is shown in the chosen unit, e.g. 250000 / 1000 gives "250";
         // settings are read once here.
-        store.state.update {
+        store.editState.update {
             it.copy(
                 isLoading = false,
                 id = transaction.id,

@@ -81,13 +81,13 @@ public final class TransactionEditScreen implements R2.f_2 {
                 // The dismiss setter is built and handed to d0 only when H() yields emptySlot.
                 // Otherwise the stored value is cast and reused.
                 if (dismissValue == emptySlot) {
-                    dismissValue = new BooleanStateSetter(showDialog, 0);
+                    dismissValue = new BooleanStateSetter((runtime.MutableState) showDialog, 0);
                     composer.d0(dismissValue);
                 }
                 R2.a_2 onDismiss = (R2.a_2) dismissValue;
                 composer.p(false);
                 R2.a_2 action = this.onDelete;
-                u1_2.a(onDismiss, X.k_2.d(129505979, new ScreenContentLambda(0, action, showDialog), composer), null, X.k_2.d(231593209, new DialogLambda(showDialog, 0), composer), TransactionEditSingletons.deleteDialogTitle, TransactionEditSingletons.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                u1_2.a(onDismiss, X.k_2.d(129505979, new ScreenContentLambda(0, action, showDialog), composer), null, X.k_2.d(231593209, new DialogLambda(showDialog, 0), composer), ComposableLambdas.deleteTransactionTitleContent, ComposableLambdas.deleteConfirmMessageContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             composer.p(false);
             // Each path closes this group exactly once: after the loading box, or straight away
@@ -152,7 +152,7 @@ public final class TransactionEditScreen implements R2.f_2 {
                 P.b_2.v(composer, A0.j_2.d, materializedModifier);
                 u.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 2));
                 AppUtilsKt.TypeToggleRow(transactionEditUiState.type, this.onTypeChange, composer, 0);
-                K.e_2.f(null, null, 0L, X.k_2.d(-1229324139, new TypeSelectorLambda(transactionEditUiState, this.firstCardPrimaryAction, this.firstCardSecondaryAction, this.firstCardTertiaryAction, 0), composer), composer, 3072, 7);
+                K.e_2.f(null, null, 0L, X.k_2.d(-1229324139, new SectionContent(transactionEditUiState, this.firstCardPrimaryAction, this.firstCardSecondaryAction, this.firstCardTertiaryAction, 0), composer), composer, 3072, 7);
                 // Closed at 149 whether or not the delete button is emitted, which keeps group
                 // calls balanced.
                 composer.S(2008774250);
@@ -161,7 +161,7 @@ public final class TransactionEditScreen implements R2.f_2 {
                     composer.S(5004770);
                     Object openValue = composer.H();
                     if (openValue == emptySlot) {
-                        openValue = new BooleanStateSetter(showDialog, 1);
+                        openValue = new BooleanStateSetter((runtime.MutableState) showDialog, 1);
                         composer.d0(openValue);
                     }
                     R2.a_2 onOpenDialog = (R2.a_2) openValue;
@@ -169,15 +169,15 @@ public final class TransactionEditScreen implements R2.f_2 {
                     b0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 50);
                     B.d_2 buttonShape = B.e_2.b(spacing);
                     u.b0_2 buttonContentPadding = M.y_2.a;
-                    u1_2.e(onOpenDialog, buttonModifier, false, buttonShape, M.y_2.d(((M.d0_2) composer.k(M.f0_2.a)).w, composer), null, null, TransactionEditSingletons.deleteButtonContent, composer, 805306422, 484);
+                    u1_2.e(onOpenDialog, buttonModifier, false, buttonShape, M.y_2.d(((M.d0_2) composer.k(M.f0_2.a)).w, composer), null, null, ComposableLambdas.outlinedDeleteTransactionContent, composer, 805306422, 484);
                 }
                 composer.p(false);
                 // Cards follow in a fixed order. When the delete button is shown, it sits between
                 // the first card and this one.
-                K.e_2.f(null, null, 0L, X.k_2.d(82373772, new DetailLambda(transactionEditUiState, this.secondCardAction, 1), composer), composer, 3072, 7);
-                K.e_2.f(null, null, 0L, X.k_2.d(1999749197, new DetailLambda(transactionEditUiState, this.thirdCardAction, 3), composer), composer, 3072, 7);
-                K.e_2.f(null, null, 0L, X.k_2.d(-377842674, new SectionContent(transactionEditUiState, this.fourthCardPrimaryAction, this.fourthCardSecondaryAction, 1), composer), composer, 3072, 7);
-                K.e_2.f(null, null, 0L, X.k_2.d(1539532751, new DetailLambda(transactionEditUiState, this.fifthCardAction, 4), composer), composer, 3072, 7);
+                K.e_2.f(null, null, 0L, X.k_2.d(82373772, new AccountSectionContent(transactionEditUiState, this.secondCardAction, 1), composer), composer, 3072, 7);
+                K.e_2.f(null, null, 0L, X.k_2.d(1999749197, new AccountSectionContent(transactionEditUiState, this.thirdCardAction, 3), composer), composer, 3072, 7);
+                K.e_2.f(null, null, 0L, X.k_2.d(-377842674, new AccountScreen(transactionEditUiState, this.fourthCardPrimaryAction, this.fourthCardSecondaryAction, 1), composer), composer, 3072, 7);
+                K.e_2.f(null, null, 0L, X.k_2.d(1539532751, new AccountSectionContent(transactionEditUiState, this.fifthCardAction, 4), composer), composer, 3072, 7);
                 u.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
                 composer.p(true);
             }

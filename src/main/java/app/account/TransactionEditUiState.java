@@ -85,7 +85,7 @@ public final class TransactionEditUiState {
      * for isLoading up to 262144 for deletedSuccessfully. Example: to change only isSaving, pass
      * 524287 - 2 = 524285, which is all 19 bits except bit 2.
      */
-    public static TransactionEditUiState copy(TransactionEditUiState transactionEditUiState, boolean isSaving, long id, TransactionType type, String amountInput, Long categoryId, Long accountId, Long personId, LocalDate date, String note, TransactionStatus status, ArrayList categoryList, List accountList, List personList, String personQuery, CurrencyUnit currencyUnit, String errorMessage, int mask) {
+    public static TransactionEditUiState copy(TransactionEditUiState transactionEditUiState, boolean isSaving, long id, TransactionType type, String amountInput, Long categoryId, Long accountId, Long personId, LocalDate date, String note, TransactionStatus status, List categoryList, List accountList, List personList, String personQuery, CurrencyUnit currencyUnit, String errorMessage, int mask) {
         // isLoading has no argument, so clearing bit 1 always yields false.
         boolean newIsLoading = (mask & 1) != 0 ? transactionEditUiState.isLoading : false;
         boolean newIsSaving = (mask & 2) != 0 ? transactionEditUiState.isSaving : isSaving;

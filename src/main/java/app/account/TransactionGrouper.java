@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function3;
  * Combine transform for two list flows; {@code variant} selects whether the lists are paired,
  * grouped into loans with installments, or turned into person rows with debt counts.
  */
-public final class TransactionGrouper extends SuspendLambda implements Function3 {
+public final class TransactionGrouper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Both slots are typed List, so every variant must be combined from two list flows.
      */

@@ -91,7 +91,7 @@ public final class TransactionRowsContent extends ComposableLambdaBase implement
                         } else if (date.equals(today.plusDays(1L))) {
                             label = "فردا";
                         } else {
-                            int[] lookupTable = PersianCalendar.lookupTable;
+                            int[] lookupTable = PersianCalendar.LEAP_YEARS;
                             JalaliDate jalaliDate = PersianCalendar.fromGregorian(date);
                             label = OpacitySpec.join(PersianDigitsKt.toPersianDigitsInt(jalaliDate.year), "/", PersianDigitsKt.toPersianDigitsInt(jalaliDate.month), "/", PersianDigitsKt.toPersianDigitsInt(jalaliDate.day));
                         }
@@ -187,7 +187,7 @@ public final class TransactionRowsContent extends ComposableLambdaBase implement
                     boolean groupEditKeyChanged = composer.changed(this.onEdit) | composer.changedInstance(group);
                     Object groupEditRemembered = composer.rememberedValue();
                     if (groupEditKeyChanged || groupEditRemembered == emptySlot) {
-                        groupEditRemembered = new ClickAction(this.onEdit, group, 0);
+                        groupEditRemembered = new ClickAction((R2.c_2) this.onEdit, group, 0);
                         composer.updateRememberedValue(groupEditRemembered);
                     }
                     Action groupEditAction = (Action) groupEditRemembered;
@@ -196,7 +196,7 @@ public final class TransactionRowsContent extends ComposableLambdaBase implement
                     boolean groupDeleteKeyChanged = composer.changed(this.onDelete) | composer.changedInstance(group);
                     Object groupDeleteRemembered = composer.rememberedValue();
                     if (groupDeleteKeyChanged || groupDeleteRemembered == emptySlot) {
-                        groupDeleteRemembered = new ClickAction(this.onDelete, group, 1);
+                        groupDeleteRemembered = new ClickAction((R2.c_2) this.onDelete, group, 1);
                         composer.updateRememberedValue(groupDeleteRemembered);
                     }
                     composer.end(false);

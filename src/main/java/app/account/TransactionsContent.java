@@ -177,7 +177,7 @@ public final class TransactionsContent implements Function3 {
                     if (showSearch) {
                         String query = state.query;
                         b0.r_2 searchModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(fillSize, 1.0F), 16, 0.0F, 2);
-                        X.e_2 showDialogContent = DialogComposables.composableD;
+                        X.e_2 showDialogContent = DialogComposables.transactionSearchPlaceholderContent;
                         B.d_2 shape = ((R1_2) composer.k(S1_2.a)).d;
                         f1_2.a(query, this.onQueryChange, searchModifier, false, false, null, null, showDialogContent, null, null, null, null, null, false, null, null, null, true, 0, 0, shape, null, composer, 12583296, 12582912, 6160248);
                         u.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(fillSize, 10));
@@ -189,7 +189,7 @@ public final class TransactionsContent implements Function3 {
                         Function0 onOpenDetail = this.onOpenDetail;
                         Function0 onSearch = this.onSearch;
                         // The cast to Function2 is valid only for the transactions constructor.
-                        TransactionComponents.TransactionPane(state, onCategoryClick, this.onItemClick, (Function2) onSelect, onRefresh, this.onDismiss, onOpenDetail, onSearch, this.onEdit, composer, 0);
+                        TransactionComponents.TransactionPane(state, (app.functions.Function1) onCategoryClick, (app.functions.Function1) this.onItemClick, (app.functions.ComposeFunction2) onSelect, (app.functions.Action) onRefresh, (app.functions.Action) this.onDismiss, (app.functions.Action) onOpenDetail, (app.functions.Action) onSearch, (app.functions.Action) this.onEdit, composer, 0);
                         u.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(fillSize, 10));
                     }
                     composer.p(false);
@@ -200,7 +200,7 @@ public final class TransactionsContent implements Function3 {
                     String incomeAmount = CurrencyFormatter.format$default(currencyFormatter, totalsValue.income, false, 4);
                     Totals totals = state.summary;
                     long totalSpent = totals.expense;
-                    TransactionComponents.TotalsSummary(incomeAmount, CurrencyFormatter.format$default(currencyFormatter, totalSpent, false, 4), CurrencyFormatter.format$default(currencyFormatter, totals.income - totalSpent, false, 4), state.currencyUnit.label, composer, 0);
+                    TransactionComponents.AmountSummary(incomeAmount, CurrencyFormatter.format$default(currencyFormatter, totalSpent, false, 4), CurrencyFormatter.format$default(currencyFormatter, totals.income - totalSpent, false, 4), state.currencyUnit.label, composer, 0);
                     u.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(fillSize, 12));
                     // Loading is tested first, so an empty list that is still loading shows the
                     // progress indicator rather than the empty-state message.
@@ -245,7 +245,7 @@ public final class TransactionsContent implements Function3 {
                         }
                         Function1 formatter2 = (Function1) nextSlot2;
                         composer.p(false);
-                        TransactionComponents.GroupedTransactionList(state.items, (app.ui.transaction.CurrencyFormatter) currencyFormatter, this.onDelete, formatter2, composer, 3072);
+                        TransactionComponents.GroupedTransactionList(state.items, (app.ui.transaction.CurrencyFormatter) currencyFormatter, (app.functions.Function1) this.onDelete, (app.functions.Function1) formatter2, composer, 3072);
                         composer.p(false);
                     }
                     // Closes the outer column. Each W call in this branch is matched by one
@@ -417,7 +417,7 @@ public final class TransactionsContent implements Function3 {
                                     // Selection is a plain string match, so selectedAmount must
                                     // hold the same text, for example "1000", for the chip to be
                                     // highlighted.
-                                    if (Intrinsics.areEqual(renviRoUiState.selectedAmount, presetRial)) {
+                                    if (Intrinsics.areEqual(renviRoUiState.amountRaw, presetRial)) {
                                         composer.S(579373321);
                                         bgX = ((M.d0_2) composer.k(M.f0_2.a)).a;
                                         composer.p(false);
@@ -467,7 +467,7 @@ public final class TransactionsContent implements Function3 {
                             // list is non-empty. The header row is closed before the records, so
                             // records are laid out below it in the outer column.
                             if (mode == convertMode) {
-                                List items = renviRoUiState.recentConversions;
+                                List items = renviRoUiState.recent;
                                 if (!items.isEmpty()) {
                                     b0.i_2 verticalAlignment = b0.c_2.n;
                                     u.g0_2 measurePolicy = u.f0_2.a(u.j_2.a, verticalAlignment, composer, 48);
@@ -489,7 +489,7 @@ public final class TransactionsContent implements Function3 {
                                         ComposeLayoutHelper.reconcile(i5, composer, i5, setter4);
                                     }
                                     P.b_2.v(composer, A0.j_2.d, m7);
-                                    o0.f_2 historyIcon = TransactionComponents.getHistoryIcon();
+                                    o0.f_2 historyIcon = (o0.f_2) TransactionComponents.history();
                                     T0_2 colorSchemeLocal = M.f0_2.a;
                                     long defaultHistoryIconFillColor = ((M.d0_2) composer.k(colorSchemeLocal)).s;
                                     L0_2.a(historyIcon, null, androidx.compose.foundation.layout.c_2.j(companion, dp16), defaultHistoryIconFillColor, composer, 432, 0);

@@ -35,8 +35,8 @@ public class ViewModelActionJob extends S2.h_2 implements R2.a_2 {
     public final int caseIndex;
 
     public ViewModelActionJob(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        this.caseIndex = i3;
         super(i, i2, cls, obj, str, str2);
+        this.caseIndex = i3;
     }
 
     @Override
@@ -59,7 +59,7 @@ public class ViewModelActionJob extends S2.h_2 implements R2.a_2 {
                 Long parsedAmount = a3.p_2.V(transactionEditUiState.amountInput);
                 if ((parsedAmount != null ? parsedAmount.longValue() : 0L) <= 0) {
                     Object current = messageChannel.getValue();
-                    while (!messageChannel.i(current, TransactionEditUiState.copy$default((TransactionEditUiState) current, false, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, "\u0645\u0628\u0644\u063a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.", 458751))) {
+                    while (!messageChannel.i(current, TransactionEditUiState.copy((TransactionEditUiState) current, false, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, "\u0645\u0628\u0644\u063a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.", 458751))) {
                         current = messageChannel.getValue();
                     }
                     break;
@@ -67,7 +67,7 @@ public class ViewModelActionJob extends S2.h_2 implements R2.a_2 {
                     // The busy flag is set before the save is launched; the save gets
                     // transactionEditUiState, the snapshot read before that flag was set.
                     Object current2 = messageChannel.getValue();
-                    while (!messageChannel.i(current2, TransactionEditUiState.copy$default((TransactionEditUiState) current2, true, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 458749))) {
+                    while (!messageChannel.i(current2, TransactionEditUiState.copy((TransactionEditUiState) current2, true, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 458749))) {
                         current2 = messageChannel.getValue();
                     }
                     d3.x_2.s(androidx.lifecycle.M_2.i(transactionEditViewModel), null, new SaveTransactionContinuation(transactionEditViewModel, transactionEditUiState, null), 3);
@@ -76,12 +76,12 @@ public class ViewModelActionJob extends S2.h_2 implements R2.a_2 {
             case 1:
                 TransactionEditViewModel transactionEditViewModel2 = (TransactionEditViewModel) obj;
                 g3.Z_2 messageChannel2 = transactionEditViewModel2.uiState;
-                long transactionId = ((TransactionEditUiState) messageChannel2.getValue()).transactionId;
+                long transactionId = ((TransactionEditUiState) messageChannel2.getValue()).id;
                 // An id of 0 is treated as no transaction, so there is nothing to reload and the
                 // state is left unchanged.
                 if (transactionId != 0) {
                     Object current3 = messageChannel2.getValue();
-                    while (!messageChannel2.i(current3, TransactionEditUiState.copy$default((TransactionEditUiState) current3, true, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 524285))) {
+                    while (!messageChannel2.i(current3, TransactionEditUiState.copy((TransactionEditUiState) current3, true, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 524285))) {
                         current3 = messageChannel2.getValue();
                     }
                     d3.x_2.s(androidx.lifecycle.M_2.i(transactionEditViewModel2), null, new ReloadAccountContinuation(transactionEditViewModel2, transactionId, null), 3);
@@ -102,7 +102,7 @@ public class ViewModelActionJob extends S2.h_2 implements R2.a_2 {
                     month = Integer.valueOf(PersianCalendar.currentMonthIndex());
                 }
                 // There is no lower bound here; the month key is simply decremented, even below 1.
-                messageChannel4.k(null, TransactionFilterState.copy$default((TransactionFilterState) messageChannel4.getValue(), null, null, null, null, null, Integer.valueOf(month.intValue() - 1), 31));
+                messageChannel4.k(null, TransactionFilterState.copy((TransactionFilterState) messageChannel4.getValue(), null, null, null, null, null, Integer.valueOf(month.intValue() - 1), 31));
                 break;
             case 4:
                 g3.Z_2 messageChannel5 = ((HomeViewModel) obj).totalsState;
@@ -116,7 +116,7 @@ public class ViewModelActionJob extends S2.h_2 implements R2.a_2 {
                 int nextMonth = month2.intValue() + 1;
                 int[] leapYears3 = PersianCalendar.LEAP_YEARS;
                 if (nextMonth <= PersianCalendar.currentMonthIndex()) {
-                    messageChannel5.k(null, TransactionFilterState.copy$default((TransactionFilterState) messageChannel5.getValue(), null, null, null, null, null, Integer.valueOf(nextMonth), 31));
+                    messageChannel5.k(null, TransactionFilterState.copy((TransactionFilterState) messageChannel5.getValue(), null, null, null, null, null, Integer.valueOf(nextMonth), 31));
                     break;
                 }
                 break;
@@ -124,7 +124,7 @@ public class ViewModelActionJob extends S2.h_2 implements R2.a_2 {
                 g3.Z_2 messageChannel6 = ((HomeViewModel) obj).totalsState;
                 // Keeps the other filter fields and passes null for the month key, returning the
                 // filter to its unset month.
-                messageChannel6.k(null, TransactionFilterState.copy$default((TransactionFilterState) messageChannel6.getValue(), null, null, null, null, null, null, 31));
+                messageChannel6.k(null, TransactionFilterState.copy((TransactionFilterState) messageChannel6.getValue(), null, null, null, null, null, null, 31));
                 break;
             case 6:
                 View view = (View) obj;
@@ -303,14 +303,14 @@ public class ViewModelActionJob extends S2.h_2 implements R2.a_2 {
                     if (a3.i_2.j0(accountFormState.name)) {
                         Object value = messageChannel7.getValue();
                         AccountFormState accountFormState2 = (AccountFormState) value;
-                        while (!messageChannel7.i(value, accountFormState2 != null ? AccountFormState.copy$default(accountFormState2, null, null, null, null, null, null, null, null, null, null, false, "\u0646\u0627\u0645 \u062d\u0633\u0627\u0628 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.", 12287) : null)) {
+                        while (!messageChannel7.i(value, accountFormState2 != null ? AccountFormState.copy(accountFormState2, null, null, null, null, null, null, null, null, null, null, false, "\u0646\u0627\u0645 \u062d\u0633\u0627\u0628 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.", 12287) : null)) {
                             value = messageChannel7.getValue();
                             accountFormState2 = (AccountFormState) value;
                         }
                     } else {
                         Object value3 = messageChannel7.getValue();
                         AccountFormState accountFormState3 = (AccountFormState) value3;
-                        while (!messageChannel7.i(value3, accountFormState3 != null ? AccountFormState.copy$default(accountFormState3, null, null, null, null, null, null, null, null, null, null, true, null, 14335) : null)) {
+                        while (!messageChannel7.i(value3, accountFormState3 != null ? AccountFormState.copy(accountFormState3, null, null, null, null, null, null, null, null, null, null, true, null, 14335) : null)) {
                             value3 = messageChannel7.getValue();
                             accountFormState3 = (AccountFormState) value3;
                         }
@@ -363,7 +363,7 @@ public class ViewModelActionJob extends S2.h_2 implements R2.a_2 {
                     if (!transferState.isReadyToSubmit()) {
                         Object value5 = messageChannel9.getValue();
                         TransferFormState transferState2 = (TransferFormState) value5;
-                        while (!messageChannel9.i(value5, transferState2 != null ? TransferFormState.copy$default(transferState2, null, null, null, null, false, "\u062d\u0633\u0627\u0628 \u0645\u0628\u062f\u0623 \u0648 \u0645\u0642\u0635\u062f \u0631\u0627 \u0645\u062a\u0641\u0627\u0648\u062a \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f \u0648 \u0645\u0628\u0644\u063a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.", 191) : null)) {
+                        while (!messageChannel9.i(value5, transferState2 != null ? TransferFormState.copy(transferState2, null, null, null, null, false, "\u062d\u0633\u0627\u0628 \u0645\u0628\u062f\u0623 \u0648 \u0645\u0642\u0635\u062f \u0631\u0627 \u0645\u062a\u0641\u0627\u0648\u062a \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f \u0648 \u0645\u0628\u0644\u063a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.", 191) : null)) {
                             value5 = messageChannel9.getValue();
                             transferState2 = (TransferFormState) value5;
                         }
@@ -372,7 +372,7 @@ public class ViewModelActionJob extends S2.h_2 implements R2.a_2 {
                         TransferFormState transferState3 = (TransferFormState) value7;
                         // Busy flag first, then the save job with the snapshot taken before the
                         // flag was set.
-                        while (!messageChannel9.i(value7, transferState3 != null ? TransferFormState.copy$default(transferState3, null, null, null, null, true, null, 223) : null)) {
+                        while (!messageChannel9.i(value7, transferState3 != null ? TransferFormState.copy(transferState3, null, null, null, null, true, null, 223) : null)) {
                             value7 = messageChannel9.getValue();
                             transferState3 = (TransferFormState) value7;
                         }
@@ -384,11 +384,11 @@ public class ViewModelActionJob extends S2.h_2 implements R2.a_2 {
                 ((AccountsViewModel) obj).formState.j(null);
                 break;
             case 21:
-                g3.Z_2 messageChannel10 = ((AssetsViewModel) obj).uiStateFlow;
+                app.flow.MessageChannel messageChannel10 = ((AssetsViewModel) obj).uiStateFlow;
                 Object value9 = messageChannel10.getValue();
                 // Reopens the asset form with fixed defaults: key "price_dollar_rl", empty amount
                 // text.
-                while (!messageChannel10.i(value9, AssetsUiState.copy$default((AssetsUiState) value9, null, null, null, null, true, 0L, "price_dollar_rl", "", false, 31))) {
+                while (!messageChannel10.compareAndSet(value9, AssetsUiState.copy((AssetsUiState) value9, null, null, null, null, true, 0L, "price_dollar_rl", "", false, 31))) {
                     value9 = messageChannel10.getValue();
                 }
                 break;
@@ -406,9 +406,9 @@ public class ViewModelActionJob extends S2.h_2 implements R2.a_2 {
                 }
                 break;
             case 23:
-                g3.Z_2 messageChannel11 = ((AssetsViewModel) obj).uiStateFlow;
+                app.flow.MessageChannel messageChannel11 = ((AssetsViewModel) obj).uiStateFlow;
                 Object value10 = messageChannel11.getValue();
-                while (!messageChannel11.i(value10, AssetsUiState.copy$default((AssetsUiState) value10, null, null, null, null, false, 0L, null, null, false, 991))) {
+                while (!messageChannel11.compareAndSet(value10, AssetsUiState.copy((AssetsUiState) value10, null, null, null, null, false, 0L, null, null, false, 991))) {
                     value10 = messageChannel11.getValue();
                 }
                 break;

@@ -1,12 +1,12 @@
 package app.backup;
 
-import A2.V_2;
+import app.account.ActionLambda;
 import app.debt.model.NoteEntity;
 
 import java.util.List;
 
 public abstract class BackupMappersKt {
-    public static final r3.q_2 json = j2.b_2.f(new V_2(21));
+    public static final r3.q_2 json = j2.b_2.f(new ActionLambda(21));
 
     /** Parses the note items; blank or unreadable JSON gives an empty list. */
     public static final List decodeNotes(String itemsJson) {

@@ -223,7 +223,7 @@ public final class ChecklistScreenContent implements ComposeFunction2 {
                         while (it.hasNext()) {
                             // The counter goes negative only after wrapping past
                             // Integer.MAX_VALUE, and that raises the overflow error.
-                            if (((NoteItem) it.next()).checked && ++checkedCount < 0) {
+                            if (((NoteItem) it.next()).isDone && ++checkedCount < 0) {
                                 CollectionsUtil.throwCountOverflow();
                                 throw null;
                             }
@@ -312,7 +312,7 @@ public final class ChecklistScreenContent implements ComposeFunction2 {
                         VectorIcon checkIcon;
                         // The icons are held in static fields shared by every row. The path code
                         // runs only while a field is still null.
-                        if (noteItem.checked) {
+                        if (noteItem.isDone) {
                             // Builds the checked box icon once and caches it.
                             checkIcon = CursorQuery.checkBoxIcon;
                             if (checkIcon == null) {
@@ -381,7 +381,7 @@ public final class ChecklistScreenContent implements ComposeFunction2 {
                         // The unchecked branch reads a composition local, so the tint choice gets
                         // its own group.
                         composer.startReplaceableGroup(-520921398);
-                        boolean checked = noteItem.checked;
+                        boolean checked = noteItem.isDone;
                         long iconTint = checked ? accent
                                 : ((AppColorScheme) composer.consume(ColorsLocal.local)).secondaryTextColor;
                         composer.endGroup(false);
@@ -423,11 +423,11 @@ public final class ChecklistScreenContent implements ComposeFunction2 {
             } else {
                 composer.startReplaceableGroup(1301724030);
                 // A text note with blank content shows nothing in the body.
-                if (!TextUtils2.isBlank(item.content)) {
+                if (!TextUtils2.isBlank(item.body)) {
                     TextStyleConfig contentStyle = ((ScreenState) composer.consume(typographyLocal)).bodyStyle;
                     // Content text uses the main text color at 85% alpha.
                     long contentColor = DpUtils.withAlpha(0.85F, ((AppColorScheme) composer.consume(colorsLocal)).textColor);
-                    Text.render(item.content, null, contentColor, 0L, null, null, 0L, null, null, 0L, 2, false, 10, 0,
+                    Text.render(item.body, null, contentColor, 0L, null, null, 0L, null, null, 0L, 2, false, 10, 0,
                             contentStyle, composer, 0, 3120, 55290);
                 }
                 composer.endGroup(false);

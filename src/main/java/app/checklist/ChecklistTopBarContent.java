@@ -59,7 +59,7 @@ public final class ChecklistTopBarContent implements Function3 {
             // The menu content lambda is created under a fixed key, which ties it to this
             // composition slot. Its items receive onAction and onRemove.
             ComposableLambda menuContent = ComposableLambdaFactory.create(1914321992,
-                    new DropdownRowContent(this.onAction, this.onRemove, 1), composer);
+                    new DropdownRowContent(this.onAction::invoke, this.onRemove::invoke, 1), composer);
             CardSurface.menu(this.enabled, this.title, null, 0L, null, null, null, 0L, 0.0f, 0.0f, menuContent, composer, 0);
         }
         return Unit.instance;

@@ -112,7 +112,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // The delete tint is passed through DpUtils.withAlpha with 0.8f, not used as
                     // read from the scheme.
-                    ActionItem.render(CursorQuery.getDeleteIcon(), "حذف یادداشت", null, DpUtils.withAlpha(0.8f, ((AppColorScheme) composer4.consume(AppThemeTokens.colorScheme)).deleteTint), composer4, 48, 4);
+                    ActionItem.render(CursorQuery.deleteIcon(), "حذف یادداشت", null, DpUtils.withAlpha(0.8f, ((AppColorScheme) composer4.consume(AppThemeTokens.colorScheme)).deleteTint), composer4, 48, 4);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -136,7 +136,7 @@ public final class ComposeLambda implements ComposeFunction2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
-                    Modifier icon = TransactionComponents.getCloseIcon();
+                    Modifier icon = (Modifier) TransactionComponents.close();
                     long tint = ((AppColorScheme) composer7.consume(AppThemeTokens.colorScheme)).iconTint;
                     FillSize fillSize = FillSize.INSTANCE;
                     // Unlike the other action items here, this one is given a modifier built from
@@ -182,7 +182,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                 Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     // Same call as the default branch, which also serves slot 26.
-                    ActionItem.render(TransactionComponents.getAddIcon(), null, null, 0L, composer12, 48, 12);
+                    ActionItem.render(TransactionComponents.add(), null, null, 0L, composer12, 48, 12);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -356,7 +356,7 @@ public final class ComposeLambda implements ComposeFunction2 {
             case 22:
                 Composer composer23 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer23.getSkipping()) {
-                    ActionItem.render(TransactionComponents.getCloseIcon(), "پاک کردن جستجو", null, 0L, composer23, 48, 12);
+                    ActionItem.render(TransactionComponents.close(), "پاک کردن جستجو", null, 0L, composer23, 48, 12);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -390,7 +390,7 @@ public final class ComposeLambda implements ComposeFunction2 {
             default:
                 Composer composer27 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer27.getSkipping()) {
-                    ActionItem.render(TransactionComponents.getAddIcon(), null, null, 0L, composer27, 48, 12);
+                    ActionItem.render(TransactionComponents.add(), null, null, 0L, composer27, 48, 12);
                 } else {
                     composer27.skipToGroupEnd();
                 }

@@ -57,7 +57,7 @@ public final class NotesUiState {
                 for (Object item : items) {
                     // Only unchecked items count. If the count passes Integer.MAX_VALUE it wraps
                     // negative, and that triggers the overflow error.
-                    if (!((NoteItem) item).checked && ++open < 0) {
+                    if (!((NoteItem) item).isDone && ++open < 0) {
                         CollectionsUtil.throwCountOverflow();
                         throw null;
                     }
@@ -97,7 +97,7 @@ public final class NotesUiState {
                 String trimmed = TextUtils2.trim(query).toString();
                 // Title and content are checked before items. Items are scanned only when neither
                 // matches, and the scan stops at the first match.
-                if (TextUtils2.contains(note.title, trimmed, true) || TextUtils2.contains(note.content, trimmed, true)) {
+                if (TextUtils2.contains(note.title, trimmed, true) || TextUtils2.contains(note.body, trimmed, true)) {
                     queryMatches = true;
                 } else {
                     List items = note.items;

@@ -94,7 +94,7 @@ public final class UriTextHandler implements R2.c_2 {
                     String message = ((Boolean) (writeResult instanceof E2.l_2 ? Boolean.FALSE : writeResult)).booleanValue()
                             ? "فایل پشتیبان یادداشت‌ها ذخیره شد."
                             : "ذخیره‌ی فایل پشتیبان ناموفق بود.";
-                    notesViewModel.messages.k(null, message);
+                    notesViewModel.messages.setValue(message);
                 }
                 return E2.A_2.a;
             case 1:
@@ -135,7 +135,7 @@ public final class UriTextHandler implements R2.c_2 {
                     // Null text, or text that a3.i_2.j0 accepts, is reported instead of being
                     // stored, so the state keeps its previous value.
                     if (str == null || a3.i_2.j0(str)) {
-                        notesViewModel2.messages.k(null, "خواندن فایل ممکن نشد.");
+                        notesViewModel2.messages.setValue("خواندن فایل ممکن نشد.");
                     } else {
                         mutableState.setValue(str);
                     }

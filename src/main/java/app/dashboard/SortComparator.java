@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.finance.Balance;
+import app.finance.Transaction;
 
 import icons.ArrowIcons;
 
@@ -22,11 +22,11 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ArrowIcons.compare(((DashboardItem) obj2).value, ((DashboardItem) obj).value);
+                return ArrowIcons.compare(((CategoryShare) obj2).amount, ((CategoryShare) obj).amount);
             case 1:
-                return ArrowIcons.compare(((DashboardItem) obj2).value, ((DashboardItem) obj).value);
+                return ArrowIcons.compare(((CategoryShare) obj2).amount, ((CategoryShare) obj).amount);
             default:
-                return ArrowIcons.compare(((Balance) obj2).amount, ((Balance) obj).amount);
+                return ArrowIcons.compare(((Transaction) obj2).amount, ((Transaction) obj).amount);
         }
     }
 }

@@ -38,6 +38,14 @@ public class SettingsRepositoryImpl implements domain.SettingsRepository, reposi
         this.settings = settingsFlow;
     }
 
+    public Flow getFlow() {
+        return settingsFlow;
+    }
+
+    public Flow getChanges() {
+        return settingsFlow;
+    }
+
     /** The settings DataStore of this application (one per process). */
     public static androidx.datastore.core.DataStore dataStore(Context context) {
         return (androidx.datastore.core.DataStore) settingsStore.getValue(context.getApplicationContext(), properties[0]);

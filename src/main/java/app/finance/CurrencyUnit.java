@@ -12,4 +12,9 @@ public enum CurrencyUnit {
         this.label = label;
         this.rialFactor = rialFactor;
     }
+
+    /** rialFactor, under the name the transaction editor reads it with. */
+    public long getMultiplier() {
+        return rialFactor;
+    }
 }

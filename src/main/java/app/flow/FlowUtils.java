@@ -17,8 +17,8 @@ public final class FlowUtils {
         return new MutableStateFlow(value);
     }
 
-    public static MutableStateFlow mutableState(Object value) {
-        return new MutableStateFlow(value);
+    public static g3.Z_2 mutableState(Object value) {
+        return new g3.Z_2(value);
     }
 
     public static MutableStateFlow newState(Object value) {

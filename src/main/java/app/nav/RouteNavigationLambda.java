@@ -72,7 +72,7 @@ public final class RouteNavigationLambda implements R2.c_2 {
                 // a negative value falls through to the product titles.
                 if (receiptDetails != null && (billType = receiptDetails.billType) > 0) {
                     StringBuilder builder = new StringBuilder();
-                    builder.append("\u067e\u0631\u062f\u0627\u062e\u062a \u0642\u0628\u0636 ".concat(DialogScreens.billTypeTitle(billType)));
+                    builder.append("\u067e\u0631\u062f\u0627\u062e\u062a \u0642\u0628\u0636 ".concat(DialogScreens.getCategoryLabel(billType)));
                     String billId = receiptDetails.billId;
                     if (!a3.i_2.j0(billId)) {
                         builder.append(" - \u0634\u0646\u0627\u0633\u0647 ");
@@ -104,7 +104,7 @@ public final class RouteNavigationLambda implements R2.c_2 {
                             builder.append("\u00bb");
                         }
                         if (receiptDetails != null) {
-                            String label = receiptDetails.label;
+                            String label = receiptDetails.cellphone;
                             if (label != null) {
                                 // A label that j0 flags is dropped like a null one, so the " - "
                                 // separator never appears without text after it.
@@ -126,7 +126,7 @@ public final class RouteNavigationLambda implements R2.c_2 {
                             builder.append("\u00bb");
                         }
                         if (receiptDetails != null) {
-                            String label = receiptDetails.label;
+                            String label = receiptDetails.cellphone;
                             if (label != null) {
                                 if (a3.i_2.j0(label)) {
                                     label = null;

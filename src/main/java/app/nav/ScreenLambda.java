@@ -40,7 +40,7 @@ public final class ScreenLambda implements R2.e_2 {
                 // Bit 1 is forced on top of the captured flags before they are handed back to the
                 // composable.
                 int changed2 = P.b_2.x(this.changedFlags | 1);
-                DialogScreens.RenamePersonDialog((RenamePersonState) this.first, this.callback, (R2.c_2) this.second, (R2.a_2) this.third, composer2, changed2);
+                DialogScreens.EditDialog((RenamePersonState) this.first, this.callback, (R2.c_2) this.second, (R2.a_2) this.third, composer2, changed2);
                 return E2.A_2.a;
             }
             case 2 -> {
@@ -60,7 +60,7 @@ public final class ScreenLambda implements R2.e_2 {
             default -> {
                 P.o_2 composer5 = (P.o_2) obj;
                 int changed5 = P.b_2.x(this.changedFlags | 1);
-                DialogScreens.PersonActionsDialog((String) this.third, (String) this.first, this.callback, (R2.a_2) this.second, composer5, changed5);
+                DialogScreens.showTitledRow((String) this.third, (String) this.first, this.callback, (R2.a_2) this.second, composer5, changed5);
                 return E2.A_2.a;
             }
         }

@@ -30,7 +30,7 @@ import app.finance.MarketConversionRecord;
 import app.finance.MarketItem;
 import app.finance.MarketPrices;
 import app.finance.MarketQuote;
-import app.format.NumberFormats;
+import app.ui.screens.DialogScreens;
 import app.renviro.MarketScreens;
 import app.payment.CardFormState;
 import app.payment.CardLambdas;
@@ -231,7 +231,7 @@ public final class SurveyScreenLambda implements R2.e_2 {
                         composer.S(1208987999);
                         X.e_2 supportingText = nameError == null ? null : X.k_2.d(-422756659, new ReferralContentLambda(nameError, 8), composer);
                         composer.p(false);
-                        X.e_2 nameLabel = ComposableSingletons.nameLabel;
+                        X.e_2 nameLabel = ComposableSingletons.lambda3;
                         f1_2.a(nameInput, (R2.c_2) state, fillMaxWidth, false, false, null, nameLabel, null, null, null, null, null,
                                 supportingText, isError, null, null, null, true, 0, 0, shape, null, composer, 1573248, 12582912,
                                 6148024);
@@ -320,7 +320,7 @@ public final class SurveyScreenLambda implements R2.e_2 {
                         // Only the phone field gets an explicit style; the name field passes null
                         // in that position.
                         O_2 phoneStyle = new O_2(0L, 0L, null, null, 0L, 0, 0L, 16711679);
-                        X.e_2 phoneLabel = ComposableSingletons.phoneLabel;
+                        X.e_2 phoneLabel = ComposableSingletons.lambda5;
                         f1_2.a(personsUiState.phoneInput, (R2.c_2) items, phoneModifier, false, false, phoneStyle, phoneLabel,
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, phoneShape, null,
                                 composer, 1573248, 12582912, 6160280);
@@ -358,8 +358,8 @@ public final class SurveyScreenLambda implements R2.e_2 {
                         }
                         P.b_2.v(composer, A0.j_2.d, modifier);
                         b0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                        X.e_2 singleLineLabel = ExpenseDialogLambdaCache.singleLineLabel;
-                        X.e_2 singleLinePlaceholder = ExpenseDialogLambdaCache.singleLinePlaceholder;
+                        Object singleLineLabel = ExpenseDialogLambdaCache.periodTitleLambda;
+                        Object singleLinePlaceholder = ExpenseDialogLambdaCache.exampleTripLambda;
                         T0_2 localShapes = S1_2.a;
                         B.d_2 shape = ((R1_2) composer.k(localShapes)).c;
                         f1_2.a((String) label, (R2.c_2) state, fillMaxWidth, false, false, null, singleLineLabel,
@@ -367,7 +367,7 @@ public final class SurveyScreenLambda implements R2.e_2 {
                                 null, composer, 14156160, 12582912, 6160184);
                         b0.r_2 spacedFillMaxWidth = F_2.e(companion, 12, composer, companion, 1.0F);
                         B.d_2 multiLineShape = ((R1_2) composer.k(localShapes)).c;
-                        X.e_2 multiLineLabel = ExpenseDialogLambdaCache.multiLineLabel;
+                        Object multiLineLabel = ExpenseDialogLambdaCache.descriptionLambda;
                         // The second field differs from the first in its trailing arguments:
                         // false, 3, 2 in place of true, 0, 0.
                         f1_2.a((String) this.model, (R2.c_2) items, spacedFillMaxWidth, false, false, null, multiLineLabel,
@@ -439,9 +439,9 @@ public final class SurveyScreenLambda implements R2.e_2 {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         x2_2.b((String) label, element, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 messageStyle, composer, 0, 0, 65528);
-                        X.e_2 primaryContent = CardLambdas.primaryActionContent;
+                        X.e_2 primaryContent = CardLambdas.cardLambdaThree;
                         u1_2.g((R2.a_2) items, null, false, null, null, null, primaryContent, composer, 805306368, 510);
-                        X.e_2 secondaryContent = CardLambdas.secondaryActionContent;
+                        X.e_2 secondaryContent = CardLambdas.cardLambdaFour;
                         u1_2.g((R2.a_2) state, null, false, null, null, null, secondaryContent, composer, 805306368, 510);
                         composer.p(true);
                         String details = ((CardFormState) this.model).details;
@@ -496,7 +496,7 @@ public final class SurveyScreenLambda implements R2.e_2 {
                         P.b_2.v(composer, setModifier, modifier);
                         composer.S(1433133560);
                         MarketItem sourceItem = (MarketItem) this.model;
-                        String iconText = sourceItem.iconText;
+                        String iconText = sourceItem.flag;
                         // The icon text and its 8-unit spacer appear only when a3.i_2.j0(iconText)
                         // is false.
                         if (!a3.i_2.j0(iconText)) {
@@ -533,12 +533,12 @@ public final class SurveyScreenLambda implements R2.e_2 {
                         double floor = Math.floor(amount);
                         double amountValue = record.amount;
                         // Whole amounts are shown without a fraction
-                        String amountText = NumberFormats.formatDigits(amount == floor ? String.valueOf((long) amountValue) : String.valueOf(amountValue));
+                        String amountText = DialogScreens.formatPersianNumber(amount == floor ? String.valueOf((long) amountValue) : String.valueOf(amountValue));
                         String sourceName = sourceItem.name;
                         // Falls back to the source symbol when a3.i_2.j0 holds for the name.
-                        String sourceLabel = a3.i_2.j0(sourceName) ? sourceItem.symbol : sourceName;
+                        String sourceLabel = a3.i_2.j0(sourceName) ? sourceItem.code : sourceName;
                         MarketItem targetItem = (MarketItem) label;
-                        String targetSymbol = targetItem.symbol;
+                        String targetSymbol = targetItem.code;
                         String conversionText = amountText + " " + sourceLabel + " \u2190 " + targetSymbol;
                         T0_2 localTypography = F2_2.a;
                         O_2 conversionStyle = ((E2_2) composer.k(localTypography)).l;
@@ -547,7 +547,7 @@ public final class SurveyScreenLambda implements R2.e_2 {
                                 0L, 2, false, 1, 0, conversionStyle, composer, 0, 3120, 55290);
                         composer.p(true);
                         MarketPrices prices = (MarketPrices) items;
-                        double rialValue = record.rialValue;
+                        double rialValue = record.resultRial;
                         String valueText;
                         // Shown in the target's units when it has a positive price, otherwise in rial
                         if (prices != null) {
@@ -562,15 +562,15 @@ public final class SurveyScreenLambda implements R2.e_2 {
                                     price = null;
                                 }
                                 if (price != null) {
-                                    valueText = NumberFormats.formatAmount(rialValue / price.longValue());
+                                    valueText = DialogScreens.formatDecimal(rialValue / price.longValue());
                                 } else {
-                                    valueText = NumberFormats.formatAmount(rialValue).concat(" \u0631\u06cc\u0627\u0644");
+                                    valueText = DialogScreens.formatDecimal(rialValue).concat(" \u0631\u06cc\u0627\u0644");
                                 }
                             } else {
-                                valueText = NumberFormats.formatAmount(rialValue).concat(" \u0631\u06cc\u0627\u0644");
+                                valueText = DialogScreens.formatDecimal(rialValue).concat(" \u0631\u06cc\u0627\u0644");
                             }
                         } else {
-                            valueText = NumberFormats.formatAmount(rialValue).concat(" \u0631\u06cc\u0627\u0644");
+                            valueText = DialogScreens.formatDecimal(rialValue).concat(" \u0631\u06cc\u0627\u0644");
                         }
                         O_2 valueStyle = ((E2_2) composer.k(localTypography)).m;
                         P0.u_2 fontWeight = P0.u_2.k;
@@ -638,14 +638,14 @@ public final class SurveyScreenLambda implements R2.e_2 {
                             E_2.i(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         P.b_2.v(composer, setModifier, columnModifier);
-                        String symbol = item.symbol;
+                        String symbol = item.code;
                         O_2 titleStyle = u1_2.j(composer).i;
                         P0.u_2 fontWeight = P0.u_2.k;
                         x2_2.b(symbol, null, u1_2.h(composer).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 196608, 0, 65498);
                         String name = item.name;
                         // Falls back to the category title when a3.i_2.j0 holds for the name.
-                        String subtitle = a3.i_2.j0(name) ? item.category.title : name;
+                        String subtitle = a3.i_2.j0(name) ? item.category.label : name;
                         O_2 subtitleStyle = u1_2.j(composer).o;
                         x2_2.b(subtitle, null, u1_2.h(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 subtitleStyle, composer, 0, 0, 65530);
@@ -673,7 +673,7 @@ public final class SurveyScreenLambda implements R2.e_2 {
                         // The badge and its 4-unit spacer need a quote with a non-zero change; a
                         // change of exactly 0.0 shows no badge. A null quote also hides both price
                         // lines below.
-                        if (quote != null && quote.change != 0.0) {
+                        if (quote != null && quote.changePercent != 0.0) {
                             MarketScreens.changeBadge(quote, composer, 0);
                             u.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
                         }
@@ -681,7 +681,7 @@ public final class SurveyScreenLambda implements R2.e_2 {
                         composer.S(1512020841);
                         if (quote != null) {
                             CurrencyFormatter primaryFormatter = (CurrencyFormatter) label;
-                            long price = quote.price;
+                            long price = quote.priceRial;
                             // The same price goes through both formatters: label with false and 6
                             // here, state with true and 4 for the second line.
                             String priceText = CurrencyFormatter.format(primaryFormatter, price, false, 6);

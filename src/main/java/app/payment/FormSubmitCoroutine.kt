@@ -1,6 +1,8 @@
 package app.payment
 
 import app.finance.InternetPackage
+import app.finance.InternetPurchase
+import app.finance.RequestStatus
 import app.repository.PackageRepository
 import app.repository.RepositoryResult
 import internet.InternetPackageState
@@ -25,6 +27,10 @@ class FormSubmitCoroutine(
         if (result is RepositoryResult.Success) {
             state.value = InternetPackageState.copy(current, false, false, null, null, null, null, null, null, null, null, null, null, null,
                 false, result.value, null, null, (1 shl 14 or (1 shl 15)).inv())
+            (viewModel.repository as PackageRepository).recordPurchase(
+                InternetPurchase(0, selected.operator.key, selected.operator.label, selected.id, selected.name, selected.volumeMb,
+                    selected.price, form.phoneInput, form.accountKind.code, RequestStatus.PENDING, "", "", System.currentTimeMillis(), ""),
+            )
             onPaymentLink.invoke(result.value)
         } else {
             state.value = InternetPackageState.copy(current, false, true, (result as RepositoryResult.Failure).message, null, null, null,

@@ -25,7 +25,7 @@ public final class PaymentActionLambda implements R2.a_2 {
                 S2.j_2.f(onPaymentReady, "onPaymentReady");
                 final g3.Z_2 topupState = viewModel.topupState;
                 final TopupUiState value = (TopupUiState)topupState.getValue();
-                final Long amount = value.amount();
+                final Long amount = value.effectiveAmount();
                 // With no amount the action does nothing, so the state is never marked as paying.
                 if (amount != null) {
                     final long longValue = amount;
@@ -34,7 +34,7 @@ public final class PaymentActionLambda implements R2.a_2 {
                     // paying change.
                     do {
                         current = topupState.getValue();
-                    } while (!topupState.i(current, TopupUiState.copy((TopupUiState) current, null, null, null, null, null, false, true, null, 63)));
+                    } while (!topupState.i(current, TopupUiState.copy$default((TopupUiState) current, null, null, null, null, null, false, true, null, 63)));
                     // The task is launched only after the state change, so the paying flag is set
                     // before any payment work runs.
                     d3.x_2.s(androidx.lifecycle.M_2.i(viewModel), null, new TopupPaymentTask(viewModel, value, longValue, onPaymentReady, null), 3);
@@ -49,7 +49,7 @@ public final class PaymentActionLambda implements R2.a_2 {
                 Object current;
                 do {
                     current = billState.getValue();
-                } while (!billState.i(current, BillUiState.copy((BillUiState) current, null, null, null, true, null, 7)));
+                } while (!billState.i(current, BillUiState.copy$default((BillUiState) current, null, null, null, true, null, 7)));
                 d3.x_2.s(androidx.lifecycle.M_2.i(viewModel), null, new BillPaymentTask(viewModel, value2, onPaymentReady, null), 3);
                 return E2.A_2.a;
             }

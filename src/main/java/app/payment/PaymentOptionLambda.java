@@ -1,5 +1,6 @@
 package app.payment;
 
+import app.finance.Operator;
 import paymentui.TopupScreen;
 
 public final class PaymentOptionLambda implements R2.e_2 {

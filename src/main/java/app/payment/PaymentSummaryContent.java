@@ -189,9 +189,9 @@ public final class PaymentSummaryContent implements Function3 {
                         Action creditClick = (Action) creditRemembered;
                         composer.end(false);
                         long accent = selectedId;
-                        DialogScreens.simTypeOption(48, accent, composer, creditClick, creditWeight, "\u0627\u0639\u062a\u0628\u0627\u0631\u06cc",
+                        DialogScreens.showInfoCard(48, accent, (P.o_2) composer, (R2.a_2) creditClick, creditWeight, "\u0627\u0639\u062a\u0628\u0627\u0631\u06cc",
                                 "\u067e\u06cc\u0634\u200c\u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0634\u062f\u0647",
-                                creditIcon, creditSelected);
+                                (o0.f_2) creditIcon, creditSelected);
                         AccountKind accountKind2 = AccountKind.PERMANENT;
                         VectorIcon permanentIcon = CursorQuery.allInclusiveIcon;
                         // The icon is built on first use and stored in a static field, and later
@@ -254,8 +254,8 @@ public final class PaymentSummaryContent implements Function3 {
                         }
                         Action permanentClick = (Action) permanentRemembered;
                         composer.end(false);
-                        DialogScreens.simTypeOption(48, accent, composer, permanentClick, permanentWeight, "\u062f\u0627\u0626\u0645\u06cc",
-                                "\u0642\u0631\u0627\u0631\u062f\u0627\u062f\u06cc", permanentIcon, permanentSelected);
+                        DialogScreens.showInfoCard(48, accent, (P.o_2) composer, (R2.a_2) permanentClick, permanentWeight, "\u062f\u0627\u0626\u0645\u06cc",
+                                "\u0642\u0631\u0627\u0631\u062f\u0627\u062f\u06cc", (o0.f_2) permanentIcon, permanentSelected);
                         // Closes the option row node opened above.
                         composer.end(true);
                         // The category header and row appear only when at least one category

@@ -4,7 +4,7 @@ package app.payment;
  * Keeps every argument of DialogScreens.PurchaseContent so the same call can be repeated with the
  * composer handed to h.
  */
-public final class ReceiptDialogContent implements R2.e_2 {
+public class ReceiptDialogContent implements R2.e_2 {
     public final PurchaseState state;
     public final formatting.CurrencyFormatter formatter;
     public final R2.a_2 onSubmit;
@@ -50,7 +50,7 @@ public final class ReceiptDialogContent implements R2.e_2 {
         // unchanged, and changedValue is ignored.
         int updated = P.b_2.x(this.changed | 1);
         int updated1 = P.b_2.x(this.changed1);
-        app.ui.screens.DialogScreens.PurchaseContent(this.state, this.formatter, this.onSubmit, this.enabled, this.onBack, this.onValueChange, this.onSelectionChange, this.onToggle, this.onInput, this.onPick, this.onUpdate, this.onDismiss, this.onConfirm, this.onRetry, this.modifier, composer, updated, updated1);
+        app.ui.screens.DialogScreens.internetPackageContent(this.state, (app.format.CurrencyFormatter) this.formatter, this.onSubmit, this.enabled, this.onBack, this.onValueChange, this.onSelectionChange, this.onToggle, this.onInput, this.onPick, this.onUpdate, this.onDismiss, this.onConfirm, this.onRetry, this.modifier, composer, updated, updated1);
         return E2.A_2.a;
     }
 }

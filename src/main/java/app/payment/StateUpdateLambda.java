@@ -98,7 +98,7 @@ public class StateUpdateLambda extends S2.h_2 implements Function1 {
                     $this$update$iv$iv = viewModelBase.state;
                     cur$iv$iv = $this$update$iv$iv.getValue();
                     PurchaseState purchaseState = (PurchaseState) cur$iv$iv;
-                    Operator currentOperator = purchaseState.operator;
+                    Operator currentOperator = purchaseState.selectedOperator;
                     // The operator field is filled from the phone only when none is chosen yet. A
                     // chosen operator is replaced only through selectOperator below.
                     updated = PurchaseState.copy$default(purchaseState, false, false, null, null, null, null, null,
@@ -108,7 +108,7 @@ public class StateUpdateLambda extends S2.h_2 implements Function1 {
                 // This reads the state after the update. selectOperator runs only when a detected
                 // operator differs from the stored one, so typing a number for another operator
                 // switches to it.
-                if (fromPhone != null && ((PurchaseState) $this$update$iv$iv.getValue()).operator != fromPhone) {
+                if (fromPhone != null && ((PurchaseState) $this$update$iv$iv.getValue()).selectedOperator != fromPhone) {
                     viewModelBase.selectOperator(fromPhone);
                 }
                 return Unit.INSTANCE;
@@ -399,7 +399,7 @@ public class StateUpdateLambda extends S2.h_2 implements Function1 {
                     cur$iv$iv9 = $this$update$iv$iv8.getValue();
                     it18 = (LoanFormState) cur$iv$iv9;
                 } while (!$this$update$iv$iv8.i(cur$iv$iv9,
-                        it18 != null ? LoanFormState.copy$default(it18, null, null, null, null, null, date, null, null, 1983) : null));
+                        it18 != null ? LoanFormState.copy(it18, null, null, null, null, null, date, null, null, 1983) : null));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -415,7 +415,7 @@ public class StateUpdateLambda extends S2.h_2 implements Function1 {
                     cur$iv$iv10 = $this$update$iv$iv9.getValue();
                     it19 = (LoanFormState) cur$iv$iv10;
                 } while (!$this$update$iv$iv9.i(cur$iv$iv10,
-                        it19 != null ? LoanFormState.copy$default(it19, null, null, null, null, null, null, note, null, 1919) : null));
+                        it19 != null ? LoanFormState.copy(it19, null, null, null, null, null, null, note, null, 1919) : null));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -443,7 +443,7 @@ public class StateUpdateLambda extends S2.h_2 implements Function1 {
                     cur$iv$iv11 = $this$update$iv$iv10.getValue();
                     it20 = (ReminderFormState) cur$iv$iv11;
                 } while (!$this$update$iv$iv10.i(cur$iv$iv11,
-                        it20 != null ? ReminderFormState.copy$default(it20, reminderTitle, null, null, false, 251) : null));
+                        it20 != null ? ReminderFormState.copy(it20, reminderTitle, null, null, false, 251) : null));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -459,7 +459,7 @@ public class StateUpdateLambda extends S2.h_2 implements Function1 {
                     cur$iv$iv12 = $this$update$iv$iv11.getValue();
                     it21 = (ReminderFormState) cur$iv$iv12;
                 } while (!$this$update$iv$iv11.i(cur$iv$iv12,
-                        it21 != null ? ReminderFormState.copy$default(it21, null, reminderText, null, false, 247) : null));
+                        it21 != null ? ReminderFormState.copy(it21, null, reminderText, null, false, 247) : null));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -475,7 +475,7 @@ public class StateUpdateLambda extends S2.h_2 implements Function1 {
                     cur$iv$iv13 = $this$update$iv$iv12.getValue();
                     it22 = (ReminderFormState) cur$iv$iv13;
                 } while (!$this$update$iv$iv12.i(cur$iv$iv13,
-                        it22 != null ? ReminderFormState.copy$default(it22, null, null, reminderTime, false, 239) : null));
+                        it22 != null ? ReminderFormState.copy(it22, null, null, reminderTime, false, 239) : null));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -488,7 +488,7 @@ public class StateUpdateLambda extends S2.h_2 implements Function1 {
                     cur$iv$iv14 = $this$update$iv$iv13.getValue();
                     it23 = (ReminderFormState) cur$iv$iv14;
                 } while (!$this$update$iv$iv13.i(cur$iv$iv14,
-                        it23 != null ? ReminderFormState.copy$default(it23, null, null, null, enabled, 127) : null));
+                        it23 != null ? ReminderFormState.copy(it23, null, null, null, enabled, 127) : null));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -584,7 +584,7 @@ public class StateUpdateLambda extends S2.h_2 implements Function1 {
                     cur$iv$iv15 = $this$update$iv$iv14.getValue();
                     it26 = (LoanFormState) cur$iv$iv15;
                 } while (!$this$update$iv$iv14.i(cur$iv$iv15,
-                        it26 != null ? LoanFormState.copy$default(it26, loanTitle, null, null, null, null, null, null, null, 1533) : null));
+                        it26 != null ? LoanFormState.copy(it26, loanTitle, null, null, null, null, null, null, null, 1533) : null));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -600,7 +600,7 @@ public class StateUpdateLambda extends S2.h_2 implements Function1 {
                     cur$iv$iv16 = $this$update$iv$iv15.getValue();
                     it27 = (LoanFormState) cur$iv$iv16;
                 } while (!$this$update$iv$iv15.i(cur$iv$iv16,
-                        it27 != null ? LoanFormState.copy$default(it27, null, lender, null, null, null, null, null, null, 2043) : null));
+                        it27 != null ? LoanFormState.copy(it27, null, lender, null, null, null, null, null, null, 2043) : null));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -626,7 +626,7 @@ public class StateUpdateLambda extends S2.h_2 implements Function1 {
                                 builder.append(c2);
                             }
                         }
-                        updated23 = LoanFormState.copy$default(it28, null, null, a3.i_2.y0(builder.toString(), 15), null,
+                        updated23 = LoanFormState.copy(it28, null, null, a3.i_2.y0(builder.toString(), 15), null,
                                 null, null, null, null, 2039);
                     } else {
                         updated23 = null;
@@ -657,7 +657,7 @@ public class StateUpdateLambda extends S2.h_2 implements Function1 {
                                 builder.append(c2);
                             }
                         }
-                        updated24 = LoanFormState.copy$default(it29, null, null, null, a3.i_2.y0(builder.toString(), 6),
+                        updated24 = LoanFormState.copy(it29, null, null, null, a3.i_2.y0(builder.toString(), 6),
                                 null, null, null, null, 2031);
                     } else {
                         updated24 = null;
@@ -688,7 +688,7 @@ public class StateUpdateLambda extends S2.h_2 implements Function1 {
                                 builder.append(c2);
                             }
                         }
-                        updated25 = LoanFormState.copy$default(it30, null, null, null, null,
+                        updated25 = LoanFormState.copy(it30, null, null, null, null,
                                 a3.i_2.y0(builder.toString(), 3), null, null, null, 2015);
                     } else {
                         updated25 = null;
@@ -706,11 +706,11 @@ public class StateUpdateLambda extends S2.h_2 implements Function1 {
                 Object cur$iv$iv20;
                 RenviRoUiState it31;
                 do {
-                    $this$update$iv$iv19 = priceViewModel.inputState;
+                    $this$update$iv$iv19 = (g3.Z_2) priceViewModel.inputState;
                     cur$iv$iv20 = $this$update$iv$iv19.getValue();
                     it31 = (RenviRoUiState) cur$iv$iv20;
                 } while (!$this$update$iv$iv19.i(cur$iv$iv20,
-                        RenviRoUiState.copy$default(it31, false, null, null, keypadMode, null, null, null, null, null,
+                        RenviRoUiState.copy(it31, false, null, null, keypadMode, null, null, null, null, null,
                                 null, false, null, 16367)));
                 return Unit.INSTANCE;
             }
@@ -725,7 +725,7 @@ public class StateUpdateLambda extends S2.h_2 implements Function1 {
                 RenviRoUiState it34;
                 String valueOf4;
                 do {
-                    $this$update$iv$iv20 = priceViewModel2.inputState;
+                    $this$update$iv$iv20 = (g3.Z_2) priceViewModel2.inputState;
                     cur$iv$iv21 = $this$update$iv$iv20.getValue();
                     it34 = (RenviRoUiState) cur$iv$iv21;
                     double d = it33.amount;
@@ -733,7 +733,7 @@ public class StateUpdateLambda extends S2.h_2 implements Function1 {
                     // stays "2.5".
                     valueOf4 = d == Math.floor(d) ? String.valueOf((long) d) : String.valueOf(d);
                 } while (!$this$update$iv$iv20.i(cur$iv$iv21,
-                        RenviRoUiState.copy$default(it34, false, null, null, null, it33.fromKey, it33.toKey, valueOf4,
+                        RenviRoUiState.copy(it34, false, null, null, null, it33.fromKey, it33.toKey, valueOf4,
                                 null, null, null, false, null, 16159)));
                 return Unit.INSTANCE;
             }
@@ -747,11 +747,11 @@ public class StateUpdateLambda extends S2.h_2 implements Function1 {
                 Object cur$iv$iv22;
                 RenviRoUiState it36;
                 do {
-                    $this$update$iv$iv21 = priceViewModel3.inputState;
+                    $this$update$iv$iv21 = (g3.Z_2) priceViewModel3.inputState;
                     cur$iv$iv22 = $this$update$iv$iv21.getValue();
                     it36 = (RenviRoUiState) cur$iv$iv22;
                 } while (!$this$update$iv$iv21.i(cur$iv$iv22,
-                        RenviRoUiState.copy$default(it36, false, null, null, null, fromKey, null, null, null, null,
+                        RenviRoUiState.copy(it36, false, null, null, null, fromKey, null, null, null, null,
                                 null, false, null, 12255)));
                 return Unit.INSTANCE;
             }
@@ -766,11 +766,11 @@ public class StateUpdateLambda extends S2.h_2 implements Function1 {
                 Object cur$iv$iv23;
                 RenviRoUiState it38;
                 do {
-                    $this$update$iv$iv22 = priceViewModel4.inputState;
+                    $this$update$iv$iv22 = (g3.Z_2) priceViewModel4.inputState;
                     cur$iv$iv23 = $this$update$iv$iv22.getValue();
                     it38 = (RenviRoUiState) cur$iv$iv23;
                 } while (!$this$update$iv$iv22.i(cur$iv$iv23,
-                        RenviRoUiState.copy$default(it38, false, null, null, null, null, toKey, null, null, null,
+                        RenviRoUiState.copy(it38, false, null, null, null, null, toKey, null, null, null,
                                 null, false, null, 16063)));
                 return Unit.INSTANCE;
             }

@@ -218,7 +218,7 @@ public final class WalletSectionContent implements Function3 {
                             }
                             Action onClick = (Action) remembered;
                             composer3.end(false);
-                            DialogScreens.operatorChip(operator, isSelected, isDetected, onClick, weightElement, composer3, 0);
+                            DialogScreens.TypeChip(operator, isSelected, isDetected, (functions.Function0) onClick, weightElement, composer3, 0);
                         }
                         // The first end closes the loop's replace group and the second, end(true),
                         // closes the row node. Swapping them breaks the group nesting.

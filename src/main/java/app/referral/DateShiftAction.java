@@ -50,7 +50,7 @@ public final class DateShiftAction implements Action {
                 int[] leap = PersianCalendar.LEAP_YEARS;
                 // value, step and source become the three JalaliDate components in that order.
                 // source must be an Integer.
-                onResult.invoke(PersianCalendar.jalaliToGregorian(new JalaliDate(value, step, (Integer) source)));
+                onResult.invoke(PersianCalendar.toGregorian(new JalaliDate(value, step, (Integer) source)));
                 return unit;
         }
     }

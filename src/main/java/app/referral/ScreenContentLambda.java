@@ -461,7 +461,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean zChanged = composer3.changed((Function1) this.fourth);
                     Object objRememberedValue = composer3.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerEmptyHolder.empty) {
-                        objRememberedValue = new ValueSelectAction((Function1) this.fourth, 13);
+                        objRememberedValue = new ValueSelectAction((functions.Function1) this.fourth, 13);
                         composer3.updateRememberedValue(objRememberedValue);
                     }
                     composer3.endGroup(false);
@@ -480,7 +480,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean zChanged2 = composer3.changed((Function1) this.fourth);
                     Object objRememberedValue2 = composer3.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == ComposerEmptyHolder.empty) {
-                        objRememberedValue2 = new ValueSelectAction((Function1) this.fourth, 14);
+                        objRememberedValue2 = new ValueSelectAction((functions.Function1) this.fourth, 14);
                         composer3.updateRememberedValue(objRememberedValue2);
                     }
                     composer3.endGroup(false);
@@ -496,7 +496,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean zChanged3 = composer3.changed((DebtsUiState) this.first) | composer3.changedInstance((CurrencyFormatter) this.second) | composer3.changed(this.color) | composer3.changed((Function1) this.third) | composer3.changed((Function1) this.fifth);
                     Object objRememberedValue3 = composer3.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == ComposerEmptyHolder.empty) {
-                        objRememberedValue3 = new DebtListScreen((DebtsUiState) this.first, (CurrencyFormatter) this.second, this.color, (Function1) this.third, (Function1) this.fifth);
+                        objRememberedValue3 = new DebtListScreen((DebtsUiState) this.first, (CurrencyFormatter) this.second, this.color, (app.functions.Function1) this.third, (app.functions.Function1) this.fifth);
                         composer3.updateRememberedValue(objRememberedValue3);
                     }
                     composer3.endGroup(false);

@@ -1,6 +1,6 @@
 package app.remote;
 
-import kotlin.Pair;
+import E2.Pair;
 import kotlin.Unit;
 
 public final class BillRequestSuspend extends K2.i_2 implements R2.e_2 {

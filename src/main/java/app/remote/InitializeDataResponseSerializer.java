@@ -3,6 +3,7 @@ package app.remote;
 import kotlin.jvm.internal.Intrinsics;
 
 import q3.O_2;
+import remote.ProductListSerializer;
 
 /**
  * Reads and writes InitializeDataResponse with one optional element, "products", at index 0.

@@ -3,6 +3,7 @@ package app.remote;
 import kotlin.jvm.internal.Intrinsics;
 
 import q3.O_2;
+import remote.PaymentInfoSerializer;
 import q3.Z_2;
 
 /**

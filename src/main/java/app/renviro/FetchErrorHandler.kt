@@ -11,13 +11,13 @@ private suspend fun PriceViewModel.fetchErrorHandler(forceRefresh: Boolean) {
         coroutineScope {
             // Each fetch catches its own failure, so one failing does not cancel the other inside
             // coroutineScope.
-            val fiat = async { runCatching { repository.refreshFiatPrices(forceRefresh) } }
-            val crypto = async { runCatching { repository.refreshCryptoPrices(forceRefresh) } }
+            val fiat = async { runCatching { (repository as app.market.MarketRepository).refreshFiatPrices(forceRefresh) } }
+            val crypto = async { runCatching { (repository as app.market.MarketRepository).refreshCryptoPrices(forceRefresh) } }
             fiat.await() to crypto.await()
         }
     }.getOrElse {
         // If the scope itself failed, report a generic failure for the second fetch.
-        Result.success(MarketPrices(emptyMap(), 0L)) to
+        Result.success(MarketPrices(emptyMap<Any, Any>(), 0L)) to
             Result.failure<MarketPrices>(IllegalStateException(""))
     }
     // Fiat is checked before crypto, so a fiat error wins; with no failure the message is null and
@@ -25,7 +25,7 @@ private suspend fun PriceViewModel.fetchErrorHandler(forceRefresh: Boolean) {
     val failure = listOf(result.first, result.second).firstOrNull { it.isFailure }
     val message = failure?.exceptionOrNull()?.let { DialogComponent.errorMessage(it) }
     // Both states are updated even on failure, so the submitting and loading flags never stay set.
-    typeState.update { it.copy(isSubmitting = false, error = message) }
+    paymentState.update { it.copy(isSubmitting = false, error = message) }
     inputState.update { it.copy(isLoading = false, error = message) }
 }
 

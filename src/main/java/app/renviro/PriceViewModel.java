@@ -30,8 +30,8 @@ import app.transfer.ReportSuspendLambda;
 public class PriceViewModel extends ViewModel {
    public final MarketRepository repository;
    public final SettingsRepository settingsRepository;
-   public final MutableStateFlow paymentState;
-   public final MutableStateFlow inputState;
+   public final MutableStateFlow<PaymentDetails> paymentState;
+   public final MutableStateFlow<RenviRoUiState> inputState;
    public final StateFlow amountState;
    public final StateFlow uiState;
 
@@ -92,10 +92,10 @@ public class PriceViewModel extends ViewModel {
          // throws.
          switch (it.mode.ordinal()) {
             case 0:
-               updated = RenviRoUiState.copy$default(it, false, (String)null, (String)null, (String)null, (String)null, (String)null, "", (String)null, (String)null, (String)null, false, null, 16255);
+               updated = RenviRoUiState.copy(it, false, (String)null, null, null, (String)null, (String)null, "", (String)null, null, null, false, null, 16255);
                break;
             case 1:
-               updated = RenviRoUiState.copy$default(it, false, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, "", (String)null, (String)null, false, null, 8703);
+               updated = RenviRoUiState.copy(it, false, (String)null, null, null, (String)null, (String)null, (String)null, "", null, null, false, null, 8703);
                break;
             default:
                throw new NoWhenBranchMatchedException();
@@ -118,14 +118,14 @@ public class PriceViewModel extends ViewModel {
                // A lone "0" is replaced rather than extended: "0"+'5' gives "5" and "12"+'5' gives
                // "125". Input beyond 15 chars is dropped.
                String appendedAmount = Intrinsics.areEqual(amount, "0") ? String.valueOf(ch) : amount + ch;
-               updated = RenviRoUiState.copy$default(it, false, (String)null, (String)null, (String)null, (String)null, (String)null, StringsKt.take(appendedAmount, 15), (String)null, (String)null, (String)null, false, null, 12159);
+               updated = RenviRoUiState.copy(it, false, (String)null, null, null, (String)null, (String)null, StringsKt.take(appendedAmount, 15), (String)null, null, null, false, null, 12159);
                break;
             case 1:
                // Right after an evaluation, the next char starts a new display instead of
                // extending the result.
                String display = it.generalJustEvaluated ? "" : it.generalDisplay;
                String appendedDisplay = Intrinsics.areEqual(display, "0") ? String.valueOf(ch) : display + ch;
-               updated = RenviRoUiState.copy$default(it, false, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, StringsKt.take(appendedDisplay, 15), (String)null, (String)null, false, null, 11775);
+               updated = RenviRoUiState.copy(it, false, (String)null, null, null, (String)null, (String)null, (String)null, StringsKt.take(appendedDisplay, 15), null, null, false, null, 11775);
                break;
             default:
                throw new NoWhenBranchMatchedException();
@@ -151,7 +151,7 @@ public class PriceViewModel extends ViewModel {
          previous = state.getValue();
          it = (RenviRoUiState)previous;
          conversionRepository = (ConversionRepository)this.repository;
-      } while(!state.compareAndSet(previous, RenviRoUiState.copy$default(it, conversionRepository.fiatCacheView.getValue() == null && conversionRepository.cryptoCacheView.getValue() == null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, false, null, 16382)));
+      } while(!state.compareAndSet(previous, RenviRoUiState.copy(it, conversionRepository.fiatCacheView.getValue() == null && conversionRepository.cryptoCacheView.getValue() == null, (String)null, null, null, (String)null, (String)null, (String)null, (String)null, null, null, false, null, 16382)));
 
       // The fetch is launched after state is updated, and receives showSkeleton.
       d3.x_2.s(ViewModelKt.getViewModelScope(this), null, new FetchErrorHandler(this, showSkeleton, null), 3);

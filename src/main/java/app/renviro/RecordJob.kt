@@ -4,13 +4,13 @@ import app.finance.MarketConversionRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun PriceViewModel.recordJob(State: RenviRoUiState, input: ConversionInput) {
+private suspend fun PriceViewModel.recordJob(State: RenviRoUiState, input: PaymentError) {
     val record = MarketConversionRecord(
-        fromKey = State.fromKey,
-        toKey = State.toKey,
-        amountUnits = input.amount,
-        totalRial = input.resultRial,
-        createdAtMillis = System.currentTimeMillis(),
+        State.fromKey,
+        State.toKey,
+        input.inputAmount,
+        input.totalToman,
+        System.currentTimeMillis(),
     )
     // The write finishes before the reload below, so the loaded recent list includes this record.
     withContext(Dispatchers.IO) {
@@ -29,7 +29,7 @@ private suspend fun PriceViewModel.recordJob(State: RenviRoUiState, input: Conve
 }
 
 /** The coroutine block the view model launches for this job. */
-internal class RecordJob(private val viewModel: PriceViewModel, private val state: RenviRoUiState, private val input: ConversionInput, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :
+internal class RecordJob(private val viewModel: PriceViewModel, private val state: RenviRoUiState, private val input: PaymentError, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.recordJob(state, input)

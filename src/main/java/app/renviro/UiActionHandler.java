@@ -60,7 +60,7 @@ public final class UiActionHandler extends S2.h_2 implements Function1 {
                 return unit;
             case 1: {
                 Character op = (Character) p0;
-                Z_2 stateFlow = ((PriceViewModel)e).inputState;
+                Z_2 stateFlow = (Z_2)((PriceViewModel)e).inputState;
                 Object object;
                 Object updated;
                 // The loop reads the state again whenever i returns false, so the new state is
@@ -95,7 +95,7 @@ public final class UiActionHandler extends S2.h_2 implements Function1 {
             }
             case 2: {
                 AssetType type = (AssetType) p0;
-                Z_2 stateFlow = ((PriceViewModel)e).paymentState;
+                Z_2 stateFlow = (Z_2)((PriceViewModel)e).paymentState;
                 Object object;
                 do {
                     object = stateFlow.getValue();
@@ -104,7 +104,7 @@ public final class UiActionHandler extends S2.h_2 implements Function1 {
             }
             case 3: {
                 PageEvent event = (PageEvent) p0;
-                Z_2 stateFlow = ((PriceViewModel)e).paymentState;
+                Z_2 stateFlow = (Z_2)((PriceViewModel)e).paymentState;
                 Object object;
                 do {
                     object = stateFlow.getValue();
@@ -113,7 +113,7 @@ public final class UiActionHandler extends S2.h_2 implements Function1 {
             }
             case 4: {
                 String key = (String) p0;
-                Z_2 stateFlow = ((PriceViewModel)e).paymentState;
+                Z_2 stateFlow = (Z_2)((PriceViewModel)e).paymentState;
                 Object object;
                 PaymentDetails state;
                 do {
@@ -131,7 +131,7 @@ public final class UiActionHandler extends S2.h_2 implements Function1 {
             }
             case 5: {
                 int index = ((Number) p0).intValue();
-                Z_2 stateFlow = ((NoteEditViewModel)e).uiState;
+                Z_2 stateFlow = ((NoteEditViewModel)e).stateFlow;
                 Object object;
                 NoteEditUiState state;
                 ArrayList list;
@@ -160,7 +160,7 @@ public final class UiActionHandler extends S2.h_2 implements Function1 {
             }
             case 6: {
                 String title = (String) p0;
-                Z_2 stateFlow = ((NoteEditViewModel)e).uiState;
+                Z_2 stateFlow = ((NoteEditViewModel)e).stateFlow;
                 Object object;
                 do {
                     object = stateFlow.getValue();
@@ -169,7 +169,7 @@ public final class UiActionHandler extends S2.h_2 implements Function1 {
             }
             case 7: {
                 String body = (String) p0;
-                Z_2 stateFlow = ((NoteEditViewModel)e).uiState;
+                Z_2 stateFlow = ((NoteEditViewModel)e).stateFlow;
                 Object object;
                 do {
                     object = stateFlow.getValue();
@@ -178,7 +178,7 @@ public final class UiActionHandler extends S2.h_2 implements Function1 {
             }
             case 8: {
                 NoteType type = (NoteType) p0;
-                Z_2 stateFlow = ((NoteEditViewModel)e).uiState;
+                Z_2 stateFlow = ((NoteEditViewModel)e).stateFlow;
                 Object object;
                 do {
                     object = stateFlow.getValue();
@@ -187,7 +187,7 @@ public final class UiActionHandler extends S2.h_2 implements Function1 {
             }
             case 9: {
                 long schedule = ((Number) p0).longValue();
-                Z_2 stateFlow = ((NoteEditViewModel)e).uiState;
+                Z_2 stateFlow = ((NoteEditViewModel)e).stateFlow;
                 Object object;
                 do {
                     object = stateFlow.getValue();
@@ -196,7 +196,7 @@ public final class UiActionHandler extends S2.h_2 implements Function1 {
             }
             case 10: {
                 boolean pinned = ((Boolean) p0).booleanValue();
-                Z_2 stateFlow = ((NoteEditViewModel)e).uiState;
+                Z_2 stateFlow = ((NoteEditViewModel)e).stateFlow;
                 Object object;
                 do {
                     object = stateFlow.getValue();
@@ -205,7 +205,7 @@ public final class UiActionHandler extends S2.h_2 implements Function1 {
             }
             case 11: {
                 String newItemText = (String) p0;
-                Z_2 stateFlow = ((NoteEditViewModel)e).uiState;
+                Z_2 stateFlow = ((NoteEditViewModel)e).stateFlow;
                 Object object;
                 do {
                     object = stateFlow.getValue();
@@ -214,7 +214,7 @@ public final class UiActionHandler extends S2.h_2 implements Function1 {
             }
             case 12: {
                 int index = ((Number) p0).intValue();
-                Z_2 stateFlow = ((NoteEditViewModel)e).uiState;
+                Z_2 stateFlow = ((NoteEditViewModel)e).stateFlow;
                 Object object;
                 NoteEditUiState state;
                 ArrayList list;
@@ -236,7 +236,7 @@ public final class UiActionHandler extends S2.h_2 implements Function1 {
                         if (i == index) {
                             // Only done flips; mask 1 keeps the item's first field. An
                             // out-of-range index toggles nothing.
-                            item = NoteItem.copy(item, null, !item.done, 1);
+                            item = NoteItem.copy(item, null, !item.isDone, 1);
                         }
                         list.add(item);
                         i = next;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * continuation. Variant 0 builds per-account balances. Every other variant only bundles the three
  * lists into a Triple.
  */
-public final class CashflowReportBuilder extends SuspendLambda implements Function4 {
+public final class CashflowReportBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public List entries;
     public List payments;

@@ -15,7 +15,7 @@ public abstract class MarketRecentsStore {
 
     static {
         PropertyReference1Impl propertyReference = new PropertyReference1Impl(MarketRecentsStore.class, "marketRecentsStore",
-                "getMarketRecentsStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+                "getMarketRecentsStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         KProperty[] propArray = new KProperty[1];
         propArray[0] = propertyReference;
         properties = propArray;

@@ -4,6 +4,11 @@ import app.finance.Operator
 import app.finance.OperatorPackages
 import app.finance.InternetPackage
 import app.finance.PackageGroup
+import app.finance.InternetPurchase
+import app.finance.RequestStatus
+import app.debt.model.InternetPurchaseEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import app.ui.compose.DialogComponent
 import app.remote.BillRequestSuspend
 import app.remote.InitializeDataResponse
@@ -208,4 +213,26 @@ class PackageRepository(
         } catch (exception: Exception) {
             RepositoryResult.Failure(DialogComponent.errorMessage(exception))
         }
+
+    /** The purchase history, newest first; it emits again after a purchase is recorded or the history cleared. */
+    fun observePurchases(): Flow<List<InternetPurchase>> =
+        store.observeAll().map { rows -> rows.map { it.toPurchase() } }
+
+    /** Records a purchase in the history and returns its row id. */
+    suspend fun recordPurchase(purchase: InternetPurchase): Long = store.insert(purchase.toEntity())
+
+    suspend fun clearPurchases() {
+        store.clearAll()
+    }
 }
+
+// A status text no RequestStatus is named by reads as PENDING.
+private fun InternetPurchaseEntity.toPurchase() = InternetPurchase(
+    id, operatorKey, operatorName, packageId, packageName, volumeMb, price, cellphone, simType,
+    RequestStatus.entries.firstOrNull { it.name == status } ?: RequestStatus.PENDING, refId, paymentRefId, purchasedAt, receiptJson,
+)
+
+private fun InternetPurchase.toEntity() = InternetPurchaseEntity(
+    id, operatorKey, operatorName, packageId, packageName, volumeMb, price, cellphone, simType, status.name, refId, paymentRefId,
+    purchasedAt, receiptJson,
+)

@@ -7,9 +7,9 @@ package app.sync;
 public final class CallbackAction implements R2.a_2 {
     public final int kind;
     public final R2.c_2 callback;
-    public final ReminderRecord record;
+    public final PersonRow record;
 
-    public CallbackAction(R2.c_2 callback, ReminderRecord record, int kind) {
+    public CallbackAction(R2.c_2 callback, PersonRow record, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.record = record;

@@ -15,7 +15,7 @@ import app.payment.BackupViewModel;
 import app.payment.BillUiState;
 import app.payment.CardFormState;
 import app.payment.PaymentViewModel;
-import app.payment.PhoneFormatter;
+import app.installment.ui.PersianDigitsKt;
 import d3.x_2;
 import g3.Z_2;
 import java.time.LocalDate;
@@ -217,7 +217,7 @@ public class CallbackAdapter extends h_2 implements c_2 {
                     // in case 1. Character.isDigit also accepts non-ASCII decimal digits, which
                     // are kept unconverted. For example, "0912-345 67" becomes "091234567" before
                     // i_2.y0 with 20.
-                    String normalized2 = PhoneFormatter.normalize(p019);
+                    String normalized2 = PersianDigitsKt.normalizeDigits(p019);
                     StringBuilder sb3 = new StringBuilder();
                     int length3 = normalized2.length();
                     for (int i3 = 0; i3 < length3; i3++) {
@@ -227,7 +227,7 @@ public class CallbackAdapter extends h_2 implements c_2 {
                         }
                     }
                     strLimit2 = i_2.y0(sb3.toString(), 20);
-                } while (!messageChannel4.i(value, BillUiState.copy(billUiState, strLimit2, null, null, false, null, 30)));
+                } while (!messageChannel4.i(value, BillUiState.copy$default(billUiState, strLimit2, null, null, false, null, 30)));
                 return A_2.a;
             case 25:
                 String p020 = (String) obj;
@@ -241,7 +241,7 @@ public class CallbackAdapter extends h_2 implements c_2 {
                 do {
                     value2 = messageChannel5.getValue();
                     billUiState2 = (BillUiState) value2;
-                    String normalized4 = PhoneFormatter.normalize(p020);
+                    String normalized4 = PersianDigitsKt.normalizeDigits(p020);
                     StringBuilder sb5 = new StringBuilder();
                     int length5 = normalized4.length();
                     for (int i5 = 0; i5 < length5; i5++) {
@@ -253,7 +253,7 @@ public class CallbackAdapter extends h_2 implements c_2 {
                     // Same loop as case 24, but 15 is passed to i_2.y0 and the result goes in the
                     // second position. Case 26 uses 11 and the third position.
                     strLimit3 = i_2.y0(sb5.toString(), 15);
-                } while (!messageChannel5.i(value2, BillUiState.copy(billUiState2, null, strLimit3, null, false, null, 29)));
+                } while (!messageChannel5.i(value2, BillUiState.copy$default(billUiState2, null, strLimit3, null, false, null, 29)));
                 return A_2.a;
             case 26:
                 String p021 = (String) obj;
@@ -267,7 +267,7 @@ public class CallbackAdapter extends h_2 implements c_2 {
                 do {
                     value3 = messageChannel6.getValue();
                     billUiState3 = (BillUiState) value3;
-                    String normalized6 = PhoneFormatter.normalize(p021);
+                    String normalized6 = PersianDigitsKt.normalizeDigits(p021);
                     StringBuilder sb7 = new StringBuilder();
                     int length7 = normalized6.length();
                     for (int i7 = 0; i7 < length7; i7++) {
@@ -277,7 +277,7 @@ public class CallbackAdapter extends h_2 implements c_2 {
                         }
                     }
                     strLimit4 = i_2.y0(sb7.toString(), 11);
-                } while (!messageChannel6.i(value3, BillUiState.copy(billUiState3, null, null, strLimit4, false, null, 27)));
+                } while (!messageChannel6.i(value3, BillUiState.copy$default(billUiState3, null, null, strLimit4, false, null, 27)));
                 return A_2.a;
             case 27:
                 Operator p022 = (Operator) obj;

@@ -29,39 +29,39 @@ public abstract class ComposableSingletons {
         // Reading ScreenComposables.lambda1 initializes that class first, so its field is already
         // set here unless a cycle of static initializers leads back into this class. The sixteen
         // integer keys below are all distinct.
-        ScreenComposables content1 = ScreenComposables.lambda1;
+        ContentLambdas content1 = ContentLambdas.documentListTitle;
         lambda1 = new e_2(-2097805869, content1, false);
-        ScreenComposables content2 = ScreenComposables.lambda2;
+        ContentLambdas content2 = ContentLambdas.personDetailTitle;
         lambda2 = new e_2(-164242412, content2, false);
-        ScreenComposables content3 = ScreenComposables.lambda3;
+        ContentLambdas content3 = ContentLambdas.personDetailLabel;
         lambda3 = new e_2(-567677458, content3, false);
-        ScreenComposables content4 = ScreenComposables.lambda4;
+        ContentLambdas content4 = ContentLambdas.chapterTitle;
         lambda4 = new e_2(-798940177, content4, false);
-        ScreenComposables content5 = ScreenComposables.lambda5;
+        ContentLambdas content5 = ContentLambdas.addressLabel;
         lambda5 = new e_2(-539697896, content5, false);
-        ScreenComposables content6 = ScreenComposables.lambda6;
+        ContentLambdas content6 = ContentLambdas.phoneLabel;
         lambda6 = new e_2(1260096281, content6, false);
-        DialogComposables content7 = DialogComposables.lambda7;
+        ButtonContent content7 = ButtonContent.ADD_BUTTON;
         lambda7 = new e_2(1904387698, content7, false);
-        DialogComposables content8 = DialogComposables.lambda8;
+        ButtonContent content8 = ButtonContent.CANCEL_TEXT_4;
         lambda8 = new e_2(1496237827, content8, false);
-        ScreenComposables content9 = ScreenComposables.lambda9;
+        ContentLambdas content9 = ContentLambdas.emailLabel;
         lambda9 = new e_2(1510862269, content9, false);
-        ScreenComposables content10 = ScreenComposables.lambda10;
+        ContentLambdas content10 = ContentLambdas.notesLabel;
         lambda10 = new e_2(-1330421899, content10, false);
         // lambda11 wraps actionContent (variant 1) and lambda14 wraps titleContent (variant 0).
         // Keep each key with its content when moving entries.
         DialogLambdas actionContent = DialogLambdas.actionContent;
         lambda11 = new e_2(862314910, actionContent, false);
-        DialogComposables content12 = DialogComposables.lambda12;
+        ButtonContent content12 = ButtonContent.DELETE_BUTTON;
         lambda12 = new e_2(1666427286, content12, false);
-        DialogComposables content13 = DialogComposables.lambda13;
+        ButtonContent content13 = ButtonContent.CANCEL_TEXT_5;
         lambda13 = new e_2(-1058845017, content13, false);
         DialogLambdas titleContent = DialogLambdas.titleContent;
         lambda14 = new e_2(1781690626, titleContent, false);
-        ScreenComposables content15 = ScreenComposables.lambda15;
+        ContentLambdas content15 = ContentLambdas.attachmentLabel;
         lambda15 = new e_2(-2066773551, content15, false);
-        ScreenComposables content16 = ScreenComposables.lambda16;
+        ContentLambdas content16 = ContentLambdas.deleteConfirmLabel;
         lambda16 = new e_2(-2115573126, content16, false);
     }
 }

@@ -183,7 +183,7 @@ public final class ContentLambdas implements ComposeFunction2 {
                     // The tint is read from LocalAppColors through the composer, so the icon
                     // follows whichever colour scheme is provided above this call.
                     ActionItem.ActionButton(
-                            TransactionComponents.getCloseIcon(), "حذف سررسید",
+                            TransactionComponents.close(), "حذف سررسید",
                             null,
                             ((AppColorScheme) c.consume(
                                     AppThemeTokens.LocalAppColors)).textColor,
@@ -224,7 +224,7 @@ public final class ContentLambdas implements ComposeFunction2 {
                 Composer c = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2
                         || !c.getSkipping()) {
-                    ImageVector editIcon = CursorQuery.getModifier();
+                    ImageVector editIcon = F2.G_2.C();
                     // Read on every emitting pass, so a theme change recolours the icon on the
                     // next recomposition.
                     long tint = ((AppColorScheme) c.consume(
@@ -243,7 +243,7 @@ public final class ContentLambdas implements ComposeFunction2 {
                 Composer c = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2
                         || !c.getSkipping()) {
-                    ImageVector deleteIcon = TransactionComponents.getCloseIcon();
+                    ImageVector deleteIcon = TransactionComponents.close();
                     long tint = ((AppColorScheme) c.consume(
                             AppThemeTokens.LocalAppColors)).textColor;
                     ActionItem.ActionButton(
@@ -261,7 +261,7 @@ public final class ContentLambdas implements ComposeFunction2 {
                 if ((((Number) changed).intValue() & 3) != 2
                         || !c.getSkipping()) {
                     ActionItem.ActionButton(
-                            CursorQuery.getModifier(), "تغییر نام", null,
+                            F2.G_2.C(), "تغییر نام", null,
                             ((AppColorScheme) c.consume(
                                     AppThemeTokens.LocalAppColors)).textColor,
                             c, 48, 4);
@@ -300,7 +300,7 @@ public final class ContentLambdas implements ComposeFunction2 {
                 Composer c = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2
                         || !c.getSkipping()) {
-                    ImageVector reminderIcon = TransactionComponents.getNotificationsActiveIcon();
+                    ImageVector reminderIcon = TransactionComponents.notificationsActive();
                     long tint = ((AppColorScheme) c.consume(
                             AppThemeTokens.LocalAppColors)).accentColor;
                     // Tinted with accentColor, unlike the other tinted buttons here, which use
@@ -320,7 +320,7 @@ public final class ContentLambdas implements ComposeFunction2 {
                 if ((((Number) changed).intValue() & 3) != 2
                         || !c.getSkipping()) {
                     ActionItem.ActionButton(
-                            TransactionComponents.getAddIcon(), null, null, 0L,
+                            TransactionComponents.add(), null, null, 0L,
                             c, 48, 12);
                 } else {
                     c.skipToGroupEnd();
@@ -331,7 +331,7 @@ public final class ContentLambdas implements ComposeFunction2 {
                 Composer c = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2
                         || !c.getSkipping()) {
-                    ImageVector paymentIcon = CursorQuery.getModifier();
+                    ImageVector paymentIcon = F2.G_2.C();
                     long tint = ((AppColorScheme) c.consume(
                             AppThemeTokens.LocalAppColors)).textColor;
                     ActionItem.ActionButton(
@@ -399,7 +399,7 @@ public final class ContentLambdas implements ComposeFunction2 {
                         || !c.getSkipping()) {
                     // Identical to cases 13 and 27.
                     ActionItem.ActionButton(
-                            TransactionComponents.getAddIcon(), null, null, 0L,
+                            TransactionComponents.add(), null, null, 0L,
                             c, 48, 12);
                 } else {
                     c.skipToGroupEnd();
@@ -429,7 +429,7 @@ public final class ContentLambdas implements ComposeFunction2 {
                 Composer c = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2
                         || !c.getSkipping()) {
-                    ImageVector personIcon = CursorQuery.getModifier();
+                    ImageVector personIcon = F2.G_2.C();
                     long tint = ((AppColorScheme) c.consume(
                             AppThemeTokens.LocalAppColors)).textColor;
                     ActionItem.ActionButton(
@@ -528,7 +528,7 @@ public final class ContentLambdas implements ComposeFunction2 {
                         || !c.getSkipping()) {
                     // Identical to cases 13 and 18.
                     ActionItem.ActionButton(
-                            TransactionComponents.getAddIcon(), null, null, 0L,
+                            TransactionComponents.add(), null, null, 0L,
                             c, 48, 12);
                 } else {
                     c.skipToGroupEnd();

@@ -25,7 +25,7 @@ public abstract class ContentSlots {
     static {
         // The bodies come from two sources, ButtonContent constants and ContentLambdas fields. The
         // field name here does not have to match its source.
-        primaryContent = new e_2(-1144072515, ButtonContent.PRIMARY_CONTENT, false);
+        primaryContent = new e_2(-1144072515, ButtonContent.DELETE_TEXT, false);
         cancelText3 = new e_2(1427326470, ButtonContent.CANCEL_TEXT_3, false);
         personNameLabel = new e_2(-509298312, ContentLambdas.personNameLabel, false);
         emptyState = new e_2(-1349536202, ContentLambdas.emptyState, false);

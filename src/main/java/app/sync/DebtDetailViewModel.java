@@ -14,10 +14,10 @@ public class DebtDetailViewModel extends androidx.lifecycle.ViewModel {
     public final app.domain.ReminderRepository reminderRepository;
     public final app.domain.PaymentSource transactionRepository;
     public long version;
-    public final app.flow.MessageChannel draftAmount;
-    public final app.flow.MessageChannel draftDate;
-    public final app.flow.MessageChannel draftNote;
-    public final app.flow.MessageChannel draftStatus;
+    public final g3.Z_2 draftAmount;
+    public final g3.Z_2 draftDate;
+    public final g3.Z_2 draftNote;
+    public final g3.Z_2 draftStatus;
     public final app.flow.ReadOnlyState draftState;
     public final app.flow.ReadOnlyState uiState;
 

@@ -46,7 +46,7 @@ public final class DebtListContent2 implements R2.c_2 {
         }
         List list = personDetailUiState.debts;
         if (list.isEmpty()) {
-            w.f_2.l(lazyListScope, null, IconSlots.emptyDebtsContent, 3);
+            w.f_2.l(lazyListScope, null, IconSlots.documentNotRegistered, 3);
         } else {
             final ItemKey itemKey = new ItemKey(4);
             // The item count passed with the block. It must match the list that the keys and item

@@ -30,13 +30,13 @@ public final class DebtListScreen implements app.functions.Function1 {
         // This item is hidden only when the list is empty and the query is blank. A search that
         // filters out every person still shows it.
         if (!debtsUiState.persons.isEmpty() || !app.text.TextUtils2.isBlank(debtsUiState.searchQuery)) {
-            app.account.DebtsPermanentlyClearedSupportContent debtsPermanentlyClearedSupportContent = new app.account.DebtsPermanentlyClearedSupportContent(5, debtsUiState, this.onEdit);
+            app.account.ComposeSlotLambda debtsPermanentlyClearedSupportContent = new app.account.ComposeSlotLambda(5, debtsUiState, this.onEdit);
             app.lazy.LazyListScope.item(lazyListScopeBlock, null, new app.composable.ComposableLambda(2122432249, debtsPermanentlyClearedSupportContent, true), 3);
         }
         java.util.List list = debtsUiState.persons;
         // An empty list shows a single placeholder item instead of rows.
         if (list.isEmpty()) {
-            app.account.SavingTransformation savingTransformation = new app.account.SavingTransformation(8, debtsUiState);
+            app.account.ComposeSlot savingTransformation = new app.account.ComposeSlot(8, debtsUiState);
             app.lazy.LazyListScope.item(lazyListScopeBlock, null, new app.composable.ComposableLambda(-2036845264, savingTransformation, true), 3);
         } else {
             app.graphics.ItemsBlock itemsBlock = new app.graphics.ItemsBlock(16, new app.transfer.ItemKey(5), list);

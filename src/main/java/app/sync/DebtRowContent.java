@@ -9,7 +9,7 @@ import P.T0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.model.DebtPerson;
+import app.finance.InternetPackage;
 import app.ui.PersonChips;
 
 /**
@@ -289,7 +289,7 @@ public final class DebtRowContent implements R2.e_2 {
                         l.E_2.i(columnKey, composer, columnKey, setCompositeKey);
                     }
                     P.b_2.v(composer, setModifier, columnMaterialized);
-                    DebtPerson person = (DebtPerson) payload;
+                    InternetPackage person = (InternetPackage) payload;
                     String name = person.name;
                     // Each character maps to exactly one character, so the name's length is enough
                     // capacity. An empty name yields an empty string, and a null name throws at
@@ -366,7 +366,7 @@ public final class DebtRowContent implements R2.e_2 {
     /**
      * Builds variant 2; the payload must be the DebtPerson whose name and chips are shown.
      */
-    public DebtRowContent(long color, DebtPerson person, String title, String subtitle, boolean highlighted) {
+    public DebtRowContent(long color, InternetPackage person, String title, String subtitle, boolean highlighted) {
         this.variant = 2;
         this.color = color;
         this.content = person;

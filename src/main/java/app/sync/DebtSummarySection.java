@@ -21,13 +21,13 @@ import java.util.List;
  * payable breakdown, an aggregate progress bar and the document count.
  */
 public final class DebtSummarySection implements R2.f_2 {
-    public final DebtListState summary;
+    public final PersonDetailUiState summary;
     public final CurrencyFormatter amountFormatter;
     public final long accentColor;
     public final boolean isReceivable;
     public final String title;
 
-    public DebtSummarySection(DebtListState summary, CurrencyFormatter amountFormatter, long accentColor, boolean isReceivable, String title) {
+    public DebtSummarySection(PersonDetailUiState summary, CurrencyFormatter amountFormatter, long accentColor, boolean isReceivable, String title) {
         this.summary = summary;
         this.amountFormatter = amountFormatter;
         this.accentColor = accentColor;
@@ -94,10 +94,10 @@ public final class DebtSummarySection implements R2.f_2 {
         T0_2 localColorScheme = M.f0_2.a;
         x2_2.b("مانده خالص", null, ((M.d0_2) composer.k(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer, 6, 0, 65530);
         CurrencyFormatter currencyFormatter = this.amountFormatter;
-        DebtListState summary = this.summary;
+        PersonDetailUiState summary = this.summary;
         // The payable side shows the net balance negated, so a netBalance of -500 displays as 500;
         // the receivable side shows it unchanged.
-        long net = (this.isReceivable || summary.netBalance() == 0) ? summary.netBalance() : -summary.netBalance();
+        long net = (this.isReceivable || summary.getBalance() == 0) ? summary.getBalance() : -summary.getBalance();
         String netText = CurrencyFormatter.format$default(currencyFormatter, net, false, 6);
         long accent = this.accentColor;
         K.d_2.b(netText, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), accent, P0.u_2.k, K.d_2.C(22), K.d_2.C(12), 5, composer, 224304, 0);
@@ -107,12 +107,12 @@ public final class DebtSummarySection implements R2.f_2 {
         composer.p(true);
         composer.S(1979896747);
         // The breakdown line appears only when both totals are positive.
-        if (summary.totalReceivable() > 0 && summary.totalPayable() > 0) {
+        if (summary.getTotalReceivable() > 0 && summary.getTotalDebt() > 0) {
             u.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             StringBuilder sb = new StringBuilder("طلب ");
-            sb.append(CurrencyFormatter.format$default(currencyFormatter, summary.totalReceivable(), false, 4));
+            sb.append(CurrencyFormatter.format$default(currencyFormatter, summary.getTotalReceivable(), false, 4));
             sb.append(" − بدهی ");
-            sb.append(CurrencyFormatter.format$default(currencyFormatter, summary.totalPayable(), false, 4));
+            sb.append(CurrencyFormatter.format$default(currencyFormatter, summary.getTotalDebt(), false, 4));
             L0.O_2 labelMedium = ((E2_2) composer.k(localTypography)).l;
             long breakdownColor = ((M.d0_2) composer.k(localColorScheme)).s;
             x2_2.b(sb.toString(), null, breakdownColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0, 65530);
@@ -132,7 +132,7 @@ public final class DebtSummarySection implements R2.f_2 {
             if (total > 0) {
                 Iterator it2 = list.iterator();
                 long paidTotal = 0;
-                while (it2.hasNext()) paidTotal += ((Debt) it2.next()).paidAmount;
+                while (it2.hasNext()) paidTotal += ((Debt) it2.next()).settledAmount;
                 float frac = (float) paidTotal;
                 Iterator it3 = list.iterator();
                 long totalAll = 0;

@@ -20,8 +20,8 @@ public final class EditActionLambda extends S2.h_2 implements R2.c_2 {
      * The index is stored once and never changes, so an instance always runs the same case.
      */
     public EditActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int $switch_field) {
-        this.$switch_field = $switch_field;
         super(arity, flags, owner, receiver, name, signature);
+        this.$switch_field = $switch_field;
     }
 
     // Each case forwards one bound function reference to its view model.
@@ -43,7 +43,7 @@ public final class EditActionLambda extends S2.h_2 implements R2.c_2 {
                     messageChannel = debtDetailViewModel.draftDate;
                     value = messageChannel.getValue();
                     paymentFormState = (PaymentFormState) value;
-                } while (!messageChannel.i(value, paymentFormState != null ? PaymentFormState.copy$default(paymentFormState, null, null, paymentInput, null, null, false, null, 8063) : null));
+                } while (!messageChannel.i(value, paymentFormState != null ? PaymentFormState.copy(paymentFormState, null, null, paymentInput, null, null, false, null, 8063) : null));
                 return E2.A_2.a;
             case 1:
                 DebtType newDebtType = (DebtType) p0;
@@ -125,7 +125,7 @@ public final class EditActionLambda extends S2.h_2 implements R2.c_2 {
                     messageChannel3 = debtDetailViewModel6.draftStatus;
                     value = messageChannel3.getValue();
                     reminderFormState2 = (ReminderFormState) value;
-                } while (!messageChannel3.i(value, reminderFormState2 != null ? ReminderFormState.copy$default(reminderFormState2, reminderTitle, null, null, false, 251) : null));
+                } while (!messageChannel3.i(value, reminderFormState2 != null ? ReminderFormState.copy(reminderFormState2, reminderTitle, null, null, false, 251) : null));
                 return E2.A_2.a;
             case 6:
                 String reminderNote = (String) p0;
@@ -136,7 +136,7 @@ public final class EditActionLambda extends S2.h_2 implements R2.c_2 {
                     messageChannel4 = debtDetailViewModel7.draftStatus;
                     value = messageChannel4.getValue();
                     reminderFormState3 = (ReminderFormState) value;
-                } while (!messageChannel4.i(value, reminderFormState3 != null ? ReminderFormState.copy$default(reminderFormState3, null, reminderNote, null, false, 247) : null));
+                } while (!messageChannel4.i(value, reminderFormState3 != null ? ReminderFormState.copy(reminderFormState3, null, reminderNote, null, false, 247) : null));
                 return E2.A_2.a;
             case 7:
                 LocalDateTime reminderTime = (LocalDateTime) p0;
@@ -147,7 +147,7 @@ public final class EditActionLambda extends S2.h_2 implements R2.c_2 {
                     messageChannel5 = debtDetailViewModel8.draftStatus;
                     value = messageChannel5.getValue();
                     reminderFormState4 = (ReminderFormState) value;
-                } while (!messageChannel5.i(value, reminderFormState4 != null ? ReminderFormState.copy$default(reminderFormState4, null, null, reminderTime, false, 239) : null));
+                } while (!messageChannel5.i(value, reminderFormState4 != null ? ReminderFormState.copy(reminderFormState4, null, null, reminderTime, false, 239) : null));
                 return E2.A_2.a;
             case 8:
                 boolean booleanValue = ((Boolean) p0).booleanValue();
@@ -157,7 +157,7 @@ public final class EditActionLambda extends S2.h_2 implements R2.c_2 {
                 do {
                     value = messageChannel6.getValue();
                     reminderFormState5 = (ReminderFormState) value;
-                } while (!messageChannel6.i(value, reminderFormState5 != null ? ReminderFormState.copy$default(reminderFormState5, null, null, null, booleanValue, 127) : null));
+                } while (!messageChannel6.i(value, reminderFormState5 != null ? ReminderFormState.copy(reminderFormState5, null, null, null, booleanValue, 127) : null));
                 return E2.A_2.a;
             case 9:
                 Debt editedDebt = (Debt) p0;
@@ -186,7 +186,7 @@ public final class EditActionLambda extends S2.h_2 implements R2.c_2 {
                     messageChannel7 = debtDetailViewModel12.draftAmount;
                     value = messageChannel7.getValue();
                     debtFormState2 = (DebtFormState) value;
-                } while (!messageChannel7.i(value, debtFormState2 != null ? DebtFormState.copyWith$default(debtFormState2, null, debtType, null, null, null, null, false, null, 8175) : null));
+                } while (!messageChannel7.i(value, debtFormState2 != null ? DebtFormState.copy(debtFormState2, null, debtType, null, null, null, null, false, null, 8175) : null));
                 return E2.A_2.a;
             case 12:
                 String amountInput = (String) p0;
@@ -210,7 +210,7 @@ public final class EditActionLambda extends S2.h_2 implements R2.c_2 {
                                 digits.append(charAt);
                             }
                         }
-                        updatedAmountForm = DebtFormState.copyWith$default(debtFormState3, null, null, a3.i_2.y0(digits.toString(), 15), null, null, null, false, null, 8159);
+                        updatedAmountForm = DebtFormState.copy(debtFormState3, null, null, a3.i_2.y0(digits.toString(), 15), null, null, null, false, null, 8159);
                     } else {
                         updatedAmountForm = null;
                     }
@@ -225,7 +225,7 @@ public final class EditActionLambda extends S2.h_2 implements R2.c_2 {
                     messageChannel9 = debtDetailViewModel14.draftAmount;
                     value = messageChannel9.getValue();
                     debtFormState4 = (DebtFormState) value;
-                } while (!messageChannel9.i(value, debtFormState4 != null ? DebtFormState.copyWith$default(debtFormState4, null, null, null, debtDate, null, null, false, null, 8127) : null));
+                } while (!messageChannel9.i(value, debtFormState4 != null ? DebtFormState.copy(debtFormState4, null, null, null, debtDate, null, null, false, null, 8127) : null));
                 return E2.A_2.a;
             case 14:
                 LocalDate dueDate = (LocalDate) p0;
@@ -235,7 +235,7 @@ public final class EditActionLambda extends S2.h_2 implements R2.c_2 {
                 do {
                     value = messageChannel10.getValue();
                     debtFormState5 = (DebtFormState) value;
-                } while (!messageChannel10.i(value, debtFormState5 != null ? DebtFormState.copyWith$default(debtFormState5, null, null, null, null, dueDate, null, false, null, 8063) : null));
+                } while (!messageChannel10.i(value, debtFormState5 != null ? DebtFormState.copy(debtFormState5, null, null, null, null, dueDate, null, false, null, 8063) : null));
                 return E2.A_2.a;
             case 15:
                 DebtType type = (DebtType) p0;
@@ -253,7 +253,7 @@ public final class EditActionLambda extends S2.h_2 implements R2.c_2 {
                 do {
                     value = messageChannel12.getValue();
                     debtFormState6 = (DebtFormState) value;
-                } while (!messageChannel12.i(value, debtFormState6 != null ? DebtFormState.copyWith$default(debtFormState6, null, null, null, null, listDueDate, null, false, null, 8063) : null));
+                } while (!messageChannel12.i(value, debtFormState6 != null ? DebtFormState.copy(debtFormState6, null, null, null, null, listDueDate, null, false, null, 8063) : null));
                 return E2.A_2.a;
             case 17:
                 String noteInput = (String) p0;
@@ -264,7 +264,7 @@ public final class EditActionLambda extends S2.h_2 implements R2.c_2 {
                     messageChannel13 = debtsViewModel3.selectedPersonState;
                     value = messageChannel13.getValue();
                     debtFormState7 = (DebtFormState) value;
-                } while (!messageChannel13.i(value, debtFormState7 != null ? DebtFormState.copyWith$default(debtFormState7, null, null, null, null, null, noteInput, false, null, 7935) : null));
+                } while (!messageChannel13.i(value, debtFormState7 != null ? DebtFormState.copy(debtFormState7, null, null, null, null, null, noteInput, false, null, 7935) : null));
                 return E2.A_2.a;
             case 18:
                 String query = (String) p0;
@@ -292,7 +292,7 @@ public final class EditActionLambda extends S2.h_2 implements R2.c_2 {
                     personChannel = debtsViewModel6.selectedPersonState;
                     value = personChannel.getValue();
                     personForm = (DebtFormState) value;
-                } while (!personChannel.i(value, personForm != null ? DebtFormState.copyWith$default(personForm, personInput, null, null, null, null, null, false, null, 6139) : null));
+                } while (!personChannel.i(value, personForm != null ? DebtFormState.copy(personForm, personInput, null, null, null, null, null, false, null, 6139) : null));
                 return E2.A_2.a;
             case 21:
                 String personInput2 = (String) p0;
@@ -303,7 +303,7 @@ public final class EditActionLambda extends S2.h_2 implements R2.c_2 {
                     personChannel2 = debtsViewModel7.selectedPersonState;
                     value = personChannel2.getValue();
                     personForm2 = (DebtFormState) value;
-                } while (!personChannel2.i(value, personForm2 != null ? DebtFormState.copyWith$default(personForm2, personInput2, null, null, null, null, null, false, null, 6139) : null));
+                } while (!personChannel2.i(value, personForm2 != null ? DebtFormState.copy(personForm2, personInput2, null, null, null, null, null, false, null, 6139) : null));
                 return E2.A_2.a;
             case 22:
                 DebtType debtType2 = (DebtType) p0;
@@ -314,7 +314,7 @@ public final class EditActionLambda extends S2.h_2 implements R2.c_2 {
                     messageChannel15 = debtsViewModel8.selectedPersonState;
                     value = messageChannel15.getValue();
                     debtFormState9 = (DebtFormState) value;
-                } while (!messageChannel15.i(value, debtFormState9 != null ? DebtFormState.copyWith$default(debtFormState9, null, debtType2, null, null, null, null, false, null, 8175) : null));
+                } while (!messageChannel15.i(value, debtFormState9 != null ? DebtFormState.copy(debtFormState9, null, debtType2, null, null, null, null, false, null, 8175) : null));
                 return E2.A_2.a;
             case 23:
                 String amountInput2 = (String) p0;
@@ -337,7 +337,7 @@ public final class EditActionLambda extends S2.h_2 implements R2.c_2 {
                                 digits.append(charAt);
                             }
                         }
-                        updatedAmountForm2 = DebtFormState.copyWith$default(debtFormState10, null, null, a3.i_2.y0(digits.toString(), 15), null, null, null, false, null, 8159);
+                        updatedAmountForm2 = DebtFormState.copy(debtFormState10, null, null, a3.i_2.y0(digits.toString(), 15), null, null, null, false, null, 8159);
                     } else {
                         updatedAmountForm2 = null;
                     }
@@ -352,7 +352,7 @@ public final class EditActionLambda extends S2.h_2 implements R2.c_2 {
                     messageChannel17 = debtsViewModel10.selectedPersonState;
                     value = messageChannel17.getValue();
                     debtFormState11 = (DebtFormState) value;
-                } while (!messageChannel17.i(value, debtFormState11 != null ? DebtFormState.copyWith$default(debtFormState11, null, null, null, listDebtDate, null, null, false, null, 8127) : null));
+                } while (!messageChannel17.i(value, debtFormState11 != null ? DebtFormState.copy(debtFormState11, null, null, null, listDebtDate, null, null, false, null, 8127) : null));
                 return E2.A_2.a;
             case 25:
                 String newName = (String) p0;

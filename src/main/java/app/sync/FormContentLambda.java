@@ -18,14 +18,14 @@ import app.account.PayerButtonContent;
 import app.account.PayerMenuContent;
 import app.account.StateToggleAction;
 import app.debt.DebtTypeContent;
-import app.expense.ExpenseContentSlots;
+import app.expense.ui2.ExpenseScreenLambdaCache;
 import app.expense.ui2.ExpenseForm;
 import app.expense.MemberToggleAction;
 import app.ui.compose.IconRes;
 import app.format.CurrencyFormatter;
 import app.finance.CurrencyUnit;
 import app.finance.DebtType;
-import app.model.Member;
+import app.finance.DengiMember;
 import app.people.PersonChipContent;
 import app.ui.screens.DialogScreens;
 import app.select.MemberSelectAction;
@@ -96,7 +96,7 @@ public final class FormContentLambda implements R2.e_2 {
 
    // Mode 2: expense form
    public FormContentLambda(ExpenseForm model, R2.c_2 onTextChange, R2.c_2 onValueChange, CurrencyUnit currency,
-                            List items, P.X_2 participants, Member total, R2.c_2 remove, R2.c_2 error,
+                            List items, P.X_2 participants, DengiMember total, R2.c_2 remove, R2.c_2 error,
                             CurrencyFormatter dateTimeFormatter) {
       // Here extra (participants) is the payer menu's open state, payload (total) is the Member
       // shown on the payer button, onInputChange (remove) goes to the payer menu, onSelect (error)
@@ -149,13 +149,13 @@ public final class FormContentLambda implements R2.e_2 {
                P.b_2.v(composer, A0.j_2.d, materialized);
 
                DebtFormState dialog = (DebtFormState) model;
-               String person = dialog.person;
+               String person = dialog.personName;
                b0.r_2 personModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                // The person field's enabled flag is the inverse of dialog.saving.
-               boolean enabled = !dialog.saving;
+               boolean enabled = !dialog.isSaving;
                B.d_2 personShape = ((R1_2) composer.k(S1_2.a)).c;
-               X.e_2 personLabel = ContentSlots.personLabel;
-               X.e_2 personLeadingIcon = ContentSlots.personLeadingIcon;
+               X.e_2 personLabel = ContentSlots.personNameLabel;
+               X.e_2 personLeadingIcon = ContentSlots.emptyState;
                f1_2.a(person, onTextChange, personModifier, enabled, false, null, personLabel, null, personLeadingIcon,
                        null, null, null, null, false, null, null, null, true, 0, 0, personShape, null, composer,
                        102236544, 12582912, 6160048);
@@ -285,16 +285,16 @@ public final class FormContentLambda implements R2.e_2 {
                composer.p(true);
 
                u.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
-               IconRes.AmountField(dialog.amountText, onValueChange, currency, null,
+               IconRes.AmountField(dialog.amountInput, onValueChange, currency, null,
                        "\u0645\u0628\u0644\u063a \u06a9\u0644", composer, 24576);
                u.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
-               IconRes.DateField(dialog.dateText, onInputChange, null, "\u062a\u0627\u0631\u06cc\u062e \u062b\u0628\u062a",
+               IconRes.dateField(dialog.date, onInputChange, null, "\u062a\u0627\u0631\u06cc\u062e \u062b\u0628\u062a",
                        null, composer, 3072, 20);
                u.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
-               DialogScreens.DatePurchaseSection(dialog.datePurchase, onSelect, composer, 0);
+               DialogScreens.DatePurchaseSection(dialog.dueDate, onSelect, composer, 0);
                b0.r_2 noteModifier = B0.F_2.e(modifier, sectionGap, composer, modifier, 1.0F);
                B.d_2 noteShape = ((R1_2) composer.k(S1_2.a)).c;
-               X.e_2 noteLabel = ContentSlots.noteLabel;
+               X.e_2 noteLabel = ContentSlots.optionalDescription;
                f1_2.a(dialog.note, (R2.c_2) extra, noteModifier, false, false, null, noteLabel, null, null, null, null,
                        null, null, false, null, null, null, false, 3, 1, noteShape, null, composer, 1573248, 905969664,
                        5504952);
@@ -350,13 +350,13 @@ public final class FormContentLambda implements R2.e_2 {
                float sectionGap = 12;
                u.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
                PaymentFormState paymentState = (PaymentFormState) payload;
-               IconRes.AmountField(paymentState.amountText, onTextChange, currency, null,
+               IconRes.AmountField(paymentState.amountInput, onTextChange, currency, null,
                        "\u0645\u0628\u0644\u063a \u067e\u0631\u062f\u0627\u062e\u062a", composer, 24576);
                u.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
-               IconRes.DateField(paymentState.dateText, onValueChange, null,
+               IconRes.dateField(paymentState.date, onValueChange, null,
                        "\u062a\u0627\u0631\u06cc\u062e \u067e\u0631\u062f\u0627\u062e\u062a", null, composer, 3072, 20);
                b0.r_2 noteModifier = B0.F_2.e(modifier, sectionGap, composer, modifier, 1.0F);
-               X.e_2 noteLabel = ContentSlots.paymentNoteLabel;
+               X.e_2 noteLabel = ContentSlots.descriptionHint;
                B.d_2 noteShape = u1_2.i(composer).c;
                f1_2.a(paymentState.note, onInputChange, noteModifier, false, false, null, noteLabel, null, null, null,
                        null, null, null, false, null, null, null, true, 0, 0, noteShape, null, composer, 1573248,
@@ -444,8 +444,8 @@ public final class FormContentLambda implements R2.e_2 {
                ExpenseForm form = (ExpenseForm) model;
                String title = form.title;
                b0.r_2 titleModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-               X.e_2 titleLabel = ExpenseContentSlots.titleLabel;
-               X.e_2 titlePlaceholder = ExpenseContentSlots.titlePlaceholder;
+               Object titleLabel = ExpenseScreenLambdaCache.expenseAmountLambda;
+               Object titlePlaceholder = ExpenseScreenLambdaCache.exampleDinnerLambda;
                T0_2 localShapes = S1_2.a;
                B.d_2 titleShape = ((R1_2) composer.k(localShapes)).c;
                f1_2.a(title, onTextChange, titleModifier, false, false, null, titleLabel, titlePlaceholder, null, null,
@@ -453,7 +453,7 @@ public final class FormContentLambda implements R2.e_2 {
                        12582912, 6160184);
                float gap = 10;
                u.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-               IconRes.AmountField(form.amountText, onValueChange, currency, null,
+               IconRes.AmountField(form.amountInput, onValueChange, currency, null,
                        "\u0645\u0628\u0644\u063a \u0647\u0632\u06cc\u0646\u0647", composer, 24576);
                u.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
 
@@ -491,7 +491,7 @@ public final class FormContentLambda implements R2.e_2 {
                composer.p(false);
                u1_2.e(onOpen, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false,
                        ((R1_2) composer.k(localShapes)).c, null, null, null,
-                       X.k_2.d(1250987612, new PayerButtonContent(9, (Member) payload), composer), composer, 805306422,
+                       X.k_2.d(1250987612, new PayerButtonContent(9, (DengiMember) payload), composer), composer, 805306422,
                        500);
                // The menu's visibility is read from expanded on every pass. The open and dismiss
                // actions both act on that same state.
@@ -517,11 +517,11 @@ public final class FormContentLambda implements R2.e_2 {
                u.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
                composer.S(-275157666);
                // One checkbox row per member; selected members show their share
-               for (Member member : (Iterable<Member>) items) {
+               for (DengiMember member : (Iterable<DengiMember>) items) {
                   Long memberId = member.id;
                   // Selection and share are both looked up by member.id. A member missing from
                   // shares gets a share of 0.
-                  boolean included = form.selectedIds.contains(memberId);
+                  boolean included = form.involvedMemberIds.contains(memberId);
                   Long shareKey = member.id;
                   Long share = (Long) form.shares.get(shareKey);
                   long shareAmount = share != null ? share.longValue() : 0L;

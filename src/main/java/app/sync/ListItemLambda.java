@@ -27,12 +27,12 @@ public final class ListItemLambda extends S2.k_2 implements R2.g_2 {
      * floatingActionButton a CurrencyFormatter, and onNavigateUp the row click callback.
      */
     public ListItemLambda(List list, CardFormState cardFormState, CurrencyFormatter currencyFormatter, R2.c_2 function1) {
+        super(4);
         this.switching_field = 1;
         this.toolbarActions = list;
         this.content = cardFormState;
         this.floatingActionButton = currencyFormatter;
         this.onNavigateUp = function1;
-        super(4);
     }
 
     /**
@@ -40,12 +40,12 @@ public final class ListItemLambda extends S2.k_2 implements R2.g_2 {
      * onNavigateUp, content and floatingActionButton in that order.
      */
     public ListItemLambda(List list, R2.c_2 function1, R2.c_2 function12, R2.c_2 function13) {
+        super(4);
         this.switching_field = 0;
         this.toolbarActions = list;
         this.onNavigateUp = function1;
         this.content = function12;
         this.floatingActionButton = function13;
-        super(4);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class ListItemLambda extends S2.k_2 implements R2.g_2 {
                 // 147 masks bits 0, 1, 4 and 7. The second argument to K is false only when those
                 // bits read exactly 146 (2 + 16 + 128).
                 if (composer.K(changed & 1, (changed & 147) != 146)) {
-                    ReminderRecord reminderRecord = (ReminderRecord) toolbarActions.get(index);
+                    PersonRow reminderRecord = (PersonRow) toolbarActions.get(index);
                     // Every S call is closed by one p(false): each cached action has its own pair,
                     // and the final p(false) closes S(-663556588). The default branch is balanced
                     // the same way, so adding or removing one side breaks the pairing.

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.format.CurrencyFormatter;
 import app.screens.Screens;
-import app.ui.util.ReportState;
+import x2.ReportState;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

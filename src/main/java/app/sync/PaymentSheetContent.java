@@ -27,7 +27,7 @@ public final class PaymentSheetContent implements app.functions.ComposeFunction2
             app.functions.Function1 function1 = this.onDismiss;
             DebtsUiState debtsUiState = this.state;
             app.composable.ComposableLambda composableLambdaD = app.composable.ComposableLambdaFactory.rememberLambda(-1522111097, new app.account.LedgerContentLambda(13, debtsUiState), composer);
-            app.composable.ComposableLambda composableLambda = DebtComposables.actionIcon;
+            app.composable.ComposableLambda composableLambda = MenuSlots.searchResultsTitle;
             // The action is rebuilt only on first composition or when onDismiss or the state
             // changes. Otherwise the same instance is reused across recompositions.
             composer.startReplaceGroup(-1633490746);

@@ -123,12 +123,12 @@ public final class PersonDebtSection implements R2.f_2 {
         }
         composer.p(false);
         b0.r_2 modifier5 = androidx.compose.foundation.layout.c_2.j(modifier, 34);
-        X.e_2 content = IconSlots.receivableIcon;
+        X.e_2 content = IconSlots.memoTitle;
         // Both action buttons are always shown at the same size; they differ only in handler and
         // content.
         u1_2.d(this.onReceivableClick, modifier5, false, null, content, composer, 196656, 28);
         b0.r_2 modifier6 = androidx.compose.foundation.layout.c_2.j(modifier, 34);
-        X.e_2 content2 = IconSlots.payableIcon;
+        X.e_2 content2 = IconSlots.editAction;
         u1_2.d(this.onPayableClick, modifier6, false, null, content2, composer, 196656, 28);
 
         composer.p(true);
@@ -215,7 +215,7 @@ public final class PersonDebtSection implements R2.f_2 {
         u.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
         // The guard avoids dividing by a zero or negative amount. The clamp keeps the bar within
         // 0..1, so 1500 paid of 1000 gives 1.5 and shows full.
-        float progress = total > 0 ? K.a_2.s((float) debt.paidAmount / ((float) total), 0.0f, 1.0f) : 0.0f;
+        float progress = total > 0 ? K.a_2.s((float) debt.settledAmount / ((float) total), 0.0f, 1.0f) : 0.0f;
         composer.S(603558122);
         long progressColor = debt.isSettled() ? ((ExtendedColors) composer.k(ExtendedColorsKt.LocalExtendedColors)).success : color;
         composer.p(false);
@@ -282,7 +282,7 @@ public final class PersonDebtSection implements R2.f_2 {
         } else {
             composer.S(79775330);
             u.b_2.d(composer, androidx.compose.foundation.layout.c_2.n(1));
-            X.e_2 content3 = IconSlots.removeButtonContent;
+            X.e_2 content3 = IconSlots.registerPayment;
             u1_2.g(onRemoveClick, null, false, null, null, null, content3, composer, 805306368, 510);
             composer.p(false);
         }

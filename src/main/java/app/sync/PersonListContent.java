@@ -23,18 +23,18 @@ import E2.Unit;
  */
 public final class PersonListContent implements Function3 {
     public final int variant;
-    public final TransactionFormState $state;
+    public final PaymentFormState $state;
     public final Function1 $onSelect;
     public final List items;
 
-    public PersonListContent(final TransactionFormState state, final Function1 onSelect, final List items) {
+    public PersonListContent(final PaymentFormState state, final Function1 onSelect, final List items) {
         this.variant = 0;
         this.$state = state;
         this.$onSelect = onSelect;
         this.items = items;
     }
 
-    public PersonListContent(final TransactionFormState state, final List items, final Function1 onSelect) {
+    public PersonListContent(final PaymentFormState state, final List items, final Function1 onSelect) {
         this.variant = 1;
         this.$state = state;
         this.items = items;
@@ -54,7 +54,7 @@ public final class PersonListContent implements Function3 {
                 if ((n & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    final TransactionFormState state = this.$state;
+                    final PaymentFormState state = this.$state;
                     // The no-account row is selected exactly when accountId is null. At most one
                     // row is marked unless items holds duplicate ids.
                     final boolean b = state.accountId == null;
@@ -66,7 +66,7 @@ public final class PersonListContent implements Function3 {
                     // A new AccountSelectAction is built only when b2 is true or composer.H()
                     // returned P.k_2.a; otherwise the returned value is used as is.
                     if (b2 || value == empty) {
-                        value = new AccountSelectAction(onSelect, 12);
+                        value = new ValueSelectAction(onSelect, 12);
                         composer.d0(value);
                     }
                     final Function0 onNoAccount = (Function0) value;
@@ -89,7 +89,7 @@ public final class PersonListContent implements Function3 {
                         final boolean b4 = composer.g(onSelect) | composer.i(account);
                         Object value2 = composer.H();
                         if (b4 || value2 == empty) {
-                            value2 = new AccountItemAction(onSelect, account, 1);
+                            value2 = new AccountItemAction((R2.c_2) onSelect, account, 1);
                             composer.d0(value2);
                         }
                         final Function0 onClick = (Function0) value2;
@@ -107,11 +107,11 @@ public final class PersonListContent implements Function3 {
                 if ((n & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    final TransactionFormState state = this.$state;
+                    final PaymentFormState state = this.$state;
                     // Only categories whose type equals the chosen one are listed. For example,
                     // isIncome false keeps only EXPENSE categories, and any other TransactionType
                     // never appears.
-                    final TransactionType type = state.isIncome ? TransactionType.INCOME : TransactionType.EXPENSE;
+                    final TransactionType type = state.isReceivable ? TransactionType.INCOME : TransactionType.EXPENSE;
                     final ArrayList list = new ArrayList<>();
                     final Iterator iterator = this.items.iterator();
                     while (iterator.hasNext()) {
@@ -132,13 +132,13 @@ public final class PersonListContent implements Function3 {
                         final boolean b = composer.g(onSelect) | composer.i(category);
                         Object value = composer.H();
                         if (b || value == P.k_2.a) {
-                            value = new ValueSelectAction(onSelect, category, 3);
+                            value = new AccountSelectAction((R2.c_2) onSelect, category, 3);
                             composer.d0(value);
                         }
                         final Function0 onClick = (Function0) value;
                         composer.p(false);
-                        final long color = i0.G_2.d(category.color);
-                        DialogScreens.SelectableRow(name, category.icon, selected, onClick, color, composer, 0, 0);
+                        final long color = i0.G_2.d(category.colorHex);
+                        DialogScreens.SelectableRow(name, category.iconKey, selected, onClick, color, composer, 0, 0);
                     }
                 }
                 return Unit.INSTANCE;

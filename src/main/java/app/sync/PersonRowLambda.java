@@ -11,7 +11,7 @@ import loan.ui.LoanDetailScreenKt;
  * DialogScreens.SelectableRow and any other variant calls LoanDetailScreenKt.ChoiceChip. The
  * second invoke argument is never read.
  */
-public final class PersonRowLambda implements Function2 {
+public class PersonRowLambda implements Function2 {
     public final int variant;
     public final String name;
     public final String subtitle;

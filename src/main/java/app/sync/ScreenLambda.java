@@ -14,8 +14,8 @@ import app.payment.PaymentLambdas;
 import app.payment.CardLambdas;
 import app.payment.ErrorLambdas;
 import app.finance.lessons.LearningComposables;
-import loan.ui.LoanScreenLambdas;
-import loan.ui.LoanFormLambdas;
+import loan.ui.ComposableLambdaHolderA;
+import loan.ui.ComposableLambdaHolderB;
 import app.renviro.RenviRoScreenLambdas;
 import app.renviro.RenviRoListLambdas;
 import app.checklist.NoteEditComposables;
@@ -26,7 +26,7 @@ import app.checklist.NoteListComposables;
  * one callback every body passes on. Because of this, each variant number is tied to a fixed case
  * below, and other cases build ScreenLambda by those numbers.
  */
-public final class ScreenLambda implements R2.e_2 {
+public class ScreenLambda implements R2.e_2 {
     /**
      * This is set once in the constructor. Values 0 to 28 each select their own case; 29 and every
      * other value, negatives included, fall to default.
@@ -56,7 +56,7 @@ public final class ScreenLambda implements R2.e_2 {
                 // always draw. All thirty cases repeat this guard, so a change here must be copied
                 // to each.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    X.e_2 title = ScreenSlots.title;
+                    X.e_2 title = ComposableSingletons.lambda4;
                     // The navigation icon here is ActionLambda2 variant 29, not a ScreenLambda, so
                     // this top bar does not use the nested pairing of the other top-bar cases.
                     X.e_2 navigationIcon = X.k_2.d(537863441, new ActionLambda2(action, 29), composer);
@@ -78,7 +78,7 @@ public final class ScreenLambda implements R2.e_2 {
                     // 6, 11 and 24 use the same pairing with their own text and icon slots.
                     long containerColor2 = ((M.d0_2) composer2.k(localColors2)).a;
                     long contentColor2 = ((M.d0_2) composer2.k(localColors2)).b;
-                    G0_2.a(ScreenSlots.fabText, ScreenSlots.fabIcon, action, null, false, null, containerColor2, contentColor2, null, composer2, 54);
+                    G0_2.a(ComposableSingletons.lambda9, ComposableSingletons.lambda10, action, null, false, null, containerColor2, contentColor2, null, composer2, 54);
                 } else {
                     composer2.N();
                 }
@@ -90,7 +90,7 @@ public final class ScreenLambda implements R2.e_2 {
                     // Only this case builds button colours, from field w, and passes them in the
                     // fifth position of u1_2.b.
                     M.x_2 buttonColors3 = M.y_2.a(((M.d0_2) composer3.k(M.f0_2.a)).w, composer3);
-                    X.e_2 label3 = ScreenSlots.buttonLabel;
+                    X.e_2 label3 = ComposableSingletons.lambda12;
                     u1_2.b(action, null, false, null, buttonColors3, null, null, null, label3, composer3, 805306368, 494);
                 } else {
                     composer3.N();
@@ -99,7 +99,7 @@ public final class ScreenLambda implements R2.e_2 {
             case 3:
                 P.o_2 composer4 = (P.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
-                    X.e_2 label4 = ScreenSlots.textButtonLabel;
+                    X.e_2 label4 = ComposableSingletons.lambda13;
                     // Cases 3, 4, 7, 8, 15 and 23 share this call shape and the values 805306368
                     // and 510; only the label slot changes between them.
                     u1_2.g(action, null, false, null, null, null, label4, composer4, 805306368, 510);
@@ -110,7 +110,7 @@ public final class ScreenLambda implements R2.e_2 {
             case 4:
                 P.o_2 composer5 = (P.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
-                    X.e_2 label5 = ExpenseScreenLambdaCache.textButtonLabel;
+                    Object label5 = ExpenseScreenLambdaCache.expenseFooterLambda;
                     u1_2.g(action, null, false, null, null, null, label5, composer5, 805306368, 510);
                 } else {
                     composer5.N();
@@ -119,7 +119,7 @@ public final class ScreenLambda implements R2.e_2 {
             case 5:
                 P.o_2 composer6 = (P.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.x()) {
-                    X.e_2 icon6 = ExpenseScreenLambdaCache.iconButtonContent;
+                    Object icon6 = ExpenseScreenLambdaCache.backIconLambda;
                     // Every icon-button case passes 196608 and 30 with null in the middle
                     // positions; only the icon slot differs.
                     u1_2.d(action, null, false, null, icon6, composer6, 196608, 30);
@@ -133,7 +133,7 @@ public final class ScreenLambda implements R2.e_2 {
                     T0_2 localColors7 = M.f0_2.a;
                     long containerColor7 = ((M.d0_2) composer7.k(localColors7)).a;
                     long contentColor7 = ((M.d0_2) composer7.k(localColors7)).b;
-                    G0_2.a(ExpenseScreenLambdaCache.fabText, ExpenseScreenLambdaCache.fabIcon, action, null, false, null, containerColor7, contentColor7, null, composer7, 54);
+                    G0_2.a(ExpenseScreenLambdaCache.newExpenseLabelLambda, ExpenseScreenLambdaCache.newExpenseIconLambda, action, null, false, null, containerColor7, contentColor7, null, composer7, 54);
                 } else {
                     composer7.N();
                 }
@@ -141,7 +141,7 @@ public final class ScreenLambda implements R2.e_2 {
             case 7:
                 P.o_2 composer8 = (P.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.x()) {
-                    X.e_2 label8 = ExpenseScreenLambdaCache.secondTextButtonLabel;
+                    Object label8 = ExpenseScreenLambdaCache.expenseTrailingLambda;
                     u1_2.g(action, null, false, null, null, null, label8, composer8, 805306368, 510);
                 } else {
                     composer8.N();
@@ -150,7 +150,7 @@ public final class ScreenLambda implements R2.e_2 {
             case 8:
                 P.o_2 composer9 = (P.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.x()) {
-                    X.e_2 label9 = ExpenseDialogLambdaCache.textButtonLabel;
+                    Object label9 = ExpenseDialogLambdaCache.periodFooterLambda;
                     u1_2.g(action, null, false, null, null, null, label9, composer9, 805306368, 510);
                 } else {
                     composer9.N();
@@ -159,7 +159,7 @@ public final class ScreenLambda implements R2.e_2 {
             case 9:
                 P.o_2 composer10 = (P.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.x()) {
-                    X.e_2 icon10 = ExpenseDialogLambdaCache.iconButtonContent;
+                    Object icon10 = ExpenseDialogLambdaCache.periodBackLambda;
                     u1_2.d(action, null, false, null, icon10, composer10, 196608, 30);
                 } else {
                     composer10.N();
@@ -168,7 +168,7 @@ public final class ScreenLambda implements R2.e_2 {
             case 10:
                 P.o_2 composer11 = (P.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.x()) {
-                    X.e_2 title11 = ExpenseDialogLambdaCache.title;
+                    Object title11 = ExpenseDialogLambdaCache.appHeaderLambda;
                     // The navigation icon is ScreenLambda variant 9 built with the same action, so
                     // it depends on case 9 staying this dialog's icon button. The same pairs hold
                     // for 13 to 12, 17 to 16, 21 to 20 and 26 to 25. Renumbering any of those
@@ -187,7 +187,7 @@ public final class ScreenLambda implements R2.e_2 {
                     T0_2 localColors12 = M.f0_2.a;
                     long containerColor12 = ((M.d0_2) composer12.k(localColors12)).a;
                     long contentColor12 = ((M.d0_2) composer12.k(localColors12)).b;
-                    G0_2.a(ExpenseDialogLambdaCache.fabText, ExpenseDialogLambdaCache.fabIcon, action, null, false, null, containerColor12, contentColor12, null, composer12, 54);
+                    G0_2.a(ExpenseDialogLambdaCache.newPeriodLabelLambda, ExpenseDialogLambdaCache.newPeriodIconLambda, action, null, false, null, containerColor12, contentColor12, null, composer12, 54);
                 } else {
                     composer12.N();
                 }
@@ -195,7 +195,7 @@ public final class ScreenLambda implements R2.e_2 {
             case 12:
                 P.o_2 composer13 = (P.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.x()) {
-                    X.e_2 icon13 = MainScreenLambdas.iconButtonContent;
+                    X.e_2 icon13 = MainScreenLambdas.mainLambdaTwo;
                     u1_2.d(action, null, false, null, icon13, composer13, 196608, 30);
                 } else {
                     composer13.N();
@@ -204,7 +204,7 @@ public final class ScreenLambda implements R2.e_2 {
             case 13:
                 P.o_2 composer14 = (P.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.x()) {
-                    X.e_2 title14 = MainScreenLambdas.title;
+                    X.e_2 title14 = MainScreenLambdas.mainLambdaOne;
                     X.e_2 navigationIcon14 = X.k_2.d(70267810, new ScreenLambda(action, 12), composer14);
                     T0_2 localColors14 = M.f0_2.a;
                     float elevation14 = D2_2.a;
@@ -216,7 +216,7 @@ public final class ScreenLambda implements R2.e_2 {
             case 14:
                 P.o_2 composer15 = (P.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer15.x()) {
-                    X.e_2 icon15 = PaymentLambdas.iconButtonContent;
+                    X.e_2 icon15 = PaymentLambdas.paymentLambdaTwo;
                     u1_2.d(action, null, false, null, icon15, composer15, 196608, 30);
                 } else {
                     composer15.N();
@@ -225,7 +225,7 @@ public final class ScreenLambda implements R2.e_2 {
             case 15:
                 P.o_2 composer16 = (P.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer16.x()) {
-                    X.e_2 label16 = CardLambdas.textButtonLabel;
+                    X.e_2 label16 = CardLambdas.cardLambdaNine;
                     u1_2.g(action, null, false, null, null, null, label16, composer16, 805306368, 510);
                 } else {
                     composer16.N();
@@ -234,7 +234,7 @@ public final class ScreenLambda implements R2.e_2 {
             case 16:
                 P.o_2 composer17 = (P.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer17.x()) {
-                    X.e_2 icon17 = ErrorLambdas.iconButtonContent;
+                    X.e_2 icon17 = ErrorLambdas.errorLambdaTwo;
                     u1_2.d(action, null, false, null, icon17, composer17, 196608, 30);
                 } else {
                     composer17.N();
@@ -243,7 +243,7 @@ public final class ScreenLambda implements R2.e_2 {
             case 17:
                 P.o_2 composer18 = (P.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer18.x()) {
-                    X.e_2 title18 = ErrorLambdas.title;
+                    X.e_2 title18 = ErrorLambdas.errorLambdaOne;
                     X.e_2 navigationIcon18 = X.k_2.d(-1867783768, new ScreenLambda(action, 16), composer18);
                     T0_2 localColors18 = M.f0_2.a;
                     float elevation18 = D2_2.a;
@@ -255,7 +255,7 @@ public final class ScreenLambda implements R2.e_2 {
             case 18:
                 P.o_2 composer19 = (P.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer19.x()) {
-                    X.e_2 icon19 = LearningComposables.actionIconContent;
+                    X.e_2 icon19 = LearningComposables.backButtonLambda;
                     u1_2.d(action, null, false, null, icon19, composer19, 196608, 30);
                 } else {
                     composer19.N();
@@ -264,7 +264,7 @@ public final class ScreenLambda implements R2.e_2 {
             case 19:
                 P.o_2 composer20 = (P.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer20.x()) {
-                    X.e_2 icon20 = LearningComposables.secondActionIconContent;
+                    X.e_2 icon20 = LearningComposables.outlinedBackLambda;
                     u1_2.d(action, null, false, null, icon20, composer20, 196608, 30);
                 } else {
                     composer20.N();
@@ -273,7 +273,7 @@ public final class ScreenLambda implements R2.e_2 {
             case 20:
                 P.o_2 composer21 = (P.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer21.x()) {
-                    X.e_2 icon21 = LearningComposables.iconButtonContent;
+                    X.e_2 icon21 = LearningComposables.backLabelLambda;
                     u1_2.d(action, null, false, null, icon21, composer21, 196608, 30);
                 } else {
                     composer21.N();
@@ -282,7 +282,7 @@ public final class ScreenLambda implements R2.e_2 {
             case 21:
                 P.o_2 composer22 = (P.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer22.x()) {
-                    X.e_2 title22 = LearningComposables.title;
+                    X.e_2 title22 = LearningComposables.learningCenterLambda;
                     X.e_2 navigationIcon22 = X.k_2.d(-271890597, new ScreenLambda(action, 20), composer22);
                     T0_2 localColors22 = M.f0_2.a;
                     float elevation22 = D2_2.a;
@@ -294,7 +294,7 @@ public final class ScreenLambda implements R2.e_2 {
             case 22:
                 P.o_2 composer23 = (P.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer23.x()) {
-                    X.e_2 icon23 = LoanScreenLambdas.iconButtonContent;
+                    X.e_2 icon23 = ComposableLambdaHolderA.backButton;
                     u1_2.d(action, null, false, null, icon23, composer23, 196608, 30);
                 } else {
                     composer23.N();
@@ -303,7 +303,7 @@ public final class ScreenLambda implements R2.e_2 {
             case 23:
                 P.o_2 composer24 = (P.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer24.x()) {
-                    X.e_2 label24 = LoanScreenLambdas.textButtonLabel;
+                    X.e_2 label24 = ComposableLambdaHolderA.cancelTextButton;
                     u1_2.g(action, null, false, null, null, null, label24, composer24, 805306368, 510);
                 } else {
                     composer24.N();
@@ -315,7 +315,7 @@ public final class ScreenLambda implements R2.e_2 {
                     T0_2 localColors25 = M.f0_2.a;
                     long containerColor25 = ((M.d0_2) composer25.k(localColors25)).a;
                     long contentColor25 = ((M.d0_2) composer25.k(localColors25)).b;
-                    G0_2.a(LoanFormLambdas.fabText, LoanFormLambdas.fabIcon, action, null, false, null, containerColor25, contentColor25, null, composer25, 54);
+                    G0_2.a(ComposableLambdaHolderB.newNameLabel, ComposableLambdaHolderB.leadingIcon, action, null, false, null, containerColor25, contentColor25, null, composer25, 54);
                 } else {
                     composer25.N();
                 }

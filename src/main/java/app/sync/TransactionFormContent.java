@@ -61,7 +61,7 @@ public final class TransactionFormContent implements app.functions.ComposeFuncti
                 app.functions.Action dispatchingAction = this.onClick;
                 app.layout.Modifier fillSize = this.colors;
                 boolean zEnabled = this.enabled;
-                AccountFormScreensKt.DetailRow(iB, j, composer2, dispatchingAction, fillSize, this.title, this.subtitle, this.icon, zEnabled);
+                AccountFormScreensKt.DetailRow(iB, j, composer2, dispatchingAction, fillSize, this.title, this.subtitle, (o0.f_2) this.icon, zEnabled);
                 return Unit.INSTANCE;
             default:
                 app.compose.Composer composer3 = (app.compose.Composer) obj;

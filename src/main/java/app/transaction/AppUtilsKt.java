@@ -2,10 +2,10 @@ package app.transaction;
 
 import app.account.ChipRestartLambda;
 import app.account.ColorChipRestartLambda;
-import app.account.DeletedEffectLambda;
+import app.account.ActiveStateObserver;
 import app.account.ErrorMessageEffectLambda;
 import app.account.FormBarLambda;
-import app.account.FormBodyLambda;
+import app.account.TransactionEditScreen;
 import app.account.FormContentRestartLambda;
 import app.account.FormScreenRestartLambda;
 import app.account.SavedEffectLambda;
@@ -865,7 +865,7 @@ public abstract class AppUtilsKt {
             }
             d2_2 snackbarHostState = (d2_2) cachedHostState;
             composer.p(false);
-            Boolean saved = ((TransactionEditUiState) uiState.getValue()).isSaved;
+            Boolean saved = ((TransactionEditUiState) uiState.getValue()).savedSuccessfully;
             composer.S(-1633490746);
             boolean uiStateChanged = composer.g(uiState);
             int backFlags = dirtyDefaults & 0xe;
@@ -880,13 +880,13 @@ public abstract class AppUtilsKt {
             R2.e_2 savedEffect = (R2.e_2) cachedSaved;
             composer.p(false);
             P.b_2.e(composer, savedEffect, saved);
-            Boolean deleted = ((TransactionEditUiState) uiState.getValue()).isDeleted;
+            Boolean deleted = ((TransactionEditUiState) uiState.getValue()).deletedSuccessfully;
             composer.S(-1633490746);
             // The deleted effect follows the same rule as the saved one, keyed on isDeleted.
             boolean invalidDeleted = backFlags == 4 | composer.g(uiState);
             Object cachedDeleted = composer.H();
             if (invalidDeleted || cachedDeleted == empty) {
-                cachedDeleted = new DeletedEffectLambda(onBack, uiState, null);
+                cachedDeleted = new ActiveStateObserver(onBack, uiState, null);
                 composer.d0(cachedDeleted);
             }
             R2.e_2 deletedEffect = (R2.e_2) cachedDeleted;
@@ -1133,7 +1133,7 @@ public abstract class AppUtilsKt {
                     X.k_2.d(481070898, new FormBarLambda(state, onSave, 2), composer),
                     X.k_2.d(1487752145, new SnackbarHostLambda(snackbarHostState, 0), composer), null, 0, containerColor, 0L, null,
                     X.k_2.d(2097963176,
-                    new FormBodyLambda(state, showDeleteConfirm, onDelete, onTypeSelected, onAmountChanged, onDateChanged, onNoteChanged,
+                    new TransactionEditScreen(state, showDeleteConfirm, onDelete, onTypeSelected, onAmountChanged, onDateChanged, onNoteChanged,
                     onCategorySelected, onAccountSelected, onPersonQueryChanged, onPersonSelected, onStatusChanged),
                     composer), composer, dirty1All >> 12 & 0xe | 0x30000db0, 432);
         }

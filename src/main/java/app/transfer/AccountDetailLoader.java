@@ -2,7 +2,7 @@ package app.transfer;
 
 import androidx.lifecycle.ViewModel;
 
-import dengi.DengiDetailUiState;
+import app.expense.ui2.DetailUiState;
 import app.expense.ui2.DengiDetailViewModel;
 
 import java.time.LocalDate;
@@ -246,18 +246,18 @@ public final class AccountDetailLoader extends K2.i_2 implements R2.f_2 {
                     // The rial factor is stored on the view model before the state is built,
                     // including when details is null.
                     owner.rialFactor = rialFactor;
-                    DengiDetailUiState state;
+                    DetailUiState state;
                     // With no period details, only the period id and currency unit are passed on.
                     if (details == null) {
                         long periodId = owner.periodId;
-                        state = new DengiDetailUiState(periodId, currencyUnit, 508);
+                        state = new DetailUiState(periodId, currencyUnit, 508);
                     } else {
                         // Expenses are grouped by payerId in first-seen order; a null payerId
                         // forms its own group.
                         LinkedHashMap expensesByPayer = new LinkedHashMap<>();
                         ArrayList expenses = details.expenses;
                         for (Object element : expenses) {
-                            Long payerId = ((DengiExpense) element).payerId;
+                            Long payerId = ((DengiExpense) element).payerMemberId;
                             Object group = expensesByPayer.get(payerId);
                             if (group == null) {
                                 group = new ArrayList<>();
@@ -358,7 +358,7 @@ public final class AccountDetailLoader extends K2.i_2 implements R2.f_2 {
                         while (!creditors.isEmpty() && !debtors.isEmpty()) {
                             Creditor creditor = (Creditor) creditors.remove(0);
                             Debtor debtor = (Debtor) debtors.remove(0);
-                            long min = Math.min(creditor.amount, debtor.amount);
+                            long min = Math.min(creditor.rest, debtor.rest);
                             if (min > 0L) {
                                 long debtorId = debtor.memberId;
                                 String debtorName = debtor.name;
@@ -367,8 +367,8 @@ public final class AccountDetailLoader extends K2.i_2 implements R2.f_2 {
                                 settlements.add(new DengiSettlement(debtorId, debtorName, creditorId, creditorName,
                                         min));
                             }
-                            long creditLeft = creditor.amount - min;
-                            long debtLeft = debtor.amount - min;
+                            long creditLeft = creditor.rest - min;
+                            long debtLeft = debtor.rest - min;
                             if (creditLeft > 0L) {
                                 String creditorName = creditor.name;
                                 // A creditor or debtor with a remainder must have a non-null name
@@ -387,11 +387,11 @@ public final class AccountDetailLoader extends K2.i_2 implements R2.f_2 {
                         CurrencyUnit unit = settings.currencyUnit;
                         long periodId = owner.periodId;
                         String title = period.title;
-                        LocalDate periodDate = period.date;
+                        LocalDate periodDate = period.startDate;
                         String note = period.note;
                         // balances and settlements keep the members' order and the greedy pairing
                         // order.
-                        state = new DengiDetailUiState(false, periodId, title, periodDate, note, members, expenses,
+                        state = new DetailUiState(false, periodId, title, periodDate, note, members, expenses,
                                 balances, settlements, unit);
                     }
                     return state;

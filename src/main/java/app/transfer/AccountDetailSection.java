@@ -181,7 +181,7 @@ public final class AccountDetailSection implements R2.f_2 {
             composer.p(false);
             composer.p(true);
             // Without a note the subtitle shows the Jalali date.
-            String subtitle = feedItem.note;
+            String subtitle = feedItem.subtitle;
             if (a3.i_2.j0(subtitle)) {
                 LocalDate feedDate = feedItem.date;
                 S2.j_2.f(feedDate, "date");
@@ -198,7 +198,7 @@ public final class AccountDetailSection implements R2.f_2 {
             composer.p(true);
             u.b_2.d(composer, androidx.compose.foundation.layout.c_2.n(8));
             boolean keepSign = this.positive;
-            long amount = feedItem.amount;
+            long amount = feedItem.signedAmount;
             // When positive is false the sign is flipped, so a feed amount of -5000 is formatted
             // as 5000.
             long signedAmount = !keepSign ? -amount : amount;
@@ -212,7 +212,7 @@ public final class AccountDetailSection implements R2.f_2 {
             // otherwise the row ends with the amount.
             if (action != null) {
                 u1_2.d(action, androidx.compose.foundation.layout.c_2.j(modifier, 30), false, null,
-                        ListLambdas.actionIcon, composer, 196656, 28);
+                        EmptyStateLambdas.lambda3, composer, 196656, 28);
             }
             composer.p(false);
             composer.p(true);

@@ -64,7 +64,7 @@ public final class AccountListContent implements Function2 {
                 ArrayList items = (ArrayList) this.data;
                 Function1 fourthHandler = this.fourthHandler;
                 Function0 secondaryAction = this.secondaryAction;
-                AccountFormScreensKt.ShowListScaffold((DebtDetailViewModel) state, items, (CurrencyUnit) extra, primaryAction, firstHandler, secondHandler, thirdHandler, fourthHandler, secondaryAction, composer, updatedChanged);
+                AccountFormScreensKt.ShowListScaffold((TransferFormState) state, items, (CurrencyUnit) extra, primaryAction, firstHandler, secondHandler, thirdHandler, fourthHandler, secondaryAction, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {

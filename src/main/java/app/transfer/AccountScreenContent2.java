@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * arguments would swap callbacks without any compile error.
  */
 public final class AccountScreenContent2 implements Function2 {
-    public final LambdaWrapper state;
+    public final AccountsUiState state;
     public final CurrencyFormatter formatter;
     public final M.d2_2 actions;
     public final Function0 onEdit;
@@ -52,7 +52,7 @@ public final class AccountScreenContent2 implements Function2 {
      * Parameters come in the same order as the AccountDetailScreen call. No null checks are made
      * here.
      */
-    public AccountScreenContent2(LambdaWrapper state, CurrencyFormatter formatter, M.d2_2 actions, Function0 onEdit, Function1 firstHandler, Function0 onCopy, Function1 secondHandler, Function0 onConfirmDelete, Function1 thirdHandler, Function1 fourthHandler, Function1 fifthHandler, Function1 sixthHandler, Function1 seventhHandler, Function1 eighthHandler, Function1 ninthHandler, Function1 tenthHandler, Function1 eleventhHandler, Function1 twelfthHandler, Function0 onDismissConfirm, Function1 thirteenthHandler, Function0 onDismissContent, Function0 firstAction, Function0 showToast, Function0 secondAction, Function1 fourteenthHandler, Function1 fifteenthHandler, Function1 sixteenthHandler, Function1 seventeenthHandler, Function0 thirdAction, Function1 eighteenthHandler, Function2 content, b0.o_2 modifier, int changedFlags, int defaultFlags) {
+    public AccountScreenContent2(AccountsUiState state, CurrencyFormatter formatter, M.d2_2 actions, Function0 onEdit, Function1 firstHandler, Function0 onCopy, Function1 secondHandler, Function0 onConfirmDelete, Function1 thirdHandler, Function1 fourthHandler, Function1 fifthHandler, Function1 sixthHandler, Function1 seventhHandler, Function1 eighthHandler, Function1 ninthHandler, Function1 tenthHandler, Function1 eleventhHandler, Function1 twelfthHandler, Function0 onDismissConfirm, Function1 thirteenthHandler, Function0 onDismissContent, Function0 firstAction, Function0 showToast, Function0 secondAction, Function1 fourteenthHandler, Function1 fifteenthHandler, Function1 sixteenthHandler, Function1 seventeenthHandler, Function0 thirdAction, Function1 eighteenthHandler, Function2 content, b0.o_2 modifier, int changedFlags, int defaultFlags) {
         this.state = state;
         this.formatter = formatter;
         this.actions = actions;

@@ -26,7 +26,7 @@ import A0.ComposeNodeProps;
 import A0.ComposeNodeSetter;
 import A0.NodeApplierHolder;
 
-import A2.DispatchingAction;
+import app.account.DispatchingAction;
 
 import R2.Action;
 import R2.ComposeFunction2;
@@ -128,7 +128,7 @@ public final class DetailsScreenContent implements ComposeFunction2 {
     }
 
     @Override
-    public final Object renderContent(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The body is skipped only when the low two bits of the change flags equal 2 and the
         // composer allows skipping; any other value redraws the whole form.
@@ -165,9 +165,9 @@ public final class DetailsScreenContent implements ComposeFunction2 {
             // Every input below reads from this one state snapshot; edits flow back only through
             // the callbacks.
             AccountFormState state = details;
-            String title = state.title;
+            String title = state.name;
             Modifier titleModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
-            ComposableLambda titleLabel = TransferLambdas.titleLabel;
+            ComposableLambda titleLabel = TransferLambdas.lambda14;
             ContentColor titleShape = ((LocalConfigurationHolder) composer.consume(LocalConfigurationKey.local)).defaultShape;
             // The title field reports edits through titleState.
             FormTextField.render(title, titleState, titleModifier, false, false, null, titleLabel, null, null, null, null, null, null, false, null, null, null, true,
@@ -207,7 +207,7 @@ public final class DetailsScreenContent implements ComposeFunction2 {
                     break;
                 }
                 long color = ((Number) iterator.next()).longValue();
-                Long selectedColor = state.selectedColor;
+                Long selectedColor = state.colorHex;
                 int selected;
                 // A null selectedColor means no swatch is selected; otherwise exactly the swatches
                 // whose value equals it are marked.
@@ -298,7 +298,7 @@ public final class DetailsScreenContent implements ComposeFunction2 {
             composer.startReplaceGroup(2045797655);
             for (AccountType type : (Iterable<AccountType>) AccountType.entries) {
                 boolean isSelected;
-                if (state.accountType == type) {
+                if (state.type == type) {
                     isSelected = true;
                 } else {
                     isSelected = false;
@@ -348,13 +348,13 @@ public final class DetailsScreenContent implements ComposeFunction2 {
             // The initial balance field reports edits through onItemSelected and formats with
             // fieldStyle.
             Function1 onBalanceChange = this.onItemSelected;
-            AmountInput.show(state.initialBalance, onBalanceChange, this.fieldStyle, null, "\u0645\u0648\u062c\u0648\u062f\u06cc \u0627\u0648\u0644\u06cc\u0647", composer,
+            AmountInput.show(state.balanceInput, onBalanceChange, this.fieldStyle, null, "\u0645\u0648\u062c\u0648\u062f\u06cc \u0627\u0648\u0644\u06cc\u0647", composer,
                     24576);
             SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, 16));
             ContentColor infoShape = ContentColors.rounded(14);
             // The info box is the theme surface color at 40% alpha.
             long infoColor = ColorUtils.withAlpha(0.4F, ContentUtils.colorScheme(composer).surfaceColor);
-            ContentBox.render(androidx.compose.foundation.layout.c_2.c(base, 1.0F), infoShape, infoColor, 0L, 0.0F, 0.0F, null, TransferLambdas.infoContent, composer,
+            ContentBox.render(androidx.compose.foundation.layout.c_2.c(base, 1.0F), infoShape, infoColor, 0L, 0.0F, 0.0F, null, TransferLambdas.lambda35, composer,
                     12582918, 120);
             float fieldGap = 10;
             Modifier numberModifier = HashHelper.spacedFullWidth(base, fieldGap, composer, base, 1.0F);
@@ -363,30 +363,30 @@ public final class DetailsScreenContent implements ComposeFunction2 {
             // The number, prefixed and weighted fields share the same IME options; the text and
             // masked fields pass none.
             ImeOptions numberOptions = new ImeOptions(3, 123);
-            ComposableLambda numberLabel = TransferLambdas.numberLabel;
-            ComposableLambda numberLeading = TransferLambdas.numberLeading;
-            ComposableLambda numberHint = TransferLambdas.numberHint;
+            ComposableLambda numberLabel = TransferLambdas.lambda31;
+            ComposableLambda numberLeading = TransferLambdas.lambda10;
+            ComposableLambda numberHint = TransferLambdas.lambda21;
             // The number field reports edits through onDescriptionChange.
-            FormTextField.render(state.numberInput, onDescriptionChange, numberModifier, false, false, numberStyle, numberLabel, null, numberLeading, null, null, null, numberHint, false, null, numberOptions, null, true, 0,
+            FormTextField.render(state.cardNumber, onDescriptionChange, numberModifier, false, false, numberStyle, numberLabel, null, numberLeading, null, null, null, numberHint, false, null, numberOptions, null, true, 0,
                     0, numberShape, null, composer, 102236544, 12779904, 6123160);
             Modifier prefixedModifier = HashHelper.spacedFullWidth(base, fieldGap, composer, base, 1.0F);
             TextStyleConfig prefixedStyle = new TextStyleConfig(0L, 0L, null, null, 0L, 0, 0L, 16711679);
             ContentColor prefixedShape = ContentUtils.shapes(composer).defaultShape;
             ImeOptions prefixedOptions = new ImeOptions(3, 123);
-            ComposableLambda prefixedLabel = TransferLambdas.prefixedLabel;
-            ComposableLambda prefixedLeading = TransferLambdas.prefixedLeading;
-            ComposableLambda prefixedPrefix = TransferLambdas.prefixedPrefix;
-            ComposableLambda prefixedHint = TransferLambdas.prefixedHint;
+            ComposableLambda prefixedLabel = TransferLambdas.lambda30;
+            ComposableLambda prefixedLeading = TransferLambdas.lambda6;
+            ComposableLambda prefixedPrefix = TransferLambdas.lambda17;
+            ComposableLambda prefixedHint = TransferLambdas.lambda22;
             // The prefixed field reports edits through onNameChange.
-            FormTextField.render(state.prefixedInput, onNameChange, prefixedModifier, false, false, prefixedStyle, prefixedLabel, null, prefixedLeading, null, prefixedPrefix, null, prefixedHint, false, null, prefixedOptions, null, true, 0,
+            FormTextField.render(state.iban, onNameChange, prefixedModifier, false, false, prefixedStyle, prefixedLabel, null, prefixedLeading, null, prefixedPrefix, null, prefixedHint, false, null, prefixedOptions, null, true, 0,
                     0, prefixedShape, null, composer, 102236544, 12779910, 6122136);
             Modifier textModifier = HashHelper.spacedFullWidth(base, fieldGap, composer, base, 1.0F);
             TextStyleConfig textStyle = new TextStyleConfig(0L, 0L, null, null, 0L, 0, 0L, 16711679);
             ContentColor textShape = ContentUtils.shapes(composer).defaultShape;
-            ComposableLambda textLabel = TransferLambdas.textLabel;
-            ComposableLambda textLeading = TransferLambdas.textLeading;
+            ComposableLambda textLabel = TransferLambdas.lambda29;
+            ComposableLambda textLeading = TransferLambdas.lambda9;
             // The text field reports edits through onSizeChange.
-            FormTextField.render(state.textInput, onSizeChange, textModifier, false, false, textStyle, textLabel, null, textLeading, null, null, null, null, false, null, null, null,
+            FormTextField.render(state.accountNumber, onSizeChange, textModifier, false, false, textStyle, textLabel, null, textLeading, null, null, null, null, false, null, null, null,
                     true, 0, 0, textShape, null, composer, 102236544, 12582912, 6160024);
             SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, fieldGap));
             MeasurePolicy bottomRowPolicy = LayoutPolicy.rowPolicy(Arrangement.spacedBy(itemGap), rowAlignment, composer, 6);
@@ -417,11 +417,11 @@ public final class DetailsScreenContent implements ComposeFunction2 {
             ImeOptions weightedOptions = new ImeOptions(3, 123);
             TextStyleConfig weightedStyle = new TextStyleConfig(0L, 0L, null, null, 0L, 0, 0L, 16711679);
             ContentColor weightedShape = ContentUtils.shapes(composer).defaultShape;
-            ComposableLambda weightedLabel = TransferLambdas.weightedLabel;
-            ComposableLambda weightedPlaceholder = TransferLambdas.weightedPlaceholder;
-            ComposableLambda weightedLeading = TransferLambdas.weightedLeading;
+            ComposableLambda weightedLabel = TransferLambdas.lambda19;
+            ComposableLambda weightedPlaceholder = TransferLambdas.lambda16;
+            ComposableLambda weightedLeading = TransferLambdas.lambda23;
             // The weighted field reports edits through onStatusChange.
-            FormTextField.render(state.weightedInput, onStatusChange, element, false, false, weightedStyle, weightedLabel, weightedPlaceholder, weightedLeading, null, null, null, null, false, null, weightedOptions, null,
+            FormTextField.render(state.expiry, onStatusChange, element, false, false, weightedStyle, weightedLabel, weightedPlaceholder, weightedLeading, null, null, null, null, false, null, weightedOptions, null,
                     true, 0, 0, weightedShape, null, composer, 114819072, 12779520, 6127128);
             // Unlike the other fields, this modifier is built from 110 alone and does not start
             // from base.
@@ -429,21 +429,21 @@ public final class DetailsScreenContent implements ComposeFunction2 {
             TextStyleConfig maskedStyle = new TextStyleConfig(0L, 0L, null, null, 0L, 0, 0L, 16711679);
             ContentColor maskedShape = ContentUtils.shapes(composer).defaultShape;
             TextMask mask = new TextMask();
-            ComposableLambda maskedLabel = TransferLambdas.maskedLabel;
-            ComposableLambda maskedLeading = TransferLambdas.maskedLeading;
+            ComposableLambda maskedLabel = TransferLambdas.lambda4;
+            ComposableLambda maskedLeading = TransferLambdas.lambda25;
             // The masked field reports edits through onPriceChange and is the only one given a
             // TextMask.
-            FormTextField.render(state.maskedInput, onPriceChange, maskedModifier, false, false, maskedStyle, maskedLabel, null, maskedLeading, null, null, null, null, false, mask, null, null,
+            FormTextField.render(state.cvv2, onPriceChange, maskedModifier, false, false, maskedStyle, maskedLabel, null, maskedLeading, null, null, null, null, false, mask, null, null,
                     true, 0, 0, maskedShape, null, composer, 102236544, 12582912, 6143640);
             // Closes the bottom row node opened above; the note field that follows belongs to the
             // column again.
             composer.end(true);
             SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, fieldGap));
             Modifier noteModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
-            ComposableLambda noteLabel = TransferLambdas.noteLabel;
+            ComposableLambda noteLabel = TransferLambdas.lambda20;
             ContentColor noteShape = ContentUtils.shapes(composer).defaultShape;
             // The note field reports edits through onColorChange.
-            FormTextField.render(state.noteInput, onColorChange, noteModifier, false, false, null, noteLabel, null, null, null, null, null, null, false, null, null, null,
+            FormTextField.render(state.note, onColorChange, noteModifier, false, false, null, noteLabel, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, noteShape, null, composer, 1573248, 12582912, 6160312);
             // The spacer and error text appear only while errorMessage is non-null; the group
             // keeps both calls out of the slot table otherwise.

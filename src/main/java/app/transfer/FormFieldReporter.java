@@ -27,7 +27,7 @@ public final class FormFieldReporter implements Function0 {
         switch (this.kind) {
             case 0:
                 Function2 function2 = this.report;
-                String str = this.account.card_number;
+                String str = this.account.cardNumber;
                 function2.invoke("شماره کارت", str);
                 return Unit.INSTANCE;
             case 1:

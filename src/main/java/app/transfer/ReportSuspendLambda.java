@@ -62,7 +62,7 @@ import kotlin.text.StringsKt;
  * Suspend lambda that combines three upstream values into a UI state; {@code caseIndex} selects
  * which view model it works for and which state it builds.
  */
-public final class ReportSuspendLambda extends SuspendLambda implements Function4 {
+public final class ReportSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int caseIndex;
     public final ViewModel repository;
     /**
@@ -545,7 +545,7 @@ public final class ReportSuspendLambda extends SuspendLambda implements Function
                 Iterator accountIterator = accounts.iterator();
                 long totalBalance = 0L;
                 while (accountIterator.hasNext()) {
-                    totalBalance += ((AccountWithBalance) accountIterator.next()).balance;
+                    totalBalance += ((AccountWithBalance) accountIterator.next()).balanceRial;
                 }
                 int accountCount = accounts.size();
                 CurrencyUnit currencyUnit = appSettings.currencyUnit;
@@ -783,7 +783,7 @@ public final class ReportSuspendLambda extends SuspendLambda implements Function
                     // This uses integer division, so a loan of 1000 over 3 installments adds 333.
                     // A count of zero or less adds nothing, which also keeps the division from
                     // throwing.
-                    monthly = (installmentCount <= 0 ? 0L : details.totalAmount() / installmentCount) + monthly;
+                    monthly = (installmentCount <= 0 ? 0L : details.totalRepayable() / installmentCount) + monthly;
                 }
                 CurrencyUnit currencyUnit = settings.currencyUnit;
                 boolean usePersianDigits = settings.usePersianDigits;
@@ -822,7 +822,7 @@ public final class ReportSuspendLambda extends SuspendLambda implements Function
                     long fetchedAt = Math.max(cachedPrices != null ? cachedPrices.fetchedAt : 0L, freshPrices != null ? freshPrices.fetchedAt : 0L);
                     prices = new MarketPrices(merged, fetchedAt);
                 }
-                return RenviRoUiState.copy$default(
+                return RenviRoUiState.copy(
                     renviRoUiState, noPrices, null, prices, null, null, null, null, null, null, null, false, null, 16378
                 );
             }

@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements Function3 {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, padding);
                     float gap = 16;
                     FixedPadding paddingValues = androidx.compose.foundation.layout.a_2.c(gap, gap, 32, 2);
-                    Arrangement arrangement = Arrangement2.spacedBy(10);
+                    u.g_2 arrangement = Arrangement2.spacedBy(10);
                     // On every path of this method, each S call is matched later by one p(false),
                     // and each W call by p(true). Keep that pairing when adding, removing or
                     // reordering branches.
@@ -113,17 +113,17 @@ public final class ScreenContentLambda implements Function3 {
                     CurrencyFormatter formatter = (CurrencyFormatter) this.state;
                     // Uses | rather than || so every comparison runs on each pass, whatever the
                     // earlier ones returned.
-                    boolean invalid = accountChanged | composer.i(formatter) | composer.g((AccountScreenState) this.onEditAction) | composer.g(this.onPrimaryAction) | composer.g(this.onSecondaryAction);
+                    boolean invalid = accountChanged | composer.i(formatter) | composer.g((AccountDetailUiState) this.onEditAction) | composer.g(this.onPrimaryAction) | composer.g(this.onSecondaryAction);
                     Object content = composer.H();
                     // The cached lambda is rebuilt only when a flag above is set or nothing is
                     // stored yet. Any value captured by ActionLambda but left out of the flags
                     // would keep its old value in the reused lambda.
                     if (invalid || content == ComposerEmptyHolder.EMPTY) {
-                        AccountScreenState screenState = (AccountScreenState) this.onEditAction;
+                        AccountDetailUiState screenState = (AccountDetailUiState) this.onEditAction;
                         AccountWithBalance account = (AccountWithBalance) this.item;
                         Function1 primary = this.onPrimaryAction;
                         Function1 secondary = this.onSecondaryAction;
-                        content = new ActionLambda(account, screenState, formatter, primary, secondary);
+                        content = new TransferScreenContent(account, screenState, (app.format.CurrencyFormatter) formatter, primary, secondary);
                         composer.d0(content);
                     }
                     Function1 listContent = (Function1) content;
@@ -142,7 +142,7 @@ public final class ScreenContentLambda implements Function3 {
                     AssetsUiState assetsState = (AssetsUiState) this.item;
                     // Loading is tested first, so the progress indicator shows even when assets
                     // are already present.
-                    if (assetsState.loading) {
+                    if (assetsState.isLoading) {
                         composer2.S(-858866199);
                         Modifier modifier2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, padding2);
                         TextStyleHolder boxPolicy = ThemeResolver.boxPolicy(Alignment.h, false);
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements Function3 {
                         ProgressIndicators.indicator(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
                         composer2.p(true);
                         composer2.p(false);
-                    } else if (assetsState.assets.isEmpty() && assetsState.error == null) {
+                    } else if (assetsState.rows.isEmpty() && assetsState.error == null) {
                         composer2.S(-858858512);
                         FillElement fill = androidx.compose.foundation.layout.c_2.b;
                         Modifier modifier3 = androidx.compose.foundation.layout.a_2.j(fill, padding2);
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier modifier4 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, padding2);
                         float gap2 = 16;
                         FixedPadding paddingValues2 = new FixedPadding(gap2, 8, gap2, 96);
-                        Arrangement arrangement2 = Arrangement2.spacedBy(10);
+                        u.g_2 arrangement2 = Arrangement2.spacedBy(10);
                         composer2.S(-1224400529);
                         // The list lambda captures the assets state, both formatters and both
                         // callbacks, and all five are compared here. Add any new capture to this
@@ -217,7 +217,7 @@ public final class ScreenContentLambda implements Function3 {
                             AssetsUiState assetsState2 = (AssetsUiState) this.item;
                             Function1 primary2 = this.onPrimaryAction;
                             Function1 secondary2 = this.onSecondaryAction;
-                            content2 = new ActionLambda(assetsState2, formatter2, editFormatter, primary2, secondary2, 1);
+                            content2 = new TransferScreenContent(assetsState2, (app.format.CurrencyFormatter) formatter2, editFormatter, primary2, secondary2, 1);
                             composer2.d0(content2);
                         }
                         Function1 listContent2 = (Function1) content2;
@@ -269,8 +269,8 @@ public final class ScreenContentLambda implements Function3 {
                     if (!empty || !TextUtils2.isBlank(query)) {
                         Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0f);
                         ContentColor fieldShape = ((ShapeScheme) composer3.k(ShapeLocals.localShapes)).medium;
-                        ComposableLambda placeholder = ComposableSingletons.searchPlaceholder;
-                        ComposableLambda leadingIcon = ComposableSingletons.searchIcon;
+                        ComposableLambda placeholder = ComposableSingletons.lambda6;
+                        ComposableLambda leadingIcon = ComposableSingletons.lambda15;
                         TextFields.textField(peopleState.query, this.onPrimaryAction, fieldModifier, false, false, null, null, placeholder, leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, fieldShape, null, composer3, 113246592, 12582912, 6159992);
                         SpacerComponent.emit(composer3, androidx.compose.foundation.layout.c_2.d(modifierBase, 10));
                     }
@@ -287,7 +287,7 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer3.S(-1530108611);
                         FixedPadding paddingValues3 = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 96, 7);
-                        Arrangement arrangement3 = Arrangement2.spacedBy(8);
+                        u.g_2 arrangement3 = Arrangement2.spacedBy(8);
                         composer3.S(-1224400529);
                         // The people state, the secondary action, state and onEditAction are all
                         // captured by ListContent, so all four take part in this check.
@@ -326,7 +326,7 @@ public final class ScreenContentLambda implements Function3 {
                     DengiUiState dengiState = (DengiUiState) this.item;
                     // Loading hides the periods list entirely. Only when loading is false does the
                     // empty test on periods run.
-                    if (dengiState.loading) {
+                    if (dengiState.isLoading) {
                         Modifier modifier6 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, padding4);
                         TextStyleHolder boxPolicy2 = ThemeResolver.boxPolicy(Alignment.h, false);
                         int keyHash4 = composer4.P_3;
@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer4.p(false);
                         composer4.S(1591902996);
                         if (dengiState.periods.isEmpty()) {
-                            VectorIcon emptyIcon = AppIcons.periodIcon();
+                            o0.f_2 emptyIcon = AppIcons.periodIcon();
                             // Unlike the asset empty state, this one gets the padded modifier, so
                             // it stays inside the content padding.
                             DialogComponent.emptyState("هنوز دوره‌ای ساخته نشده", "یک دوره بسازید، اعضا را اضافه کنید و هزینه‌ها را ثبت کنید تا در پایان بدانید هر کس چقدر به کی باید پول بدهد.", androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, padding4), emptyIcon, composer4, 54, 16);
@@ -370,7 +370,7 @@ public final class ScreenContentLambda implements Function3 {
                             Modifier modifier7 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, padding4);
                             float gap4 = 16;
                             FixedPadding paddingValues4 = new FixedPadding(gap4, 4, gap4, 96);
-                            Arrangement arrangement4 = Arrangement2.spacedBy(10);
+                            u.g_2 arrangement4 = Arrangement2.spacedBy(10);
                             composer4.S(-1224400529);
                             boolean dengiChanged = composer4.g(dengiState);
                             CurrencyFormatter formatter4 = (CurrencyFormatter) this.state;
@@ -383,7 +383,7 @@ public final class ScreenContentLambda implements Function3 {
                                 DengiUiState dengiState2 = (DengiUiState) this.item;
                                 Function1 secondary4 = this.onSecondaryAction;
                                 Function1 editAction4 = (Function1) this.onEditAction;
-                                ActionLambda dengiList = new ActionLambda(dengiState2, formatter4, primary4, secondary4, editAction4, 2);
+                                TransferScreenContent dengiList = new TransferScreenContent(dengiState2, (app.format.CurrencyFormatter) formatter4, primary4, secondary4, editAction4, 2);
                                 composer4.d0(dengiList);
                                 content4 = dengiList;
                             }
@@ -405,7 +405,7 @@ public final class ScreenContentLambda implements Function3 {
                     Modifier modifier8 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, padding5);
                     float gap5 = 16;
                     FixedPadding paddingValues5 = androidx.compose.foundation.layout.a_2.c(gap5, gap5, 96, 2);
-                    Arrangement arrangement5 = Arrangement2.spacedBy(10);
+                    u.g_2 arrangement5 = Arrangement2.spacedBy(10);
                     composer5.S(-1224400529);
                     CurrencyFormatter formatter5 = (CurrencyFormatter) this.state;
                     // Here the formatter is compared first and the items state second. Because |
@@ -419,7 +419,7 @@ public final class ScreenContentLambda implements Function3 {
                         LoansUiState itemsState = (LoansUiState) this.item;
                         Function1 secondary5 = this.onSecondaryAction;
                         Function1 editAction5 = (Function1) this.onEditAction;
-                        ActionLambda itemsList = new ActionLambda(itemsState, formatter5, primary5, secondary5, editAction5, 4);
+                        TransferScreenContent itemsList = new TransferScreenContent(itemsState, (app.format.CurrencyFormatter) formatter5, primary5, secondary5, editAction5, 4);
                         composer5.d0(itemsList);
                         content5 = itemsList;
                     }

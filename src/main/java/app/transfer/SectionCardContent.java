@@ -173,7 +173,7 @@ public final class SectionCardContent implements Function3 {
                     ComposeStateFactory.set(composer, setModifier, boxModifier);
                     List iconList = AccountIcons.ICON_LIST;
                     AccountWithBalance accountBalance = (AccountWithBalance) model;
-                    ActionItem.show(AccountIcons.iconFor(accountBalance.account.type.iconCode), null,
+                    ActionItem.show(AccountIcons.iconFor(accountBalance.account.type.name()), null,
                             androidx.compose.foundation.layout.c_2.j(modifier, 21), accentColor, composer, 432, 0);
                     // Closes the icon box; what follows belongs to the row.
                     composer.endReplaceableGroup(true);
@@ -202,7 +202,7 @@ public final class SectionCardContent implements Function3 {
                     }
                     ComposeStateFactory.set(composer, setModifier, columnModifier);
                     Account account = accountBalance.account;
-                    String accountName = account.type.name;
+                    String accountName = account.type.label;
                     CompositionLocal typographyLocal = TypographyLocals.LocalTypography;
                     TextStyleConfig bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
                     CompositionLocal colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
@@ -211,7 +211,7 @@ public final class SectionCardContent implements Function3 {
                     CurrencyFormatter currencyFormatter = (CurrencyFormatter) formatter;
                     String initialBalanceText = Strings.concat(
                             "\u0645\u0648\u062c\u0648\u062f\u06cc \u0627\u0648\u0644\u06cc\u0647: ",
-                            CurrencyFormatter.format$default(currencyFormatter, account.initialBalance, false, 4));
+                            CurrencyFormatter.format$default(currencyFormatter, account.initialBalanceRial, false, 4));
                     TextStyleConfig labelSmall = ((Typography) composer.consume(typographyLocal)).labelSmall;
                     Text.render(initialBalanceText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 65530);
@@ -292,7 +292,7 @@ public final class SectionCardContent implements Function3 {
                     }
                     ComposeStateFactory.set(composer, ComposeNodeProps.SetModifier, columnModifier);
                     DebtsUiState state = (DebtsUiState) model;
-                    DebtType type = state.type;
+                    DebtType type = state.selectedType;
                     DebtType receivable = DebtType.RECEIVABLE;
                     // RECEIVABLE selects the first title and icon; every other debt type gets the
                     // second pair.
@@ -301,15 +301,15 @@ public final class SectionCardContent implements Function3 {
                     CurrencyFormatter currencyFormatter = (CurrencyFormatter) formatter;
                     // The open amount uses the card colour, the total uses the theme primary
                     // colour and the settled amount uses the positive colour.
-                    AmountViews.statRow(title, CurrencyFormatter.format$default(currencyFormatter, state.openAmount, false, 6), null,
-                            state.type == receivable ? CommonIcons.receivableIcon() : DebtIcons.payableIcon(), this.color,
+                    AmountViews.statRow(title, CurrencyFormatter.format$default(currencyFormatter, state.totalRemaining, false, 6), null,
+                            state.selectedType == receivable ? CommonIcons.receivableIcon() : DebtIcons.payableIcon(), this.color,
                             composer, 0);
                     AmountViews.statRow("\u06a9\u0644 \u0645\u0628\u0644\u063a",
                             CurrencyFormatter.format$default(currencyFormatter, state.totalAmount, false, 6), null,
                             WidgetUtils.totalIcon(),
                             ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).primary, composer, 6);
                     AmountViews.statRow("\u062f\u0631\u06cc\u0627\u0641\u062a/\u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0634\u062f\u0647",
-                            CurrencyFormatter.format$default(currencyFormatter, state.settledAmount, false, 6), null,
+                            CurrencyFormatter.format$default(currencyFormatter, state.totalSettled, false, 6), null,
                             CheckIcons.checkIcon(), ((ExtendedColors) composer.consume(LocalExtendedColors.local)).positive,
                             composer, 6);
                     composer.endReplaceableGroup(true);
@@ -405,8 +405,8 @@ public final class SectionCardContent implements Function3 {
                     long onSurface = ThemeValues.colorScheme(composer).onSurface;
                     Text.render(summary.name, null, onSurface, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleSmall, composer, 196608, 0, 65498);
-                    long remaining = summary.remaining;
-                    LocalDate dueDate = summary.dueDate;
+                    long remaining = summary.totalRemaining;
+                    LocalDate dueDate = summary.nearestDueDate;
                     String dueText = null;
                     // A due date, when present, is always shown converted to the Jalali calendar
                     // as year/month/day with Persian digits. This holds even when nothing remains.
@@ -433,7 +433,7 @@ public final class SectionCardContent implements Function3 {
                     // Closes the name column; the badge and chevron below are row siblings.
                     composer.endReplaceableGroup(true);
                     // documentCount is shown as a Persian-digit number followed by a fixed suffix.
-                    String countText = String.valueOf(summary.documentCount);
+                    String countText = String.valueOf(summary.docCount);
                     Intrinsics.checkNotNullParameter(countText, "input");
                     // Replaces ASCII digits with Persian digits
                     StringBuilder builder = new StringBuilder(countText.length());
@@ -508,7 +508,7 @@ public final class SectionCardContent implements Function3 {
                             remainingColor, bold, fontSize, minFontSize, 5, composer, 224256, 0);
                     composer.endReplaceableGroup(true);
                     SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing));
-                    long total = summary.total;
+                    long total = summary.totalAmount;
                     // The total > 0 check avoids division by zero, and a zero or negative total
                     // shows an empty bar. For example, total 1000 and remaining 250 give 0.75. If
                     // remaining exceeds total, the negative ratio clamps to 0; a negative

@@ -69,7 +69,7 @@ public final class StateActionLambda extends S2.h_2 implements R2.c_2 {
                     if (accountFormState != null) {
                         // 16379 is 16383 with only the 4 bit cleared, so only the field carrying
                         // p0 is replaced and the rest keep their current values.
-                        obj2 = AccountFormState.copy$default(accountFormState, null, p0, null, null, null, null, null, null, null, null, false, null, 16379);
+                        obj2 = AccountFormState.copy(accountFormState, null, p0, null, null, null, null, null, null, null, null, false, null, 16379);
                     }
                 } while (!messageChannel.i(value, obj2));
                 break;
@@ -100,7 +100,7 @@ public final class StateActionLambda extends S2.h_2 implements R2.c_2 {
                             i++;
                         }
                         // 16375 is 16383 minus 8, so only this one field is replaced.
-                        obj3 = AccountFormState.copy$default(accountFormState2, null, null, a3.i_2.y0(sb.toString(), 15), null, null, null, null, null, null, null, false, null, 16375);
+                        obj3 = AccountFormState.copy(accountFormState2, null, null, a3.i_2.y0(sb.toString(), 15), null, null, null, null, null, null, null, false, null, 16375);
                     }
                 } while (!messageChannel2.i(value2, obj3));
                 break;
@@ -120,7 +120,7 @@ public final class StateActionLambda extends S2.h_2 implements R2.c_2 {
                     if (accountFormState3 != null) {
                         // 16367 is 16383 minus 16. Unlike the numeric fields around it, this text
                         // is stored exactly as typed.
-                        obj4 = AccountFormState.copy$default(accountFormState3, null, null, null, p03, null, null, null, null, null, null, false, null, 16367);
+                        obj4 = AccountFormState.copy(accountFormState3, null, null, null, p03, null, null, null, null, null, null, false, null, 16367);
                     }
                 } while (!messageChannel3.i(value3, obj4));
                 break;
@@ -150,7 +150,7 @@ public final class StateActionLambda extends S2.h_2 implements R2.c_2 {
                         }
                         // 16351 clears the 32 bit. y0 gets 16 here, where the field in case 1 gets
                         // 15.
-                        obj5 = AccountFormState.copy$default(accountFormState4, null, null, null, null, a3.i_2.y0(sb2.toString(), 16), null, null, null, null, null, false, null, 16351);
+                        obj5 = AccountFormState.copy(accountFormState4, null, null, null, null, a3.i_2.y0(sb2.toString(), 16), null, null, null, null, null, false, null, 16351);
                     }
                 } while (!messageChannel4.i(value4, obj5));
                 break;
@@ -179,7 +179,7 @@ public final class StateActionLambda extends S2.h_2 implements R2.c_2 {
                             i3++;
                         }
                         // 16319 clears the 64 bit, and y0 gets 24 for this field.
-                        obj6 = AccountFormState.copy$default(accountFormState5, null, null, null, null, null, a3.i_2.y0(sb3.toString(), 24), null, null, null, null, false, null, 16319);
+                        obj6 = AccountFormState.copy(accountFormState5, null, null, null, null, null, a3.i_2.y0(sb3.toString(), 24), null, null, null, null, false, null, 16319);
                     }
                 } while (!messageChannel5.i(value5, obj6));
                 break;
@@ -203,7 +203,7 @@ public final class StateActionLambda extends S2.h_2 implements R2.c_2 {
                     // Whole amounts are shown without a fractional part
                     formatEditText = amount == Math.floor(amount) && Math.abs(amount) < 1E15 ? String.valueOf((long) amount)
                             : String.valueOf(amount);
-                } while (!messageChannel6.i(value6, AssetsUiState.copy$default((AssetsUiState) value6, null, null, null, null, true, p06.editingId, p06.asset.suggestedDescription, formatEditText, true, 31)));
+                } while (!messageChannel6.i(value6, AssetsUiState.copy((AssetsUiState) value6, null, null, null, null, true, p06.id, p06.asset.key, formatEditText, true, 31)));
                 break;
             case 6:
                 String p07 = (String) obj;
@@ -217,7 +217,7 @@ public final class StateActionLambda extends S2.h_2 implements R2.c_2 {
                     // value.
                     messageChannel7 = assetsViewModel2.uiStateFlow;
                     value7 = messageChannel7.getValue();
-                } while (!messageChannel7.i(value7, AssetsUiState.copy$default((AssetsUiState) value7, null, null, null, null, false, 0L, p07, null, false, 895)));
+                } while (!messageChannel7.i(value7, AssetsUiState.copy((AssetsUiState) value7, null, null, null, null, false, 0L, p07, null, false, 895)));
                 break;
             case 7:
                 String p08 = (String) obj;
@@ -243,7 +243,7 @@ public final class StateActionLambda extends S2.h_2 implements R2.c_2 {
                         }
                         i4++;
                     }
-                } while (!messageChannel8.i(value8, AssetsUiState.copy$default((AssetsUiState) value8, null, null, null, null, false, 0L, null, a3.i_2.y0(sb4.toString(), 15), false, 767)));
+                } while (!messageChannel8.i(value8, AssetsUiState.copy((AssetsUiState) value8, null, null, null, null, false, 0L, null, a3.i_2.y0(sb4.toString(), 15), false, 767)));
                 break;
             case 8:
                 String p09 = (String) obj;
@@ -255,7 +255,7 @@ public final class StateActionLambda extends S2.h_2 implements R2.c_2 {
                 do {
                     messageChannel9 = calendarViewModel.reminderFormState;
                     value9 = messageChannel9.getValue();
-                } while (!messageChannel9.i(value9, ReminderForm.copy$default((ReminderForm) value9, null, p09, null, false, 247)));
+                } while (!messageChannel9.i(value9, ReminderForm.copy((ReminderForm) value9, null, p09, null, false, 247)));
                 break;
             case 9:
                 LocalDateTime p010 = (LocalDateTime) obj;
@@ -267,7 +267,7 @@ public final class StateActionLambda extends S2.h_2 implements R2.c_2 {
                 do {
                     messageChannel10 = calendarViewModel2.reminderFormState;
                     value10 = messageChannel10.getValue();
-                } while (!messageChannel10.i(value10, ReminderForm.copy$default((ReminderForm) value10, null, null, p010, false, 239)));
+                } while (!messageChannel10.i(value10, ReminderForm.copy((ReminderForm) value10, null, null, p010, false, 239)));
                 break;
             case 10:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -277,7 +277,7 @@ public final class StateActionLambda extends S2.h_2 implements R2.c_2 {
                 Object value11;
                 do {
                     value11 = messageChannel11.getValue();
-                } while (!messageChannel11.i(value11, ReminderForm.copy$default((ReminderForm) value11, null, null, null, booleanValue, 127)));
+                } while (!messageChannel11.i(value11, ReminderForm.copy((ReminderForm) value11, null, null, null, booleanValue, 127)));
                 break;
             case 11:
                 LocalDate p011 = (LocalDate) obj;
@@ -297,7 +297,7 @@ public final class StateActionLambda extends S2.h_2 implements R2.c_2 {
                 calendarViewModel3.getClass();
                 // Editing an existing reminder replaces the whole form, so any unsaved changes in
                 // the current form are dropped. The reminder's done flag is carried into the form.
-                ReminderForm reminderForm = new ReminderForm(true, p012.id, p012.title, p012.description, p012.dateTime, p012.type, p012.amount, p012.done);
+                ReminderForm reminderForm = new ReminderForm(true, p012.id, p012.title, p012.body, p012.dateTime, p012.type, p012.targetId, p012.notify);
                 Z_2 messageChannel13 = calendarViewModel3.reminderFormState;
                 messageChannel13.getClass();
                 messageChannel13.k(null, reminderForm);
@@ -320,7 +320,7 @@ public final class StateActionLambda extends S2.h_2 implements R2.c_2 {
                 do {
                     messageChannel14 = calendarViewModel5.reminderFormState;
                     value12 = messageChannel14.getValue();
-                } while (!messageChannel14.i(value12, ReminderForm.copy$default((ReminderForm) value12, p013, null, null, false, 251)));
+                } while (!messageChannel14.i(value12, ReminderForm.copy((ReminderForm) value12, p013, null, null, false, 251)));
                 break;
             case 15:
                 TransactionType p014 = (TransactionType) obj;
@@ -466,7 +466,7 @@ public final class StateActionLambda extends S2.h_2 implements R2.c_2 {
                 int intValue = ((Number) obj).intValue();
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.e;
                 dashboardViewModel.getClass();
-                int[] monthLengths = PersianCalendar.monthLengths;
+                int[] monthLengths = PersianCalendar.LEAP_YEARS;
                 // A null from P leaves summaryState unchanged. Otherwise the recent month at that
                 // position becomes a month index.
                 JalaliDate jalaliDate = (JalaliDate) F2.l_2.P(intValue, PersianCalendar.recentMonths());
@@ -492,7 +492,7 @@ public final class StateActionLambda extends S2.h_2 implements R2.c_2 {
                     DebtFormState debtFormState = (DebtFormState) value20;
                     // Only the one text field changes. The holder is draftAmount, not the
                     // draftDate holder used by the payment cases.
-                    value21 = debtFormState != null ? DebtFormState.copyWith$default(debtFormState, null, null, null, null, null, p019, false, null, 7935) : null;
+                    value21 = debtFormState != null ? DebtFormState.copy(debtFormState, null, null, null, null, null, p019, false, null, 7935) : null;
                 } while (!messageChannel22.i(value20, value21));
                 break;
             case 25:
@@ -501,7 +501,7 @@ public final class StateActionLambda extends S2.h_2 implements R2.c_2 {
                 DebtDetailViewModel debtDetailViewModel2 = (DebtDetailViewModel) this.e;
                 debtDetailViewModel2.getClass();
                 // The person name comes from whatever ui state is current at this moment.
-                String personName = ((PersonDetailUiState) ((Z_2) debtDetailViewModel2.uiState.d).getValue()).name;
+                String personName = ((PersonDetailUiState) ((Z_2) debtDetailViewModel2.uiState.d).getValue()).personName;
                 DebtType debtType = p020.type;
                 DebtType debtType2 = DebtType.RECEIVABLE;
                 // RECEIVABLE debts set the flag to true and every other type sets it to false. The
@@ -538,7 +538,7 @@ public final class StateActionLambda extends S2.h_2 implements R2.c_2 {
                             }
                             i8++;
                         }
-                        value23 = PaymentFormState.copy$default(paymentFormState2, a3.i_2.y0(sb5.toString(), 15), null, null, null, null, false, null, 8159);
+                        value23 = PaymentFormState.copy(paymentFormState2, a3.i_2.y0(sb5.toString(), 15), null, null, null, null, false, null, 8159);
                     }
                 } while (!messageChannel24.i(value22, value23));
                 break;
@@ -548,7 +548,7 @@ public final class StateActionLambda extends S2.h_2 implements R2.c_2 {
                 Object value24 = messageChannel25.getValue();
                 PaymentFormState paymentFormState3 = (PaymentFormState) value24;
                 // obj is not checked for null, so a null Long passes straight into the copy.
-                while (!messageChannel25.i(value24, paymentFormState3 != null ? PaymentFormState.copy$default(paymentFormState3, null, null, null, valueOf2, null, false, null, 7935) : null)) {
+                while (!messageChannel25.i(value24, paymentFormState3 != null ? PaymentFormState.copy(paymentFormState3, null, null, null, valueOf2, null, false, null, 7935) : null)) {
                     value24 = messageChannel25.getValue();
                     paymentFormState3 = (PaymentFormState) value24;
                 }
@@ -559,7 +559,7 @@ public final class StateActionLambda extends S2.h_2 implements R2.c_2 {
                 Object value25 = messageChannel26.getValue();
                 PaymentFormState paymentFormState4 = (PaymentFormState) value25;
                 // Same as the previous case, but the Long goes into a different field.
-                while (!messageChannel26.i(value25, paymentFormState4 != null ? PaymentFormState.copy$default(paymentFormState4, null, null, null, null, valueOf3, false, null, 7679) : null)) {
+                while (!messageChannel26.i(value25, paymentFormState4 != null ? PaymentFormState.copy(paymentFormState4, null, null, null, null, valueOf3, false, null, 7679) : null)) {
                     value25 = messageChannel26.getValue();
                     paymentFormState4 = (PaymentFormState) value25;
                 }
@@ -577,7 +577,7 @@ public final class StateActionLambda extends S2.h_2 implements R2.c_2 {
                     messageChannel27 = debtDetailViewModel4.draftDate;
                     value26 = messageChannel27.getValue();
                     PaymentFormState paymentFormState5 = (PaymentFormState) value26;
-                    value27 = paymentFormState5 != null ? PaymentFormState.copy$default(paymentFormState5, null, p022, null, null, null, false, null, 8127) : null;
+                    value27 = paymentFormState5 != null ? PaymentFormState.copy(paymentFormState5, null, p022, null, null, null, false, null, 8127) : null;
                 } while (!messageChannel27.i(value26, value27));
                 break;
         }

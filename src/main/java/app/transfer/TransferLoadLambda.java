@@ -1,6 +1,6 @@
 package app.transfer;
 
-import app.checklist.ChecklistFilter;
+import app.checklist.PaymentForm;
 import app.checklist.NotesUiState;
 import app.finance.AppSettings;
 import app.finance.Group;
@@ -26,7 +26,7 @@ import loan.ui.PayDialogState;
  * One class backs five combine callbacks. kind picks the branch in both b() and invokeSuspend(),
  * so a kind value must mean the same thing in both methods.
  */
-public final class TransferLoadLambda extends SuspendLambda implements R2.h_2 {
+public final class TransferLoadLambda extends K2.SuspendLambda implements R2.h_2 {
     public final int kind;
     public Object first;
     public Object second;
@@ -34,7 +34,7 @@ public final class TransferLoadLambda extends SuspendLambda implements R2.h_2 {
     public Object fourth;
 
     public TransferLoadLambda(int i, Continuation continuation, int i2) {
-        super(i, continuation);
+        super(i, (I2.c_2) continuation);
         this.kind = i2;
     }
 
@@ -91,7 +91,7 @@ public final class TransferLoadLambda extends SuspendLambda implements R2.h_2 {
             default:
                 List list4 = (List) obj;
                 String str3 = (String) obj2;
-                ChecklistFilter checklistFilter = (ChecklistFilter) obj3;
+                PaymentForm checklistFilter = (PaymentForm) obj3;
                 String str4 = (String) obj4;
                 TransferLoadLambda transferLoadLambda5 = new TransferLoadLambda(5, (Continuation) serializable, 4);
                 transferLoadLambda5.first = list4;
@@ -161,12 +161,12 @@ public final class TransferLoadLambda extends SuspendLambda implements R2.h_2 {
                 // The first field is true only when details are enabled and both price objects are
                 // null. Mask 230 is binary 11100110, so arguments 1, 2, 5, 6 and 7 keep their
                 // defaults. Arguments 0, 3, 4 and 8 take the values given here.
-                return PaymentDetails.copy$default(paymentDetails, paymentDetails.enabled && marketPrices == null && marketPrices2 == null, false, null, marketPrices, marketPrices2, null, null, null, appSettings.currencyUnit, 230);
+                return PaymentDetails.copy$default(paymentDetails, paymentDetails.busy && marketPrices == null && marketPrices2 == null, false, null, marketPrices, marketPrices2, null, null, null, appSettings.currencyUnit, 230);
             default:
                 ResultKt.throwOnFailure(obj);
                 List list4 = (List) this.first;
                 String str6 = (String) this.second;
-                ChecklistFilter checklistFilter = (ChecklistFilter) this.third;
+                PaymentForm checklistFilter = (PaymentForm) this.third;
                 String str7 = (String) this.fourth;
                 // Always builds the notes state with its first flag false.
                 return new NotesUiState(false, list4, str6, checklistFilter, str7);

@@ -124,7 +124,7 @@ public final class TransferScreenContent implements Function1 {
                 AccountDetailUiState st = (AccountDetailUiState) extra;
                 // An empty feed gets a single empty-state item in place of rows.
                 if (st.feed.isEmpty()) {
-                    w.f_2.l(lc, null, EmptyStateLambdas.noAccountsLambda, 3);
+                    w.f_2.l(lc, null, EmptyStateLambdas.emptyTransactionsLambda, 3);
                 } else {
                     ActionLambda keys = new ActionLambda(29);
                     List feed = st.feed;
@@ -133,7 +133,7 @@ public final class TransferScreenContent implements Function1 {
                     KeyProvider keyOf = new KeyProvider(2, feed);
                     Function1 onClick = onItemClick;
                     Function1 onAct = onAction;
-                    TransactionRowsContent body = new TransactionRowsContent(feed, fmt, onClick, onAct, 1);
+                    TransactionRowsContent body = new TransactionRowsContent(feed, fmt, onClick::invoke, onAct::invoke, 1);
                     X.e_2 itemComposable = new X.e_2(-632812321, body, true);
                     lc.m(count, block, keyOf, itemComposable);
                 }
@@ -166,7 +166,7 @@ public final class TransferScreenContent implements Function1 {
                 X.e_2 itemComposable = new X.e_2(-632812321, body, true);
                 lc.m(count, block, keyOf, itemComposable);
                 // The referral item is always appended, even when there are no rows.
-                w.f_2.l(lc, "referral", AssetComposableCache.lambda8, 2);
+                w.f_2.l(lc, "referral", AssetComposableCache.lambda1, 2);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -182,7 +182,7 @@ public final class TransferScreenContent implements Function1 {
                 Function1 onAct = onAction;
                 Function1 onSwipe = (Function1) extra;
                 Function1 onClick = onItemClick;
-                PeriodRowContent body = new PeriodRowContent(rows, fmt, onClick, onAct, onSwipe, 0);
+                PeriodRowContent body = new PeriodRowContent(rows, fmt, onClick::invoke, onAct::invoke, onSwipe::invoke, 0);
                 X.e_2 itemComposable = new X.e_2(-632812321, body, true);
                 lc.m(count, block, keyOf, itemComposable);
                 return Unit.INSTANCE;
@@ -211,7 +211,7 @@ public final class TransferScreenContent implements Function1 {
                 KeyProvider keyOf = new KeyProvider(13, rows);
                 Function1 onClick = onItemClick;
                 Function1 onAct = onAction;
-                TransactionRowsContent body = new TransactionRowsContent(rows, fmt, onClick, onAct, 2);
+                TransactionRowsContent body = new TransactionRowsContent(rows, fmt, onClick::invoke, onAct::invoke, 2);
                 X.e_2 itemComposable = new X.e_2(-1091073711, body, true);
                 lc.m(count, block, keyOf, itemComposable);
                 return Unit.INSTANCE;
@@ -227,7 +227,7 @@ public final class TransferScreenContent implements Function1 {
                 // The actions block above is shown in both branches. Only the rows area switches
                 // to a placeholder when there are no loans.
                 if (st.loans.isEmpty()) {
-                    w.f_2.l(lc, null, ComposableLambdaHolderB.lambdaE, 3);
+                    w.f_2.l(lc, null, ComposableLambdaHolderB.emptyState, 3);
                 } else {
                     ContentTypeLambda keys = new ContentTypeLambda(12);
                     List rows = st.loans;
@@ -237,7 +237,7 @@ public final class TransferScreenContent implements Function1 {
                     Function1 onAct = onAction;
                     Function1 onSwipe = (Function1) extra;
                     Function1 onClick = onItemClick;
-                    PeriodRowContent body = new PeriodRowContent(rows, fmt, onClick, onAct, onSwipe, 1);
+                    PeriodRowContent body = new PeriodRowContent(rows, fmt, onClick::invoke, onAct::invoke, onSwipe::invoke, 1);
                     X.e_2 itemComposable = new X.e_2(-1091073711, body, true);
                     lc.m(count, block, keyOf, itemComposable);
                 }
@@ -249,7 +249,7 @@ public final class TransferScreenContent implements Function1 {
                 y.d_2 sg = (y.d_2) scope;
                 Intrinsics.checkNotNullParameter(sg, "$this$LazyVerticalStaggeredGrid");
                 NotesUiState st = (NotesUiState) data;
-                ArrayList rows = st.getItems();
+                ArrayList rows = st.filteredNotes();
                 ItemKey keys = new ItemKey(16);
                 int count = rows.size();
                 // The grid takes its key and content-type providers inside y.c_2, rather than as

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.finance.MutableBoolState
+import app.finance.ThemeMode as MutableBoolState
 import app.repository.SettingsRepository
 import app.repository.WorkerRequestUpdate
 import app.repository.dataStore

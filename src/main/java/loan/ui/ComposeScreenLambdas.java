@@ -167,7 +167,7 @@ public final class ComposeScreenLambdas implements Function2 {
             case 8:
                 o_2 composer9 = (o_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer9.x()) {
-                    X.e_2 content = LoanComposableSingletons.content;
+                    X.e_2 content = ComposableLambdaHolderB.nameAndInstallmentsLabel;
                     float dimension = D2_2.a;
                     // Wraps LoanComposableSingletons.content and passes a value derived through
                     // D2_2.a from field n of composer9.k(f0_2.a).

@@ -53,19 +53,19 @@ public final class DetailsSection implements R2.f_2 {
                     O_2 titleStyle = ((E2_2)composer.k(F2_2.a)).i;
                     x2_2.b("\u0645\u0634\u062e\u0635\u0627\u062a \u0648\u0627\u0645", null, ((d0_2)composer.k(f0_2.a)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
                     u.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(b0.o_2.a, 10));
-                    LoanDetailScreenKt.InfoRow("\u0645\u0628\u0644\u063a \u0627\u0635\u0644 \u0648\u0627\u0645", CurrencyFormatter.format$default(formatter, loanWithInstallments.loan.principal, false, 6), composer, 6);
+                    LoanDetailScreenKt.LabelValueRow("\u0645\u0628\u0644\u063a \u0627\u0635\u0644 \u0648\u0627\u0645", CurrencyFormatter.format$default(formatter, loanWithInstallments.loan.principal, false, 6), composer, 6);
                     Loan loan = loanWithInstallments.loan;
-                    LoanDetailScreenKt.InfoRow("\u0633\u0648\u062f \u06a9\u0644", a3.p_2.Q(PersianDigitsKt.toPersianDigits(String.valueOf(loan.interestPercent)), '.', '\u066b').concat("\u066a"), composer, 6);
-                    LoanDetailScreenKt.InfoRow("\u0645\u0628\u0644\u063a \u06a9\u0644", CurrencyFormatter.format$default(formatter, loan.totalRepayable(), false, 6), composer, 6);
+                    LoanDetailScreenKt.LabelValueRow("\u0633\u0648\u062f \u06a9\u0644", a3.p_2.Q(PersianDigitsKt.toPersianDigits(String.valueOf(loan.interestPercent)), '.', '\u066b').concat("\u066a"), composer, 6);
+                    LoanDetailScreenKt.LabelValueRow("\u0645\u0628\u0644\u063a \u06a9\u0644", CurrencyFormatter.format$default(formatter, loan.totalRepayable(), false, 6), composer, 6);
                     int installmentCount = loan.installmentCount;
-                    LoanDetailScreenKt.InfoRow("\u062a\u0639\u062f\u0627\u062f \u0627\u0642\u0633\u0627\u0637", PersianDigitsKt.toPersianDigitsInt(installmentCount).concat(" \u0642\u0633\u0637"), composer, 6);
+                    LoanDetailScreenKt.LabelValueRow("\u062a\u0639\u062f\u0627\u062f \u0627\u0642\u0633\u0627\u0637", PersianDigitsKt.toPersianDigitsInt(installmentCount).concat(" \u0642\u0633\u0637"), composer, 6);
                     // A count of zero or less shows 0 instead of dividing by zero. Integer
                     // division drops the remainder: for example, 1000000 over 3 installments shows
                     // 333333.
-                    LoanDetailScreenKt.InfoRow("\u0645\u0628\u0644\u063a \u0647\u0631 \u0642\u0633\u0637", CurrencyFormatter.format$default(formatter, installmentCount <= 0 ? 0L : loan.totalRepayable() / installmentCount, false, 6), composer, 6);
+                    LoanDetailScreenKt.LabelValueRow("\u0645\u0628\u0644\u063a \u0647\u0631 \u0642\u0633\u0637", CurrencyFormatter.format$default(formatter, installmentCount <= 0 ? 0L : loan.totalRepayable() / installmentCount, false, 6), composer, 6);
                     LocalDate startDate = loan.startDate;
                     JalaliDate jalaliDate = PersianCalendar.fromGregorian(startDate);
-                    LoanDetailScreenKt.InfoRow("\u062a\u0627\u0631\u06cc\u062e \u062f\u0631\u06cc\u0627\u0641\u062a", HashHelper.concat(PersianDigitsKt.toPersianDigitsInt(jalaliDate.day), " ", PersianCalendar.monthName(jalaliDate.month), " ", PersianDigitsKt.toPersianDigitsInt(jalaliDate.year)), composer, 6);
+                    LoanDetailScreenKt.LabelValueRow("\u062a\u0627\u0631\u06cc\u062e \u062f\u0631\u06cc\u0627\u0641\u062a", HashHelper.concat(PersianDigitsKt.toPersianDigitsInt(jalaliDate.day), " ", PersianCalendar.monthName(jalaliDate.month), " ", PersianDigitsKt.toPersianDigitsInt(jalaliDate.year)), composer, 6);
                     // This group wraps only the lender row. The note row after it is outside the
                     // group.
                     composer.S(-1115900245);
@@ -73,12 +73,12 @@ public final class DetailsSection implements R2.f_2 {
                     // The lender and note rows are emitted only when a3.i_2.j0 returns false for
                     // the value.
                     if(!a3.i_2.j0(lenderName)) {
-                        LoanDetailScreenKt.InfoRow("\u0648\u0627\u0645\u200c\u062f\u0647\u0646\u062f\u0647", lenderName, composer, 6);
+                        LoanDetailScreenKt.LabelValueRow("\u0648\u0627\u0645\u200c\u062f\u0647\u0646\u062f\u0647", lenderName, composer, 6);
                     }
                     composer.p(false);
                     String note = loan.note;
                     if(!a3.i_2.j0(note)) {
-                        LoanDetailScreenKt.InfoRow("\u062a\u0648\u0636\u06cc\u062d", note, composer, 6);
+                        LoanDetailScreenKt.LabelValueRow("\u062a\u0648\u0636\u06cc\u062d", note, composer, 6);
                     }
                 }
                 return unit;

@@ -132,7 +132,7 @@ public final class InstallmentCard implements R2.e_2 {
             P.b_2.v(composer, setModifier, rowMaterialized);
             b0.r_2 badgeShape = K.c_2.x(androidx.compose.foundation.layout.c_2.j(modifier, 34), B.e_2.a);
             boolean paid = this.paid;
-            b0.r_2 badgeModifier = androidx.compose.foundation.a_2.a(badgeShape, paid ? LoanDetailScreenKt.paidBrush : LoanDetailScreenKt.unpaidBrush, null, 6);
+            b0.r_2 badgeModifier = androidx.compose.foundation.a_2.a(badgeShape, paid ? LoanDetailScreenKt.primaryGradient : LoanDetailScreenKt.secondaryGradient, null, 6);
             F_2 badgePolicy = u.p_2.d(b0.c_2.h, false);
             int badgeHash = composer.P_3;
             i0_2 badgeLocals = composer.m();
@@ -197,7 +197,7 @@ public final class InstallmentCard implements R2.e_2 {
             }
             P.b_2.v(composer, setModifier, columnMaterialized);
             Group installment = this.installment;
-            JalaliDate jalaliDate = PersianCalendar.fromGregorian(installment.date);
+            JalaliDate jalaliDate = PersianCalendar.fromGregorian(installment.dueDate);
             // The date is shown as day, month name, then year, each part converted from the Jalali
             // form of installment.date.
             String dateText = HashHelper.concat(PersianDigitsKt.toPersianDigitsInt(jalaliDate.day), " ", PersianCalendar.monthName(jalaliDate.month), " ", PersianDigitsKt.toPersianDigitsInt(jalaliDate.year));

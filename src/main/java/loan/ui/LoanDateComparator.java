@@ -25,7 +25,7 @@ public final class LoanDateComparator implements Comparator {
                 break;
             }
             Object next = firstIterator.next();
-            if (!((Group) next).isClosed()) {
+            if (!((Group) next).isPaid()) {
                 firstPending = next;
                 break;
             }
@@ -41,7 +41,7 @@ public final class LoanDateComparator implements Comparator {
                 break;
             }
             Object next2 = secondIterator.next();
-            if (!((Group) next2).isClosed()) {
+            if (!((Group) next2).isPaid()) {
                 secondPending = next2;
                 break;
             }

@@ -176,7 +176,7 @@ public abstract class LoanDetailScreenKt {
         if (scope != null) {
             // The restart block keeps the caller's original flags, so a recomposition re-invokes
             // this function with the same arguments and flag state.
-            scope.block = new LabeledRow(modifier, label, value, alpha, changedFlags);
+            scope.block = new LabeledRow((b0.r_2) modifier, label, value, alpha, changedFlags);
         }
     }
 
@@ -291,7 +291,7 @@ public abstract class LoanDetailScreenKt {
             // The surface itself is transparent, and the card lambda receives the gradient and the
             // paid flag to draw its own content.
             ContentBox.surface(null, shape, transparent, 0L, 0.0F, 0.0F, border, ComposableLambdas.remember(-132512361,
-                    new InstallmentCard(gradient, paid, secondaryAction, action, year, loanGroup, currencyFormatter, contentColor), composer),
+                    new InstallmentCard(gradient, paid, secondaryAction::invoke, action::invoke, year, loanGroup, (app.currency.CurrencyFormatter) currencyFormatter, contentColor), composer),
                     composer, 12583296, 57);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -345,7 +345,7 @@ public abstract class LoanDetailScreenKt {
                 // gets the empty set.
                 CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
                         : EmptyCreationExtras.INSTANCE;
-                S_2 created = TransactionComponents.viewModel(LoanDetailViewModel.class, owner, factory, extras, composer);
+                S_2 created = viewmodels.ViewModels.get(LoanDetailViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 actualViewModel = (LoanDetailViewModel) created;
@@ -543,16 +543,16 @@ public abstract class LoanDetailScreenKt {
             composer.skipToGroupEnd();
         } else {
             long background = ((AppColorScheme) composer.consume(AppThemeTokens.localColorScheme)).background;
-            ScaffoldLayout.scaffold(modifier, ComposableLambdas.remember(-1306436958, new ScreenContent(state, onBack), composer), null,
+            ScaffoldLayout.scaffold(modifier, ComposableLambdas.remember(-1306436958, new SummarySection(state, onBack::invoke), composer), null,
                     ComposableLambdas.remember(-1190472412, new ComposeContentLambda(snackbarHostState, 4), composer), null, 0, background, 0L,
-                    null, ComposableLambdas.remember(-169873107, new SectionContent(state, currencyFormatter, onPay, onUnpay), composer),
+                    null, ComposableLambdas.remember(-169873107, new SectionContent(state, currencyFormatter, onPay::invoke, onUnpay::invoke), composer),
                     composer, dirty1All >> 3 & 0xe | 0x30000c30, 436);
             Group payingInstallment = state.payingInstallment;
             // A null payingInstallment means no dialog is shown. The dialog appears as soon as the
             // state names an installment.
             if (payingInstallment != null) {
-                ContentUtils.alertDialog(onDismissPayDialog, ComposableLambdas.remember(2101794026, new ScreenContent(onConfirmPay, state),
-                        composer), null, ComposableLambdas.remember(-672904792, new ScreenLambda(onDismissPayDialog, 23), composer),
+                ContentUtils.alertDialog(onDismissPayDialog, ComposableLambdas.remember(2101794026, new SummarySection(onConfirmPay::invoke, state),
+                        composer), null, ComposableLambdas.remember(-672904792, new ScreenLambda(onDismissPayDialog::invoke, 23), composer),
                         ComposableLambdas.remember(847363686, new LedgerContentLambda(19, payingInstallment), composer),
                         ComposableLambdas.remember(1607497925, new InstallmentContent(currencyFormatter, payingInstallment, state,
                                 onPayAmountChanged, onPayAccountSelected, onPayCategorySelected, 1), composer), null, 0L, 0L, 0L, 0L,
@@ -617,7 +617,7 @@ public abstract class LoanDetailScreenKt {
         if (scope != null) {
             // The original defaultFlags are passed back, so on restart the default is resolved
             // again while bit 0x10 stays set.
-            scope.block = new PersonRowLambda(label, value, selected, onClick, usedColor, changedFlags, defaultFlags, 1);
+            scope.block = new PersonRowLambda(label, value, selected, onClick::invoke, usedColor, changedFlags, defaultFlags, 1);
         }
     }
 }

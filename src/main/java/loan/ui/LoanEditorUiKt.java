@@ -3,11 +3,10 @@ package loan.ui;
 import app.account.AccountContentLambda;
 import app.account.DeleteAction;
 import app.expense.ui2.LaunchAction;
-import app.account.PaymentEditorContent;
 import app.asset.ui.LedgerEntryContent;
 import app.binding.CallbackReference;
 import app.binding.MoneyTextRestartLambda;
-import app.finance.ContentBoxCurrency;
+import app.finance.CurrencyUnit;
 import app.finance.LoanWithInstallments;
 import app.finance.ReminderFormState;
 import app.format.CurrencyFormatter;
@@ -115,7 +114,7 @@ public abstract class LoanEditorUiKt {
         }
     }
 
-    public static final void LoanEditorContent(LoanFormState state, ContentBoxCurrency currency, R2.a_2 onDismissDialog, R2.c_2 onTitleChanged, R2.c_2 onLenderChanged, R2.c_2 onPrincipalChanged, R2.c_2 onInterestChanged, R2.c_2 onInstallmentCountChanged, R2.c_2 onStartDateChanged, R2.c_2 onNoteChanged, R2.a_2 onSave, R2.a_2 onDelete, P.o_2 composer, int changed, int changed1) {
+    public static final void LoanEditorContent(LoanFormState state, CurrencyUnit currency, R2.a_2 onDismissDialog, R2.c_2 onTitleChanged, R2.c_2 onLenderChanged, R2.c_2 onPrincipalChanged, R2.c_2 onInterestChanged, R2.c_2 onInstallmentCountChanged, R2.c_2 onStartDateChanged, R2.c_2 onNoteChanged, R2.a_2 onSave, R2.a_2 onDelete, P.o_2 composer, int changed, int changed1) {
         composer.U(-1989062035);
         int dirty;
         if ((changed & 6) == 0) {
@@ -162,7 +161,7 @@ public abstract class LoanEditorUiKt {
         } else {
             // (dirtyAll >> 6) & 14 moves onDismissDialog's flags from the third field to the
             // first, where it sits as the first argument to u1_2.a.
-            u1_2.a(onDismissDialog, X.k_2.d(1876091685, new AccountContentLambda(20, onSave, state), composer), null, X.k_2.d(-1438124829, new PaymentEditorContent(state, onDelete, onDismissDialog, 12), composer), X.k_2.d(-457374047, new LoanSummaryContent(state, 0), composer), X.k_2.d(-2114482304, new LoanFormContent(state, onTitleChanged, onLenderChanged, onPrincipalChanged, currency, onStartDateChanged, onNoteChanged, onInterestChanged, onInstallmentCountChanged), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirtyAll >> 6) & 14) | 1772592, 16276);
+            u1_2.a(onDismissDialog, X.k_2.d(1876091685, new AccountContentLambda(20, onSave, state), composer), null, X.k_2.d(-1438124829, new AccountContentLambda(state, onDelete, onDismissDialog, 12), composer), X.k_2.d(-457374047, new LoanSummaryContent(state, 0), composer), X.k_2.d(-2114482304, new LoanFormContent(state, onTitleChanged, onLenderChanged, onPrincipalChanged, currency, onStartDateChanged, onNoteChanged, onInterestChanged, onInstallmentCountChanged), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirtyAll >> 6) & 14) | 1772592, 16276);
         }
         o0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -349,7 +348,7 @@ public abstract class LoanEditorUiKt {
             ReminderFormState reminderFormState = (ReminderFormState) reminderStateHolder.getValue();
             // A reminder state that exists but is not visible is treated as absent. The dialog and
             // its six cached callbacks are composed only while isVisible is true.
-            if (reminderFormState == null || !reminderFormState.isVisible) {
+            if (reminderFormState == null || !reminderFormState.isOpen) {
                 reminderFormState = null;
             }
             if (reminderFormState != null) {
@@ -506,7 +505,7 @@ public abstract class LoanEditorUiKt {
             u.B_2 contentInsets = new u.B_2();
             // (dirty1All >> 18) & 14 moves modifier's flags from field 6 of changed1 to the first
             // field, where it sits as the first argument to B1_2.a.
-            B1_2.a(modifier, ComposableSingletons$LoanEditorUiKt.topBar, null, null, X.k_2.d(571775529, new ScreenLambda(onCreate, 24), composer), 0, containerColor, 0L, contentInsets, X.k_2.d(-256426399, new ScreenContentLambda(currencyFormatter, state, onOpenLoan, onEdit, onReminder), composer), composer, ((dirty1All >> 18) & 14) | 805330992, 172);
+            B1_2.a(modifier, ComposableLambdaHolderB.iconPlaceholder, null, null, X.k_2.d(571775529, new ScreenLambda(onCreate, 24), composer), 0, containerColor, 0L, contentInsets, X.k_2.d(-256426399, new ScreenContentLambda(currencyFormatter, state, onOpenLoan, onEdit, onReminder), composer), composer, ((dirty1All >> 18) & 14) | 805330992, 172);
             LoanFormState loanFormState = state.form;
             // The editor dialog, and the slot holding deleteCallback, exist only while state.form
             // is non-null.
@@ -532,7 +531,7 @@ public abstract class LoanEditorUiKt {
                 // onPrincipalChanged move four fields down (>> 12). changed1's fields 0 to 3 land
                 // on fields 6 to 9 (<< 18), and onSave's field 4 becomes field 0 of the second
                 // word. state, currency and the new onDeleteForm pass no flags.
-                LoanEditorContent(loanFormState, state.currency, onDismissDialog, onTitleChanged, onLenderChanged, onPrincipalChanged, onInterestChanged, onInstallmentCountChanged, onStartDateChanged, onNoteChanged, onSave, onDeleteForm, composer, 458752 & dirtyShifted | ((dirtyAll >> 9) & 896 | dirtyShifted & 7168 | 57344 & dirtyShifted) | 3670016 & dirty1Shifted | 29360128 & dirty1Shifted | 234881024 & dirty1Shifted | dirty1Shifted & 1879048192, (dirty1All >> 12) & 14);
+                LoanEditorContent(loanFormState, state.currencyUnit, onDismissDialog, onTitleChanged, onLenderChanged, onPrincipalChanged, onInterestChanged, onInstallmentCountChanged, onStartDateChanged, onNoteChanged, onSave, onDeleteForm, composer, 458752 & dirtyShifted | ((dirtyAll >> 9) & 896 | dirtyShifted & 7168 | 57344 & dirtyShifted) | 3670016 & dirty1Shifted | 29360128 & dirty1Shifted | 234881024 & dirty1Shifted | dirty1Shifted & 1879048192, (dirty1All >> 12) & 14);
             }
         }
         o0_2 recomposeScope = composer.r();

@@ -123,11 +123,11 @@ public final class LoanFormContent implements Function2 {
             LoanFormState loanFormState = this.form;
             String str = loanFormState.title;
             UiModifier titleModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-            ComposableBlock titleLabel = ComposableLambdaHolderB.titleLabel;
-            ComposableBlock titlePlaceholder = ComposableLambdaHolderB.titlePlaceholder;
+            ComposableBlock titleLabel = ComposableLambdaHolderB.addressTitle;
+            ComposableBlock titlePlaceholder = ComposableLambdaHolderB.nameExample;
             TextFields.outlinedTextField(str, this.onTitleChange, titleModifier, false, false, null, titleLabel, titlePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, ((LocalConfigurationHolder) composer.consume(LocalConfigurationKey.shapes)).medium, null, composer, 14156160, 12582912, 6160184);
             UiModifier lenderModifier = HashHelper.spacerThenFillWidth(modifier, 12, composer, modifier, 1.0f);
-            TextFields.outlinedTextField(loanFormState.lenderName, this.onLenderNameChange, lenderModifier, false, false, null, ComposableLambdaHolderB.lenderNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, ((LocalConfigurationHolder) composer.consume(LocalConfigurationKey.shapes)).medium, null, composer, 1573248, 12582912, 6160312);
+            TextFields.outlinedTextField(loanFormState.lenderName, this.onLenderNameChange, lenderModifier, false, false, null, ComposableLambdaHolderB.optionalNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, ((LocalConfigurationHolder) composer.consume(LocalConfigurationKey.shapes)).medium, null, composer, 1573248, 12582912, 6160312);
             SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             IconRes.moneyField(loanFormState.principalInput, this.onPrincipalChange, this.currencyUnit, null, "مبلغ وام", composer, 24576);
             SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
@@ -164,7 +164,7 @@ public final class LoanFormContent implements Function2 {
             SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             IconRes.dateField(loanFormState.startDate, this.onStartDateChange, null, "تاریخ دریافت وام", "اولین قسط یک ماه بعد از این تاریخ است.", composer, 27648, 4);
             UiModifier noteModifier = HashHelper.spacerThenFillWidth(modifier, 12, composer, modifier, 1.0f);
-            TextFields.outlinedTextField(loanFormState.note, this.onNoteChange, noteModifier, false, false, null, ComposableLambdaHolderB.noteLabel, null, null, null, null, null, null, false, null, null, null, false, 3, 1, ((LocalConfigurationHolder) composer.consume(LocalConfigurationKey.shapes)).medium, null, composer, 1573248, 905969664, 5504952);
+            TextFields.outlinedTextField(loanFormState.note, this.onNoteChange, noteModifier, false, false, null, ComposableLambdaHolderB.descriptionOptionalLabel, null, null, null, null, null, null, false, null, null, null, false, 3, 1, ((LocalConfigurationHolder) composer.consume(LocalConfigurationKey.shapes)).medium, null, composer, 1573248, 905969664, 5504952);
             // The replace group wraps the conditional summary, so showing or hiding it does not
             // disturb the composition positions of the siblings that follow.
             composer.startReplaceGroup(483116573);

@@ -93,7 +93,7 @@ public final class ScreenContent implements R2.e_2 {
                 // that bit.
                 int updatedChanged = P.b_2.x(this.changed | 1);
                 int updatedChanged1 = P.b_2.x(this.changed1);
-                LoanDetailScreenKt.LoanDetailContent(((LoanDetailUiState)this.state), ((format.CurrencyFormatter)this.currency), ((d2_2)this.extra), this.primaryAction, this.firstChange, this.secondChange, this.secondaryAction, this.thirdChange, this.fourthChange, this.fifthChange, this.tertiaryAction, ((b0.o_2)this.trailing), composer, updatedChanged, updatedChanged1);
+                LoanDetailScreenKt.LoanDetailContent(((LoanDetailUiState)this.state), ((format.CurrencyFormatter)this.currency), ((material.ContentFunction)this.extra), this.primaryAction, this.firstChange, this.secondChange, this.secondaryAction, this.thirdChange, this.fourthChange, this.fifthChange, this.tertiaryAction, ((b0.o_2)this.trailing), composer, updatedChanged, updatedChanged1);
                 return E2.A_2.a;
             }
             default: {

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 public class c_2 {
     /** Modifier.fillMaxSize() */
-    public static final b0.r_2 b = new FillElement("both", 1f);
+    public static final FillElement b = new FillElement("both", 1f);
 
     protected c_2() {
     }

@@ -58,7 +58,7 @@ public final class AssetButtonLambdas implements R2.f_2 {
                     composer2.N();
                 } else {
                     // Of the four padding values passed, only the second one, 8, is non-zero.
-                    ReferralScreens.ReferralCard(androidx.compose.foundation.layout.a_2.o(b0.o_2.a, 0.0f, 8, 0.0f, 0.0f, 13), composer2, 6);
+                    ReferralScreens.ExchangeList(androidx.compose.foundation.layout.a_2.o(b0.o_2.a, 0.0f, 8, 0.0f, 0.0f, 13), composer2, 6);
                 }
                 return A_2.a;
             case 2:

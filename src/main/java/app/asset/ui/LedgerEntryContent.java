@@ -7,10 +7,10 @@ import app.account.LedgerContentLambda;
 import app.account.SectionContent;
 import app.checklist.NoteEditUiState;
 import app.checklist.NoteToolbarContent;
-import app.expense.ui.ExpenseEntry;
+import app.expense.ui.CategoryFormState;
 import app.expense.ui.ExpenseLabels;
 import app.expense.ui.ExpenseLambda;
-import app.finance.AssetType;
+import app.renviro.AssetType;
 import app.finance.Loan;
 import app.finance.LoanWithInstallments;
 import app.finance.MarketPrices;
@@ -25,7 +25,7 @@ import currency.CurrencyFormatter;
 
 import icons.AssetIconKt;
 
-import loan.ui.LoanSingletons;
+import loan.ui.ComposableLambdaHolderB;
 
 import theme.SemanticColors;
 import theme.SemanticColorsLocal;
@@ -167,7 +167,7 @@ public final class LedgerEntryContent implements R2.e_2 {
                     A0.h_2 setModifier = A0.j_2.d;
                     P.b_2.v(composer, setModifier, rowModifier);
                     ValuedAsset valuedAsset = (ValuedAsset) first;
-                    AssetIconKt.AssetIcon(valuedAsset.type, composer, 0);
+                    AssetIconKt.AssetIcon(valuedAsset.asset, composer, 0);
                     u.b_2.d(composer, androidx.compose.foundation.layout.c_2.n(12));
                     // The weight is the constant 1.0F, so this guard never fires. If the weight is
                     // ever made a variable, it must stay above zero.
@@ -191,7 +191,7 @@ public final class LedgerEntryContent implements R2.e_2 {
                         E_2.i(columnHash, composer, columnHash, setHash);
                     }
                     P.b_2.v(composer, setModifier, columnModifier);
-                    String str = valuedAsset.type.name;
+                    String str = valuedAsset.asset.name;
                     O_2 titleStyle = ((E2_2) composer.k(F2_2.a)).i;
                     P0.u_2 bold = P0.u_2.k;
                     x2_2.b(str, null, ((d0_2) composer.k(M.f0_2.a)).q, 0L, bold, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,
@@ -226,7 +226,7 @@ public final class LedgerEntryContent implements R2.e_2 {
                             // zero.
                             if (!a3.i_2.j0(str3) && !str3.equals("0")) {
                                 Long l2 = a3.p_2.V(str3);
-                                sb.append(PersianDigitsKt.longToPersian(l2 != null ? l2.longValue() : 0L));
+                                sb.append(PersianDigitsKt.formatPersianNumber(l2 != null ? l2.longValue() : 0L));
                             } else {
                                 sb.append("۰");
                             }
@@ -329,12 +329,12 @@ public final class LedgerEntryContent implements R2.e_2 {
                     P.b_2.v(composer, setModifier, actionsModifier);
                     float iconSize = 30;
                     b0.r_2 editSize = androidx.compose.foundation.layout.c_2.j(modifier, iconSize);
-                    X.e_2 editIcon = AssetSingletons.editIcon;
+                    X.e_2 editIcon = AssetComposableCache.editAssetIcon;
                     // fourth is the edit action and callback the delete action. Both buttons are
                     // 30 units square.
                     u1_2.d((R2.a_2) fourth, editSize, false, null, editIcon, composer, 196656, 28);
                     b0.r_2 deleteSize = androidx.compose.foundation.layout.c_2.j(modifier, iconSize);
-                    X.e_2 deleteIcon = AssetSingletons.deleteIcon;
+                    X.e_2 deleteIcon = AssetComposableCache.deleteAssetIcon;
                     u1_2.d((R2.a_2) callback, deleteSize, false, null, deleteIcon, composer, 196656, 28);
                     // Each composer.W() in this branch has one matching composer.p(true). These
                     // three close, in order, the actions row, the value column and the outer row.
@@ -405,7 +405,7 @@ public final class LedgerEntryContent implements R2.e_2 {
                     // The open action is built only when composer.H() returns the empty marker.
                     // Otherwise the stored instance is used as is.
                     if (openAction == empty) {
-                        openAction = new BooleanStateSetter(expanded, 15);
+                        openAction = new BooleanStateSetter((runtime.MutableState) expanded, 15);
                         composer.d0(openAction);
                     }
                     R2.a_2 onOpen = (R2.a_2) openAction;
@@ -419,7 +419,7 @@ public final class LedgerEntryContent implements R2.e_2 {
                     composer.S(5004770);
                     Object dismissAction = composer.H();
                     if (dismissAction == empty) {
-                        dismissAction = new BooleanStateSetter(expanded, 16);
+                        dismissAction = new BooleanStateSetter((runtime.MutableState) expanded, 16);
                         composer.d0(dismissAction);
                     }
                     R2.a_2 onDismiss = (R2.a_2) dismissAction;
@@ -434,8 +434,8 @@ public final class LedgerEntryContent implements R2.e_2 {
                     b0.r_2 fieldWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     c0_2 keyboardOptions = new c0_2(9, 123);
                     B.d_2 fieldShape = ((R1_2) composer.k(S1_2.a)).c;
-                    X.e_2 nameLabel = AssetSingletons.nameLabel;
-                    X.e_2 namePlaceholder = AssetSingletons.namePlaceholder;
+                    X.e_2 nameLabel = AssetComposableCache.amountLabel;
+                    X.e_2 namePlaceholder = AssetComposableCache.amountPlaceholder;
                     f1_2.a((String) first, (R2.c_2) second, fieldWidth, false, false, null, nameLabel, namePlaceholder, null,
                             null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, fieldShape, null, composer,
                             14156160, 12779520, 6127416);
@@ -474,7 +474,7 @@ public final class LedgerEntryContent implements R2.e_2 {
                     }
                     A0.h_2 setModifier = A0.j_2.d;
                     P.b_2.v(composer, setModifier, columnModifier);
-                    ExpenseEntry expenseEntry = (ExpenseEntry) first;
+                    CategoryFormState expenseEntry = (CategoryFormState) first;
                     String str8 = expenseEntry.name;
                     b0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     X.e_2 nameLabel = ExpenseLabels.nameLabel;
@@ -741,8 +741,8 @@ public final class LedgerEntryContent implements R2.e_2 {
             }
             int installmentCount = details.installmentCount;
             // The installment count is always added, even when it is zero.
-            builder.append(" · " + PersianDigitsKt.intToPersian(installmentCount) + " قسط");
-            float interestRate = details.interestRate;
+            builder.append(" · " + PersianDigitsKt.toPersianDigitsInt(installmentCount) + " قسط");
+            float interestRate = details.interestPercent;
             // Only a positive rate adds a segment. String.valueOf on a float keeps the ".0" on
             // whole rates, so 18.0 becomes "18.0" before digit conversion.
             if (interestRate > 0.0F) {
@@ -756,9 +756,9 @@ public final class LedgerEntryContent implements R2.e_2 {
             // Closes the weighted title column. The edit and delete buttons and the icon that
             // follow sit in the header row.
             composer.p(true);
-            X.e_2 editIcon = LoanSingletons.editIcon;
+            X.e_2 editIcon = ComposableLambdaHolderB.editButton;
             u1_2.d((R2.a_2) fourth, null, false, null, editIcon, composer, 196608, 30);
-            X.e_2 deleteIcon = LoanSingletons.deleteIcon;
+            X.e_2 deleteIcon = ComposableLambdaHolderB.centerButton;
             u1_2.d((R2.a_2) callback, null, false, null, deleteIcon, composer, 196608, 30);
             o0.f_2 icon = G_2.y();
             long iconTint = i0.q_2.b(0.8F, white);
@@ -776,8 +776,8 @@ public final class LedgerEntryContent implements R2.e_2 {
             K.d_2.b(remainingText, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), white, bold, maxTextSize,
                     minTextSize, 5, composer, 224688, 0);
             u.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
-            String paidText = PersianDigitsKt.intToPersian(loanWithInstallments.paidCount()) + "/"
-                    + PersianDigitsKt.intToPersian(installmentCount) + " قسط پرداخت شده";
+            String paidText = PersianDigitsKt.toPersianDigitsInt(loanWithInstallments.paidCount()) + "/"
+                    + PersianDigitsKt.toPersianDigitsInt(installmentCount) + " قسط پرداخت شده";
             O_2 paidStyle = ((E2_2) composer.k(typography)).n;
             x2_2.b(paidText, null, i0.q_2.b(0.85F, white), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, paidStyle,
                     composer, 384, 3072, 57338);
@@ -804,12 +804,12 @@ public final class LedgerEntryContent implements R2.e_2 {
             P.b_2.v(composer, setModifier, footerModifier);
             // The total and per-installment texts pass 4 as the last formatter argument, while the
             // remaining amount above passes 6.
-            String totalText = B0.F_2.l("کل وام: ", CurrencyFormatter.formatAmount(formatter, details.totalAmount(), false, 4));
+            String totalText = B0.F_2.l("کل وام: ", CurrencyFormatter.formatAmount(formatter, details.totalRepayable(), false, 4));
             O_2 totalStyle = ((E2_2) composer.k(typography)).o;
             x2_2.b(totalText, null, i0.q_2.b(0.85F, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle,
                     composer, 384, 0, 65530);
             String perInstallmentText = B0.F_2.l("هر قسط: ",
-                    CurrencyFormatter.formatAmount(formatter, installmentCount <= 0 ? 0L : details.totalAmount() / installmentCount,
+                    CurrencyFormatter.formatAmount(formatter, installmentCount <= 0 ? 0L : details.totalRepayable() / installmentCount,
                             false, 4));
             O_2 perInstallmentStyle = ((E2_2) composer.k(typography)).o;
             x2_2.b(perInstallmentText, null, i0.q_2.b(0.85F, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -40,8 +40,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import I2.Continuation;
+import K2.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -122,11 +122,11 @@ public final class ReportLoadLambda extends SuspendLambda implements SuspendFunc
                 } else {
                     Map fallback = MapsKt.emptyMap();
                     Map firstPrices;
-                    if (marketPrices == null || (firstPrices = marketPrices.prices) == null) {
+                    if (marketPrices == null || (firstPrices = marketPrices.quotes) == null) {
                         firstPrices = fallback;
                     }
                     if (marketPrices2 != null) {
-                        Map secondPrices = marketPrices2.prices;
+                        Map secondPrices = marketPrices2.quotes;
                         if (secondPrices != null) {
                             fallback = secondPrices;
                         }
@@ -135,13 +135,13 @@ public final class ReportLoadLambda extends SuspendLambda implements SuspendFunc
                     // missing map counts as empty.
                     Map prices = MapsKt.plus(firstPrices, fallback);
                     // Keeps the newer timestamp; a missing source counts as 0.
-                    long updatedAt = Math.max(marketPrices != null ? marketPrices.updatedAt : 0L, marketPrices2 != null ? marketPrices2.updatedAt : 0L);
+                    long updatedAt = Math.max(marketPrices != null ? marketPrices.fetchedAt : 0L, marketPrices2 != null ? marketPrices2.fetchedAt : 0L);
                     mergedPrices = new MarketPrices(prices, updatedAt);
                 }
                 ArrayList valuedAssets = new ArrayList<>();
                 for (Asset asset : (Iterable<Asset>) assets) {
-                    List catalogItems = MarketCatalog.ITEMS;
-                    MarketItem marketItem = MarketCatalog.find(asset.itemKey);
+                    List catalogItems = MarketCatalog.items;
+                    MarketItem marketItem = MarketCatalog.findItem(asset.itemKey);
                     ValuedAsset valuedAsset;
                     // Assets whose item key is not in the catalog are dropped from the rows
                     // entirely.

@@ -175,7 +175,7 @@ public final class TransactionTask implements Callable {
             case 6: {
                 LoanWriter loanWriter = (LoanWriter) this.payload;
                 final s_2 database = loanWriter.database;
-                final z_2 installmentAdapter = loanWriter.installmentAdapter;
+                final z_2 installmentAdapter = loanWriter.loanAdapter;
                 j_2 connection = installmentAdapter.a();
                 try {
                     database.b();

@@ -11,7 +11,7 @@ import app.ui.screens.ScreensKt;
 public final class ScreenContentLambda implements R2.e_2 {
 
     public final int flags;
-    public final ExpenseViewModel viewModel;
+    public final CategoriesViewModel viewModel;
     public final R2.a_2 onAddClick;
     public final R2.c_2 onEditClick;
     public final R2.c_2 onDeleteClick;
@@ -19,7 +19,7 @@ public final class ScreenContentLambda implements R2.e_2 {
     public final R2.c_2 onCancelClick;
     public final R2.a_2 onSelectClick;
 
-    public ScreenContentLambda(ExpenseViewModel expenseViewModel, R2.a_2 action, R2.c_2 function1, R2.c_2 function12, R2.c_2 function13, R2.c_2 function14, R2.a_2 action2, int i) {
+    public ScreenContentLambda(CategoriesViewModel expenseViewModel, R2.a_2 action, R2.c_2 function1, R2.c_2 function12, R2.c_2 function13, R2.c_2 function14, R2.a_2 action2, int i) {
         this.viewModel = expenseViewModel;
         this.onAddClick = action;
         this.onEditClick = function1;
@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements R2.e_2 {
         // Bit 0 is always set on the stored flags before they go through P.b_2.x. The incoming
         // integer is unboxed but its value is never used.
         int i = this.flags | 1;
-        ExpenseViewModel expenseViewModel = this.viewModel;
+        CategoriesViewModel expenseViewModel = this.viewModel;
         R2.a_2 action = this.onAddClick;
         R2.c_2 function1 = this.onEditClick;
         R2.c_2 function12 = this.onDeleteClick;

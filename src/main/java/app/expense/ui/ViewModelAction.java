@@ -102,7 +102,7 @@ public final class ViewModelAction extends S2.h_2 implements R2.a_2 {
                 g3.G_2 uiStateRef = debtDetailViewModel.uiState;
                 // The rename draft starts with the person's current name in both of its first two
                 // fields, the flag false and no fourth value.
-                RenamePersonState renamePersonState = new RenamePersonState(((PersonDetailUiState) ((g3.Z_2) uiStateRef.d).getValue()).name, ((PersonDetailUiState) ((g3.Z_2) uiStateRef.d).getValue()).name, false, null);
+                RenamePersonState renamePersonState = new RenamePersonState(((PersonDetailUiState) ((g3.Z_2) uiStateRef.d).getValue()).personName, ((PersonDetailUiState) ((g3.Z_2) uiStateRef.d).getValue()).personName, false, null);
                 draftNote.getClass();
                 draftNote.k(null, renamePersonState);
                 break;
@@ -124,7 +124,7 @@ public final class ViewModelAction extends S2.h_2 implements R2.a_2 {
                         do {
                             prev = messageChannel.getValue();
                             debtFormState2 = (DebtFormState) prev;
-                        } while (!messageChannel.i(prev, debtFormState2 != null ? DebtFormState.copyWith(debtFormState2, null, null, null, null, null, null, false, "مبلغ را وارد کنید.", 6143) : null));
+                        } while (!messageChannel.i(prev, debtFormState2 != null ? DebtFormState.copy(debtFormState2, null, null, null, null, null, null, false, "مبلغ را وارد کنید.", 6143) : null));
                         break;
                     } else {
                         Object prev2;
@@ -132,7 +132,7 @@ public final class ViewModelAction extends S2.h_2 implements R2.a_2 {
                         do {
                             prev2 = messageChannel.getValue();
                             debtFormState3 = (DebtFormState) prev2;
-                        } while (!messageChannel.i(prev2, debtFormState3 != null ? DebtFormState.copyWith(debtFormState3, null, null, null, null, null, null, true, null, 7167) : null));
+                        } while (!messageChannel.i(prev2, debtFormState3 != null ? DebtFormState.copy(debtFormState3, null, null, null, null, null, null, true, null, 7167) : null));
                         // The coroutine receives the form as it was read before the flag was set,
                         // together with the amount computed from it.
                         d3.x_2.s(M_2.i(debtDetailViewModel2), null, new MarkFailedLambda(debtDetailViewModel2, debtFormState, jCalculateAmountRial, null), 3);
@@ -182,7 +182,7 @@ public final class ViewModelAction extends S2.h_2 implements R2.a_2 {
                     do {
                         prev5 = draftNote2.getValue();
                         renamePersonState3 = (RenamePersonState) prev5;
-                    } while (!draftNote2.i(prev5, renamePersonState3 != null ? RenamePersonState.copy(renamePersonState3, null, true, null, 11) : null));
+                    } while (!draftNote2.i(prev5, renamePersonState3 != null ? RenamePersonState.copy$default(renamePersonState3, null, true, null, 11) : null));
                     d3.x_2.s(M_2.i(debtDetailViewModel4), null, new ApplyNameChangeLambda(debtDetailViewModel4, renamePersonState2, null), 3);
                     break;
                 }
@@ -219,7 +219,7 @@ public final class ViewModelAction extends S2.h_2 implements R2.a_2 {
                         do {
                             prev6 = selectedPersonState.getValue();
                             debtFormState5 = (DebtFormState) prev6;
-                        } while (!selectedPersonState.i(prev6, debtFormState5 != null ? DebtFormState.copyWith(debtFormState5, null, null, null, null, null, null, false, "نام شخص را وارد کنید.", 6143) : null));
+                        } while (!selectedPersonState.i(prev6, debtFormState5 != null ? DebtFormState.copy(debtFormState5, null, null, null, null, null, null, false, "نام شخص را وارد کنید.", 6143) : null));
                     } else {
                         long jCalculateAmountRial2 = debtFormState4.calculateAmountRial();
                         if (jCalculateAmountRial2 <= 0) {
@@ -228,14 +228,14 @@ public final class ViewModelAction extends S2.h_2 implements R2.a_2 {
                             do {
                                 prev7 = selectedPersonState.getValue();
                                 debtFormState6 = (DebtFormState) prev7;
-                            } while (!selectedPersonState.i(prev7, debtFormState6 != null ? DebtFormState.copyWith(debtFormState6, null, null, null, null, null, null, false, "مبلغ را وارد کنید.", 6143) : null));
+                            } while (!selectedPersonState.i(prev7, debtFormState6 != null ? DebtFormState.copy(debtFormState6, null, null, null, null, null, null, false, "مبلغ را وارد کنید.", 6143) : null));
                         } else {
                             Object prev8;
                             DebtFormState debtFormState7;
                             do {
                                 prev8 = selectedPersonState.getValue();
                                 debtFormState7 = (DebtFormState) prev8;
-                            } while (!selectedPersonState.i(prev8, debtFormState7 != null ? DebtFormState.copyWith(debtFormState7, null, null, null, null, null, null, true, null, 7167) : null));
+                            } while (!selectedPersonState.i(prev8, debtFormState7 != null ? DebtFormState.copy(debtFormState7, null, null, null, null, null, null, true, null, 7167) : null));
                             // The work receives the form as it was read first and the amount
                             // computed from it, not the copy with the flag set.
                             d3.x_2.s(M_2.i(debtsViewModel), null, new FetchAndSaveLambda(debtsViewModel, debtFormState4, jCalculateAmountRial2, null), 3);

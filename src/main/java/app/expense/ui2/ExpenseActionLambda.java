@@ -37,11 +37,11 @@ public final class ExpenseActionLambda implements ComposeFunction2 {
                 // changedObject.
                 int updatedFlags = ComposeStateFactory.updateChangedFlags(49);
                 ComposeFunction1 dataSource = this.dataSource;
-                DialogScreens.ScreenScaffold(updatedFlags, composer, this.content, dataSource);
+                DialogScreens.ScreenScaffold(updatedFlags, composer, this.content::invoke, dataSource::invoke);
                 return UnitValue.INSTANCE;
             }
             default:
-                DialogScreens.showCopyDialog(ComposeStateFactory.updateChangedFlags(7), composer, this.content, this.dataSource);
+                DialogScreens.showCopyDialog(ComposeStateFactory.updateChangedFlags(7), composer, this.content::invoke, this.dataSource::invoke);
                 return UnitValue.INSTANCE;
         }
     }

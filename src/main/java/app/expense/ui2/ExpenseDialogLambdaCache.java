@@ -23,9 +23,9 @@ public abstract class ExpenseDialogLambdaCache {
     public static final ComposableLambdaHolder descriptionLambda;
 
     static {
-        ExpenseSlotLambda periodContent = ExpenseSlotLambda.periodContent;
+        ButtonLabels periodContent = ButtonLabels.deleteLabel;
         periodContentLambda = new ComposableLambdaHolder(-1125661294, periodContent, false);
-        ExpenseSlotLambda periodFooter = ExpenseSlotLambda.periodFooter;
+        ButtonLabels periodFooter = ButtonLabels.cancelLabel3;
         periodFooterLambda = new ComposableLambdaHolder(1201501076, periodFooter, false);
         ExpenseScreenLambda deletePeriodLabel = ExpenseScreenLambda.deletePeriodLabel;
         deletePeriodLambda = new ComposableLambdaHolder(1624937241, deletePeriodLabel, false);
@@ -44,9 +44,9 @@ public abstract class ExpenseDialogLambdaCache {
         // Wraps id 15, the delete action with the faded error tint. deletePeriodLambda above wraps
         // id 14, the plain text label.
         deletePeriodIconLambda = new ComposableLambdaHolder(2045921306, deletePeriodButtonLabel, false);
-        ExpenseSlotLambda periodHeader = ExpenseSlotLambda.periodHeader;
+        ButtonLabels periodHeader = ButtonLabels.saveLabel2;
         periodHeaderLambda = new ComposableLambdaHolder(-416136978, periodHeader, false);
-        ExpenseSlotLambda periodTrailing = ExpenseSlotLambda.periodTrailing;
+        ButtonLabels periodTrailing = ButtonLabels.cancelLabel4;
         periodTrailingLambda = new ComposableLambdaHolder(-663504963, periodTrailing, false);
         ExpenseScreenLambda periodTitleLabel = ExpenseScreenLambda.periodTitleLabel;
         periodTitleLambda = new ComposableLambdaHolder(-552041645, periodTitleLabel, false);

@@ -77,7 +77,7 @@ public final class ExpenseFormLambda implements ComposeFunction2 {
                 ComposeFunction0 trailing = this.trailing;
                 ComposeFunction0 subtitleSlot = this.subtitleSlot;
                 // Arguments follow the first constructor's parameter order.
-                DialogScreens.ExpenseScaffold((DetailUiState) this.changedBits, this.leadingSlot, this.endContent, this.startContent, this.trailingSlot, this.onClick, (ComposeFunction2) this.dataSource, this.colors, this.footerSlot, this.summarySlot, this.detailSlot, this.actionSlot, (ComposeFunction1) this.scope, (ComposeFunction1) this.extraContent, trailing, subtitleSlot, composer, updatedFlags);
+                DialogScreens.GroupExpensesScreen((DetailUiState) this.changedBits, (modifier.FillSize) this.leadingSlot, this.endContent::invoke, this.startContent::invoke, this.trailingSlot::invoke, this.onClick::invoke, ((ComposeFunction2) this.dataSource)::invoke, this.colors::invoke, this.footerSlot::invoke, this.summarySlot::invoke, this.detailSlot::invoke, this.actionSlot::invoke, ((ComposeFunction1) this.scope)::invoke, ((ComposeFunction1) this.extraContent)::invoke, trailing::invoke, subtitleSlot::invoke, composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -50,7 +50,7 @@ public final class ExpenseListLambda implements ComposeFunction2 {
         int updatedFlags = ComposeStateFactory.updateChangedFlags(1);
         ComposeFunction0 onDismiss = this.onDismiss;
         ComposeFunction0 onConfirm = this.onConfirm;
-        DialogScreens.ExpenseFormSheet(this.dataSource, this.endContent, this.footerSlot, this.startContent, this.titleSlot, this.subtitleSlot, this.trailingSlot, this.leadingSlot, this.bottomSlot, onDismiss, onConfirm, composer, updatedFlags);
+        DialogScreens.ExpenseFormDialog(this.dataSource, this.endContent, this.footerSlot, this.startContent::invoke, this.titleSlot::invoke, this.subtitleSlot::invoke, this.trailingSlot::invoke, this.leadingSlot::invoke, this.bottomSlot::invoke, onDismiss::invoke, onConfirm::invoke, composer, updatedFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -29,13 +29,13 @@ public abstract class ExpenseScreenLambdaCache {
         newExpenseLabelLambda = new ComposableLambdaHolder(-1593248018, newExpenseLabel, false);
         ExpenseScreenLambda newExpenseIcon = ExpenseScreenLambda.newExpenseIcon;
         newExpenseIconLambda = new ComposableLambdaHolder(-498421585, newExpenseIcon, false);
-        ExpenseSlotLambda expenseContent = ExpenseSlotLambda.expenseContent;
+        ButtonLabels expenseContent = ButtonLabels.addWithIconLabel;
         expenseContentLambda = new ComposableLambdaHolder(1879436198, expenseContent, false);
         ExpenseScreenLambda deleteExpenseLabel = ExpenseScreenLambda.deleteExpenseLabel;
         deleteExpenseLambda = new ComposableLambdaHolder(298676393, deleteExpenseLabel, false);
-        ExpenseSlotLambda expenseFooter = ExpenseSlotLambda.expenseFooter;
+        ButtonLabels expenseFooter = ButtonLabels.cancelLabel;
         expenseFooterLambda = new ComposableLambdaHolder(-574703426, expenseFooter, false);
-        ExpenseSlotLambda expenseHeader = ExpenseSlotLambda.expenseHeader;
+        ButtonLabels expenseHeader = ButtonLabels.addLabel;
         expenseHeaderLambda = new ComposableLambdaHolder(-816131313, expenseHeader, false);
         ExpenseScreenLambda addMemberLabel = ExpenseScreenLambda.addMemberLabel;
         addMemberLambda = new ComposableLambdaHolder(1272203050, addMemberLabel, false);
@@ -43,9 +43,9 @@ public abstract class ExpenseScreenLambdaCache {
         personNameLambda = new ComposableLambdaHolder(-1455390993, personNameLabel, false);
         ExpenseScreenLambda exampleNameHint = ExpenseScreenLambda.exampleNameHint;
         exampleNameLambda = new ComposableLambdaHolder(1570906224, exampleNameHint, false);
-        ExpenseSlotLambda expenseDetail = ExpenseSlotLambda.expenseDetail;
+        ButtonLabels expenseDetail = ButtonLabels.saveLabel;
         expenseDetailLambda = new ComposableLambdaHolder(1821186111, expenseDetail, false);
-        ExpenseSlotLambda expenseTrailing = ExpenseSlotLambda.expenseTrailing;
+        ButtonLabels expenseTrailing = ButtonLabels.cancelLabel2;
         expenseTrailingLambda = new ComposableLambdaHolder(-1178708400, expenseTrailing, false);
         ExpenseScreenLambda expenseTitleLabel = ExpenseScreenLambda.expenseTitleLabel;
         // This holder wraps the expense title label body, id 8.

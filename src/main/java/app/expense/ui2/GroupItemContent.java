@@ -29,9 +29,9 @@ import java.util.List;
 public final class GroupItemContent implements R2.f_2 {
     public final int onOther;
     public final CurrencyFormatter formatter;
-    public final GroupDetails group;
+    public final DetailUiState group;
 
-    public GroupItemContent(CurrencyFormatter formatter, GroupDetails group) {
+    public GroupItemContent(CurrencyFormatter formatter, DetailUiState group) {
         onOther = 0;
         this.formatter = formatter;
         this.group = group;
@@ -68,7 +68,7 @@ public final class GroupItemContent implements R2.f_2 {
                             ComposeLayoutHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.b_2.v(composer, A0.j_2.d, materialized);
-                        GroupDetails group = this.group;
+                        DetailUiState group = this.group;
                         Iterator iterator = group.expenses.iterator();
                         // Both sums are longs. A sum past Long.MAX_VALUE wraps to a negative value
                         // without any error.
@@ -109,19 +109,19 @@ public final class GroupItemContent implements R2.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        GroupDetails group = this.group;
+                        DetailUiState group = this.group;
                         List balances = group.balances;
                         // Only whether expenses exist is passed on, not the expense list itself.
                         boolean hasExpenses = !group.expenses.isEmpty();
                         CurrencyFormatter formatter = this.formatter;
-                        DialogScreens.MenuContent(balances, group.settlements, hasExpenses, formatter, composer, 0);
+                        DialogScreens.MenuContent(balances, group.settlements, hasExpenses, (app.format.CurrencyFormatter) formatter, composer, 0);
                     }
                     return E2.A_2.a;
                 }
         }
     }
 
-    public GroupItemContent(GroupDetails group, CurrencyFormatter formatter) {
+    public GroupItemContent(DetailUiState group, CurrencyFormatter formatter) {
         onOther = 1;
         this.group = group;
         this.formatter = formatter;

@@ -13,7 +13,7 @@ import model.PaymentAccount;
 import money.CurrencyFormatter;
 
 import app.renviro.ChoiceRowContent;
-import app.renviro.EditEvent;
+import app.renviro.AssetType;
 import app.renviro.PaymentDetails;
 import payment.ReferralContent;
 
@@ -42,7 +42,7 @@ public final class GroupLazyContent implements R2.c_2 {
      * Group layout. onOther is fixed at 0 here, so invoke takes the first branch.
      */
     public GroupLazyContent(CurrencyFormatter formatter, X_2 extra, R2.c_2 onAction, R2.c_2 onItemAction,
-            R2.e_2 callback, GroupDetails state) {
+            R2.e_2 callback, DetailUiState state) {
         onOther = 0;
         this.state = state;
         this.formatter = formatter;
@@ -62,7 +62,7 @@ public final class GroupLazyContent implements R2.c_2 {
             case 0:
                 {
                     CurrencyFormatter formatter = this.formatter;
-                    GroupDetails group = (GroupDetails) state;
+                    DetailUiState group = (DetailUiState) state;
                     GroupItemContent summary = new GroupItemContent(formatter, group);
                     w.f_2.l(lazyColumn, null, new X.e_2(-44291155, summary, true), 3);
                     X_2 memberState = (X_2) this.extra;
@@ -102,8 +102,8 @@ public final class GroupLazyContent implements R2.c_2 {
                     PaymentAccount account = (PaymentAccount) this.extra;
                     ItemContent itemContent = new ItemContent(items, account, formatter, secondFormatter, onAction, 3);
                     lazyColumn.m(size, itemsBlock, itemTypes, new X.e_2(-632812321, itemContent, true));
-                    EditEvent crypto = EditEvent.CRYPTO;
-                    EditEvent event = details.event;
+                    AssetType crypto = AssetType.CRYPTO;
+                    AssetType event = details.assetType;
                     // The others row needs both a CRYPTO event and a non-empty list. The referral
                     // row below needs only CRYPTO, so it can appear without the others row.
                     if (event == crypto && !details.getOthers().isEmpty()) {

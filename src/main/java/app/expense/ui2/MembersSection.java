@@ -40,12 +40,12 @@ import u.g0_2;
  */
 public final class MembersSection implements R2.f_2 {
     public final int onOther;
-    public final GroupDetails group;
+    public final DetailUiState group;
     public final X_2 members;
     public final R2.c_2 onRemove;
     public final CurrencyFormatter formatter;
 
-    public MembersSection(GroupDetails group, X_2 members, R2.c_2 onRemove, CurrencyFormatter formatter, int onOther) {
+    public MembersSection(DetailUiState group, X_2 members, R2.c_2 onRemove, CurrencyFormatter formatter, int onOther) {
         this.onOther = onOther;
         this.group = group;
         this.members = members;
@@ -63,7 +63,7 @@ public final class MembersSection implements R2.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        GroupDetails group = this.group;
+                        DetailUiState group = this.group;
                         String count = String.valueOf(group.members.size());
                         // convert ASCII digits to Persian digits
                         StringBuilder builder = new StringBuilder(count.length());

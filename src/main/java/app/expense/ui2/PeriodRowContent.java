@@ -75,11 +75,11 @@ public final class PeriodRowContent extends Lambda implements Function4 {
                     String title = period.title;
                     LocalDate startDate = period.startDate;
                     Intrinsics.checkNotNullParameter(startDate, "date");
-                    int[] table = PersianCalendar.table;
-                    JalaliDate jalaliDate = PersianCalendar.toJalali(startDate);
+                    int[] table = PersianCalendar.LEAP_YEARS;
+                    JalaliDate jalaliDate = PersianCalendar.fromGregorian(startDate);
                     // Day, month name and year, joined by single spaces, with day and year in
                     // Persian digits.
-                    String persianDate = HashHelper.concat(PersianDigitsKt.toPersianDigits(jalaliDate.day), " ", PersianCalendar.monthName(jalaliDate.month), " ", PersianDigitsKt.toPersianDigits(jalaliDate.year));
+                    String persianDate = HashHelper.concat(PersianDigitsKt.toPersianDigitsInt(jalaliDate.day), " ", PersianCalendar.monthName(jalaliDate.month), " ", PersianDigitsKt.toPersianDigitsInt(jalaliDate.year));
                     composer.S(-1633490746);
                     // A new callback is built only when $onEdit or the period changed, or the
                     // stored slot still holds P.k_2.a. Otherwise the stored one is reused, so the

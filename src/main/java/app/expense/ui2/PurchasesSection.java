@@ -17,9 +17,9 @@ import app.ui.compose.DialogComponent;
  */
 public final class PurchasesSection implements R2.f_2 {
     public final int onOther;
-    public final GroupDetails group;
+    public final DetailUiState group;
 
-    public PurchasesSection(GroupDetails group, int onOther) {
+    public PurchasesSection(DetailUiState group, int onOther) {
         this.onOther = onOther;
         this.group = group;
     }
@@ -34,7 +34,7 @@ public final class PurchasesSection implements R2.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        GroupDetails group = this.group;
+                        DetailUiState group = this.group;
                         // Same digit conversion as the members count. For example, 7 expenses show
                         // as U+06F7.
                         String count = String.valueOf(group.expenses.size());

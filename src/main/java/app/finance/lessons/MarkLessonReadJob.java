@@ -43,7 +43,7 @@ public final class MarkLessonReadJob extends K2.i_2 implements Function2 {
         if (!ProgressStore.getProgress().readLessonIds.contains(str)) {
             // Mask 12 keeps the correct and perfect sets, while the read set gets the id added.
             // Example: 20 points becomes 25.
-            LearningProgress updatedProgress = LearningProgress.copy$default(ProgressStore.getProgress(), ProgressStore.getProgress().totalPoints + 5, G_2.K(ProgressStore.getProgress().readLessonIds, str), null, null, 12);
+            LearningProgress updatedProgress = LearningProgress.copy$default(ProgressStore.getProgress(), ProgressStore.getProgress().totalPoints + 5, (java.util.LinkedHashSet) G_2.K(ProgressStore.getProgress().readLessonIds, str), null, null, 12);
             ProgressStore.progressState.setValue(updatedProgress);
             // Saved only after the state is replaced, so the stored values match the new progress.
             ProgressStore.saveProgress();

@@ -39,7 +39,7 @@ public final class ScoreScreenLambda implements R2.Function2 {
                     composer.N();
                 } else {
                     X.e_2 content = X.k_2.d(-1709304912, new LessonScreenContent(lesson, 0), composer);
-                    X.e_2 topBarContent = X.k_2.d(800259122, new ScreenLambda(onDismiss, 18), composer);
+                    X.e_2 topBarContent = X.k_2.d(800259122, new ScreenLambda(onDismiss::invoke, 18), composer);
                     float dimen = D2_2.a;
                     v_2.b(content, null, topBarContent, null, 0.0F, null, D2_2.a(((d0_2) composer.k(f0_2.a)).n, composer), composer, 390, 186);
                 }
@@ -52,7 +52,7 @@ public final class ScoreScreenLambda implements R2.Function2 {
                     composer2.N();
                 } else {
                     X.e_2 content2 = X.k_2.d(-1235569792, new LessonScreenContent(lesson, 1), composer2);
-                    X.e_2 topBarContent2 = X.k_2.d(-2051617022, new ScreenLambda(onDismiss, 19), composer2);
+                    X.e_2 topBarContent2 = X.k_2.d(-2051617022, new ScreenLambda(onDismiss::invoke, 19), composer2);
                     float dimen2 = D2_2.a;
                     v_2.b(content2, null, topBarContent2, null, 0.0F, null, D2_2.a(((d0_2) composer2.k(f0_2.a)).n, composer2), composer2, 390, 186);
                 }

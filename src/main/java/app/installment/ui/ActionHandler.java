@@ -199,7 +199,7 @@ public final class ActionHandler implements R2.a_2 {
                             }
                             percentDigits.append((char) charAt);
                         }
-                        sb.append("• " + categoryShare.categoryName + ": " + strC + " (" + percentDigits.toString() + "٪)");
+                        sb.append("• " + categoryShare.name + ": " + strC + " (" + percentDigits.toString() + "٪)");
                         sb.append('\n');
                     }
                 }

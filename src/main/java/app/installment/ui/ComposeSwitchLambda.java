@@ -57,7 +57,7 @@ public final class ComposeSwitchLambda implements R2.e_2 {
      * Kind 3 keeps a second action in modifier, so modifier is not a layout modifier for this
      * kind.
      */
-    public ComposeSwitchLambda(app.screen.ScreenState screenState, app.format.CurrencyFormatter currencyFormatter, R2.a_2 action, R2.a_2 action2, R2.c_2 function1, int i) {
+    public ComposeSwitchLambda(app.payment.ScreenState screenState, app.format.CurrencyFormatter currencyFormatter, R2.a_2 action, R2.a_2 action2, R2.c_2 function1, int i) {
         this.kind = 3;
         this.value = screenState;
         this.state = currencyFormatter;
@@ -104,7 +104,7 @@ public final class ComposeSwitchLambda implements R2.e_2 {
                 app.format.CurrencyFormatter currencyFormatter = (app.format.CurrencyFormatter) this.state;
                 R2.a_2 action = (R2.a_2) this.modifier;
                 R2.c_2 function12 = this.onChange;
-                AccountFormScreensKt.ReceiptContent((app.screen.ScreenState) this.value, currencyFormatter, (R2.a_2) this.title, action, function12, composer4, changed4);
+                AccountFormScreensKt.ReceiptContent((app.payment.ScreenState) this.value, currencyFormatter, (R2.a_2) this.title, action, function12, composer4, changed4);
                 return E2.A_2.a;
         }
     }

@@ -159,7 +159,7 @@ public final class PaymentForm implements R2.e_2 {
                     }
                     A0.h_2 composeNodeSetter4 = A0.j_2.d;
                     P.b_2.v(composer2, composeNodeSetter4, columnModifier);
-                    long installmentAmount = ((Loan) this.secondary).installmentAmount;
+                    long installmentAmount = ((app.finance.Group) this.secondary).amount;
                     // The label reads "installment amount:" followed by Loan.installmentAmount
                     // formatted by the injected formatter.
                     String str = F_2.l("مبلغ قسط: ",
@@ -214,7 +214,7 @@ public final class PaymentForm implements R2.e_2 {
                         boolean changedAccountSelect = composer2.g(onAccountSelect);
                         Object rememberedNone = composer2.H();
                         if (changedAccountSelect || rememberedNone == emptySlot) {
-                            rememberedNone = new ActionFunction1(onAccountSelect, 17);
+                            rememberedNone = (R2.a_2) () -> onAccountSelect.invoke(null);
                             composer2.d0(rememberedNone);
                         }
                         R2.a_2 actionFunction1 = (R2.a_2) rememberedNone;
@@ -223,7 +223,7 @@ public final class PaymentForm implements R2.e_2 {
                         composer2.S(245739767);
                         for (Account account : (Iterable<Account>) list) {
                             String str2 = account.name;
-                            String str3 = account.currency.symbol;
+                            String str3 = account.type.label;
                             // Selection compares the unboxed payAccountId with account.id. Two
                             // accounts with the same id would both show as selected.
                             boolean accountSelected = l != null && l.longValue() == account.id;

@@ -29,7 +29,7 @@ public final class DialogComponent {
     // ---- plain helpers ----
 
     /** The message shown for a failed request. */
-    public static String errorMessage(Exception exception) {
+    public static String errorMessage(Throwable exception) {
         if (exception instanceof UnknownHostException) {
             return "اتصال به اینترنت برقرار نیست.";
         }

@@ -147,7 +147,7 @@ import editor.EditorInfoApi30;
 import entry.FormRestart;
 import errors.InvalidPresetException;
 import expenses.ExpenseFormSheet;
-import expenses.GroupExpensesState;
+import app.expense.ui2.DetailUiState;
 import expenses.GroupExpensesViewModel;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
@@ -399,7 +399,7 @@ public abstract class DialogScreens {
             // (dirty >> 3) & 0xe moves only the onDismiss group down to the first slot, for
             // example 32 >> 3 = 4.
             u1_2.a(onDismiss, k_2.d(1356383733, new ScreenContentLambda(12, onSave, renameState), composer), null,
-                    k_2.d(-413087881, new ActionLambda2(onDismiss, 26), composer), ContentSlots.lambdaM,
+                    k_2.d(-413087881, new ActionLambda2(onDismiss, 26), composer), ContentSlots.changeNameLabel,
                     k_2.d(1227671994, new ScreenContentLambda(13, renameState, onInputChanged), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, ((dirty >> 3) & 0xe) | 1772592, 16276);
         }
@@ -422,7 +422,7 @@ public abstract class DialogScreens {
             Operator operator = OperatorCompanion.fromKey(purchase.operatorKey);
             q_2 operatorColor;
             if (operator != null) {
-                long colorValue = G_2.d(operator.color);
+                long colorValue = G_2.d(operator.colorValue);
                 operatorColor = new q_2(colorValue);
             } else {
                 operatorColor = null;
@@ -924,11 +924,11 @@ public abstract class DialogScreens {
     public static final PaymentError buildPaymentError(RenviRoUiState state) {
         MarketPrices prices = state.prices;
         if (prices == null) return null;
-        Double amount = a3.o_2.K(state.amountText);
+        Double amount = a3.o_2.K(state.amountRaw);
         if (amount == null || amount <= 0) return null;
-        Long giveInToman = prices.priceOf(state.giveCurrency());
+        Long giveInToman = prices.priceOf(state.getFromCurrency());
         if (giveInToman == null) return null;
-        Long receiveInToman = prices.priceOf(state.receiveCurrency());
+        Long receiveInToman = prices.priceOf(state.getToCurrency());
         if (receiveInToman == null || receiveInToman <= 0) return null;
 
         double giveRial = giveInToman;
@@ -1180,7 +1180,7 @@ public abstract class DialogScreens {
             return ProductType.INTERNET;
         }
         ReceiptDetails details = receiptProduct.details;
-        if ((details != null ? Integer.valueOf(details.amount) : null) != null && details.amount > 0) {
+        if ((details != null ? Integer.valueOf(details.billType) : null) != null && details.billType > 0) {
             return ProductType.BILL;
         }
         if (StringsExt.matches(receiptProduct.type, "topup", true)) {
@@ -1394,7 +1394,7 @@ public abstract class DialogScreens {
             // The effect block is rebuilt when the state holder or the view model instance
             // changes. The effect itself restarts whenever message changes.
             if (stateChanged | viewModelChanged || effect == empty) {
-                effect = new PaymentLambda(uiState, snackbarHostState, screenViewModel, null);
+                effect = new app.payment.BillErrorEffectLambda(uiState, snackbarHostState, screenViewModel, null);
                 composer.updateRememberedValue(effect);
             }
             BiCallback effectBlock = (BiCallback) effect;
@@ -1444,7 +1444,7 @@ public abstract class DialogScreens {
             boolean submitChanged = composer.changedInstance(screenViewModel) | ((flags & 0x70) == 32);
             Object submitValue = composer.rememberedValue();
             if (submitChanged || submitValue == empty) {
-                submitValue = new PaymentActionLambda(screenViewModel, onOpenReceipt, 0);
+                submitValue = new PaymentActionLambda(screenViewModel, (R2.c_2) onOpenReceipt, 0);
                 composer.updateRememberedValue(submitValue);
             }
             Action onSubmit = (Action) submitValue;
@@ -1457,7 +1457,7 @@ public abstract class DialogScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaymentScreenLambda(onBack, onOpenReceipt, screenModifier, screenViewModel, changed, 0);
+            scope.block = new PaymentScreenLambda((R2.a_2) onBack, (R2.c_2) onOpenReceipt, (b0.o_2) screenModifier, screenViewModel, changed, 0);
         }
     }
 
@@ -1698,7 +1698,7 @@ public abstract class DialogScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReceiptLabelRow(label, icon, selected, color, onClick, changed);
+            scope.block = new ReceiptLabelRow(label, icon, selected, color, onClick::invoke, changed);
         }
     }
 
@@ -1797,7 +1797,7 @@ public abstract class DialogScreens {
                     composer.updateRememberedValue(cached);
                 }
                 Function1 gestureHandler = (Function1) cached;
-                boxModifier = PointerInputModifiers.pointerInput(ContextMenuDefaults.INSTANCE,
+                boxModifier = PointerInputModifiers.pointerInput(E2.A_2.a,
                         new PointerInputBlock(gestureHandler, 1));
                 composer.end(false);
             } else {
@@ -1833,7 +1833,7 @@ public abstract class DialogScreens {
             content.invoke(composer, dirtyAll >> 18 & 0xe);
             // The panel's third parameter is null, so keyJob moves from 0x380 up one slot to
             // 0x1c00 (<<3). State and onDismiss keep their positions through 0x7e.
-            ContextMenuPanel(state, onDismiss, null, keyJob, composer, dirtyAll << 3 & 0x1c00 | dirtyAll & 0x7e);
+            app.contextmenu.ContextMenuPopups.ContextMenuPanel(state, onDismiss, null, keyJob, composer, dirtyAll << 3 & 0x1c00 | dirtyAll & 0x7e);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2263,7 +2263,7 @@ public abstract class DialogScreens {
                 CreationExtras extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).a()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel created = TransactionComponents.viewModel(GroupExpensesViewModel.class, owner, factory, extras,
+                ViewModel created = TransactionComponents.createViewModel(GroupExpensesViewModel.class, owner, factory, extras,
                         composer);
                 // These two ends close the groups opened for the owner lookup and the view model
                 // lookup, innermost first. The count must match the starts above.
@@ -2276,8 +2276,8 @@ public abstract class DialogScreens {
             // Both flows are collected as state, so every new value from uiState or expenseForm
             // recomposes this route.
             ObservedState uiState = ArrowIcons.collectAsState(resolvedViewModel.uiState, composer);
-            ObservedState formState = ArrowIcons.collectAsState(resolvedViewModel.expenseForm, composer);
-            GroupExpensesState state = (GroupExpensesState) uiState.getValue();
+            ObservedState formState = ArrowIcons.collectAsState(resolvedViewModel.form, composer);
+            DetailUiState state = (DetailUiState) uiState.getValue();
 
             // Each callback reference is remembered and rebuilt only on first composition or when
             // the view model instance changes. Keeping the same object across recompositions lets
@@ -2461,10 +2461,10 @@ public abstract class DialogScreens {
                     onSaveExpense, (Action) dismissReference, composer, 0x30 | dirtyWithDefaults << 6 & 0x380);
 
             // The form dialog is shown while the form state is visible.
-            if (((ExpenseForm) formState.getValue()).visible) {
+            if (((ExpenseForm) formState.getValue()).isOpen) {
                 ExpenseForm form = (ExpenseForm) formState.getValue();
-                List members = ((GroupExpensesState) uiState.getValue()).members;
-                CurrencyUnit currency = ((GroupExpensesState) uiState.getValue()).currency;
+                List members = ((DetailUiState) uiState.getValue()).members;
+                CurrencyUnit currency = ((DetailUiState) uiState.getValue()).currencyUnit;
 
                 // The dialog keeps its own remembered references inside the conditional block.
                 // When the form is hidden these slots leave composition, and they are created
@@ -2589,7 +2589,7 @@ public abstract class DialogScreens {
      * Lays out the group screen in a scaffold and shows the add-member dialog while its local flag
      * is set.
      */
-    public static final void GroupExpensesScreen(GroupExpensesState state, FillSize modifier, Action onBack,
+    public static final void GroupExpensesScreen(DetailUiState state, FillSize modifier, Action onBack,
             Function1 onAddMember, Function1 onDeleteMember, Action onCreateExpense, Function2 onEditExpense,
             Function1 onDeleteExpense, Function1 onExpenseTitleChanged, Function1 onExpenseAmountChanged,
             Function1 onExpensePayerChanged, Function1 onExpenseDateChanged, Function1 onExpenseNoteChanged,
@@ -2713,7 +2713,7 @@ public abstract class DialogScreens {
      * Shows one expense as a card. onClick goes into the card's modifier, and onDelete and the
      * resolved payer go into its content.
      */
-    public static final void ExpenseItem(DengiExpense expense, GroupExpensesState state, CurrencyFormatter formatter,
+    public static final void ExpenseItem(DengiExpense expense, DetailUiState state, CurrencyFormatter formatter,
             Action onClick, Action onDelete, Composer composer, int changed) {
         composer.startRestartGroup(2025173139);
         // All five parameters are compared on every call, with the caller's flags ORed in. The
@@ -2734,7 +2734,7 @@ public abstract class DialogScreens {
                     break;
                 }
                 candidate = iterator.next();
-            } while (((DengiMember) candidate).id != expense.payerId);
+            } while (((DengiMember) candidate).id != expense.payerMemberId);
             DengiMember payer = (DengiMember) candidate;
             DialogComponent.card(androidx.compose.foundation.a_2.e(FillSize.EMPTY, false, null, onClick, 7), null, 0L,
                     ComposableLambdaFactory.composableLambda(691911626,
@@ -2803,7 +2803,7 @@ public abstract class DialogScreens {
                     break;
                 }
                 candidate = iterator.next();
-            } while (((DengiMember) candidate).id != form.payerId);
+            } while (((DengiMember) candidate).id != form.payerMemberId);
             DengiMember payer = (DengiMember) candidate;
             CurrencyFormatter formatter = new app.format.CurrencyFormatter(currency, 2);
             // dirty1 & 0xe passes onDismiss's flags unchanged as the first slot of alertDialog,
@@ -2984,7 +2984,7 @@ public abstract class DialogScreens {
                 U_2 factory = i.d_2.z0(owner, composer);
                 composer.T(1729797275);
                 B1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : B1.a_2.b;
-                ViewModel created = s0.c_2.I(InternetPackageViewModel.class, owner, factory, extras, composer);
+                S_2 created = s0.c_2.I(InternetPackageViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 screenViewModel = (InternetPackageViewModel) created;
@@ -3362,7 +3362,7 @@ public abstract class DialogScreens {
             composer.skipToGroupEnd();
         } else {
             final long color = ColorUtils.colorOf(option.operator.colorValue);
-            final int unset = DpUtils.UNSET;
+            final long unset = DpUtils.UNSET;
             composer.startReplaceGroup(-1465570549);
             composer.end(false);
             final Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F);

@@ -27,7 +27,7 @@ import builders.SetBuilder;
 
 import app.installment.ui.JalaliDate;
 import app.installment.ui.PersianCalendar;
-import app.installment.ui.PersianDigits;
+import app.installment.ui.PersianDigitsKt;
 
 import collection.ComposeLayoutHelper;
 import collection.PropertyMap;
@@ -177,24 +177,14 @@ import theme.AppColors;
 import theme.AppColorsLocal;
 
 import app.account.ActionLambda2;
-import transactions.AppStore;
+import app.account.TransactionsUiState;
 import app.account.ArgsLambda;
-import transactions.ClearStateAction;
-import transactions.ConfirmDeleteAction;
-import transactions.ConfirmDialogRestart;
 import app.account.DateLambda;
 import app.account.DialogComposables;
-import transactions.GroupedListContent;
-import transactions.ListContentRestart;
 import transactions.NoArgStepLambda;
 import transactions.PairStepLambda;
-import transactions.PaneContent;
 import app.account.StepLambda;
-import transactions.TopBarContent;
-import transactions.TransactionContentRestart;
 import app.account.TransactionItem;
-import transactions.TransactionPaneRestart;
-import transactions.TransactionsBody;
 import transactions.TransactionsViewModel;
 
 import ui.Alignment;
@@ -828,11 +818,11 @@ public abstract class TransactionComponents {
             Boxes.box(androidx.compose.foundation.a_2.b(dotModifier, Colors.copyWithAlpha(0.5F, ((ColorScheme) composer.consume(colorSchemeLocal)).primary), GraphicsHelpers.rectangleShape), composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(dotSize));
             NullChecks.checkNotNullParameter(date, "date");
-            int[] monthLengths = PersianCalendar.monthLengths;
+            int[] monthLengths = PersianCalendar.LEAP_YEARS;
             // The date is shown in the Jalali calendar as day, month name and year, with day and
             // year in Persian digits.
-            JalaliDate jalaliDate = PersianCalendar.toJalali(date);
-            String dateText = SharedHelpers.concat(PersianDigits.format(jalaliDate.day), " ", PersianCalendar.monthName(jalaliDate.month), " ", PersianDigits.format(jalaliDate.year));
+            JalaliDate jalaliDate = PersianCalendar.fromGregorian(date);
+            String dateText = SharedHelpers.concat(PersianDigitsKt.toPersianDigitsInt(jalaliDate.day), " ", PersianCalendar.monthName(jalaliDate.month), " ", PersianDigitsKt.toPersianDigitsInt(jalaliDate.year));
             TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.local)).titleSmall;
             Texts.text(dateText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     65530);
@@ -882,12 +872,12 @@ public abstract class TransactionComponents {
             composer.skipToGroupEnd();
         } else {
             AlertDialogs.alertDialog(onDismiss, ComposableLambdas.create(1978726024, new ActionLambda2(onConfirm, 1), composer), null,
-                    ComposableLambdas.create(655547078, new ActionLambda2(onDismiss, 2), composer), DialogComposables.title, DialogComposables.text, null, 0L, 0L, 0L, 0L, 0.0F,
+                    ComposableLambdas.create(655547078, new ActionLambda2(onDismiss, 2), composer), DialogComposables.deleteTransactionTitleContent, DialogComposables.deleteConfirmMessageContent, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 16276);
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ConfirmDialogRestart(changed, 1, onConfirm, onDismiss);
+            scope.updateBlock = new app.account.ContentRenderer(changed, 1, onConfirm, onDismiss);
         }
     }
 
@@ -895,7 +885,7 @@ public abstract class TransactionComponents {
      * Card holding the filter controls. All nine arguments go to PaneContent and to the restart
      * block.
      */
-    public static final void TransactionPane(AppStore state, Function1 onTypeSelected, Function1 onCategorySelected, ComposeFunction2 onDateRangeChanged,
+    public static final void TransactionPane(TransactionsUiState state, Function1 onTypeSelected, Function1 onCategorySelected, ComposeFunction2 onDateRangeChanged,
             Action onClearFilters, Action onManageCategories, Action onPreviousMonth, Action onNextMonth, Action onResetMonth, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1936519522);
         // Nine parameters use nine three-bit slots. 0x2492493 keeps bit 0 and the low bit of every
@@ -908,12 +898,12 @@ public abstract class TransactionComponents {
             composer.skipToGroupEnd();
         } else {
             Cards.card(androidx.compose.foundation.layout.a_2.m(ModifierRoot.INSTANCE, 16, 0.0F, 2), null, 0L,
-                    ComposableLambdas.create(1834970251, new PaneContent(state, onPreviousMonth, onNextMonth, onResetMonth, onCategorySelected, onManageCategories,
-                            onTypeSelected, onDateRangeChanged, onClearFilters), composer), composer, 3078, 6);
+                    ComposableLambdas.create(1834970251, new app.account.ReportContentLambda(state, (functions.Action) onPreviousMonth, (functions.Action) onNextMonth, (functions.Action) onResetMonth, onCategorySelected, (functions.Action) onManageCategories,
+                            onTypeSelected, (functions.ComposeFunction2) onDateRangeChanged, (functions.Action) onClearFilters), composer), composer, 3078, 6);
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TransactionPaneRestart(state, onTypeSelected, onCategorySelected, onDateRangeChanged, onClearFilters, onManageCategories,
+            scope.updateBlock = new app.account.ScreenContent(state, onTypeSelected, onCategorySelected, onDateRangeChanged, onClearFilters, onManageCategories,
                     onPreviousMonth, onNextMonth, onResetMonth, changed);
         }
     }
@@ -1193,7 +1183,7 @@ public abstract class TransactionComponents {
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(groups) | (dirty & 0x380) == 256;
             Object listContent = composer.rememberedValue();
             if (invalid || listContent == ComposerEmptyHolder.EMPTY) {
-                listContent = new GroupedListContent(groups, formatter, onItemClick, onItemDelete);
+                listContent = new app.account.ListContent(groups, (app.format.CurrencyFormatter) formatter, onItemClick, onItemDelete);
                 composer.updateRememberedValue(listContent);
             }
             Function1 content = (Function1) listContent;
@@ -1263,8 +1253,8 @@ public abstract class TransactionComponents {
             // Reading the collected state here ties this body to each new uiState value.
             State uiState = SharedSupport.collectAsState(resolvedViewModel.uiState, composer);
             // A new formatter is built on every pass from the current currency code and style.
-            CurrencyFormatter formatter = new app.format.CurrencyFormatter(((AppStore) uiState.getValue()).currencyCode, ((AppStore) uiState.getValue()).currencyStyle);
-            AppStore value = (AppStore) uiState.getValue();
+            CurrencyFormatter formatter = new app.format.CurrencyFormatter(((TransactionsUiState) uiState.getValue()).currencyUnit, ((TransactionsUiState) uiState.getValue()).usePersianDigits);
+            TransactionsUiState value = (TransactionsUiState) uiState.getValue();
             // Each callback is a method reference on the resolved ViewModel. It is remembered in
             // its own group and rebuilt only when the ViewModel instance changes.
             composer.startReplaceGroup(5004770);
@@ -1365,11 +1355,11 @@ public abstract class TransactionComponents {
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListContentRestart(onAddTransaction, onEditTransaction, onManageCategories, currentModifier, currentViewModel, changed);
+            scope.updateBlock = new StepLambda((R2.a_2) onAddTransaction, (R2.c_2) onEditTransaction, (R2.a_2) onManageCategories, (b0.o_2) currentModifier, currentViewModel, changed);
         }
     }
 
-    public static final void TransactionContent(AppStore state, CurrencyFormatter formatter, Action onAddTransaction, Function1 onEditTransaction,
+    public static final void TransactionContent(TransactionsUiState state, CurrencyFormatter formatter, Action onAddTransaction, Function1 onEditTransaction,
             Action onManageCategories, Function1 onDeleteTransaction, Function1 onTypeSelected, Function1 onQueryChanged,
             Function1 onCategorySelected, ComposeFunction2 onDateRangeChanged, Action onClearFilters, Action onPreviousMonth,
             Action onNextMonth, Action onResetMonth, ModifierRoot modifier, ComposerImpl composer, int changed, int changed1) {
@@ -1478,11 +1468,11 @@ public abstract class TransactionComponents {
             // dirtySecond >> 12 & 0xe moves the modifier slot (bits 13-15) to bits 1-3, the
             // scaffold's first parameter. For example, a changed modifier sets 16384, which
             // becomes 4.
-            Scaffolds.scaffold(modifier, ComposableLambdas.create(-1051524792, new TopBarContent(filtersExpanded, searchExpanded, state, 0), composer), null, null,
+            Scaffolds.scaffold(modifier, ComposableLambdas.create(-1051524792, new app.account.AccountContentLambda(filtersExpanded, searchExpanded, state, 0), composer), null, null,
                     ComposableLambdas.create(1266244261, new ActionLambda2(onAddTransaction, 3), composer), 0, background, 0L, insets,
                     ComposableLambdas.create(-1641003299,
-                    new TransactionsBody(state, onQueryChanged, onTypeSelected, onCategorySelected, onDateRangeChanged,
-                    onClearFilters, onManageCategories, onPreviousMonth, onNextMonth, onResetMonth, formatter,
+                    new app.account.TransactionsContent(state, onQueryChanged, onTypeSelected, onCategorySelected, onDateRangeChanged,
+                    onClearFilters, onManageCategories, onPreviousMonth, onNextMonth, onResetMonth, (app.format.CurrencyFormatter) formatter,
                     onEditTransaction, filtersExpanded, searchExpanded, deleteIdState = pendingDeleteId), composer), composer, dirtySecond >> 12 & 0xe | 0x30006030, 172);
             // A non-null id means a delete is awaiting confirmation. The dialog is composed only
             // then, and clearing the state removes it.
@@ -1497,7 +1487,7 @@ public abstract class TransactionComponents {
                 boolean invalid = composer.changedLong(transactionId) | deleteChanged;
                 Object confirmRemembered = composer.rememberedValue();
                 if (invalid || confirmRemembered == empty) {
-                    confirmRemembered = new ConfirmDeleteAction(onDeleteTransaction, transactionId, deleteIdState);
+                    confirmRemembered = new app.account.DeferredAction((R2.c_2) onDeleteTransaction, transactionId, deleteIdState);
                     composer.updateRememberedValue(confirmRemembered);
                 }
                 Action onConfirm = (Action) confirmRemembered;
@@ -1506,7 +1496,7 @@ public abstract class TransactionComponents {
                 Object dismissRemembered = composer.rememberedValue();
                 if (dismissRemembered == empty) {
                     // The dismiss action captures only the state, so it is created once.
-                    dismissRemembered = new ClearStateAction(deleteIdState, 3);
+                    dismissRemembered = new app.account.BooleanStateSetter(deleteIdState, 3);
                     composer.updateRememberedValue(dismissRemembered);
                 }
                 Action onDismiss = (Action) dismissRemembered;
@@ -1518,9 +1508,9 @@ public abstract class TransactionComponents {
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TransactionContentRestart(state, formatter, onAddTransaction, onEditTransaction, onManageCategories, onDeleteTransaction,
-                    onTypeSelected, onQueryChanged, onCategorySelected, onDateRangeChanged, onClearFilters,
-                    onPreviousMonth, onNextMonth, onResetMonth, modifier, changed, changed1);
+            scope.updateBlock = new app.account.ReportScreenLambda(state, formatter, (functions.Action) onAddTransaction, onEditTransaction, (functions.Action) onManageCategories, onDeleteTransaction,
+                    onTypeSelected, onQueryChanged, onCategorySelected, (functions.ComposeFunction2) onDateRangeChanged, (functions.Action) onClearFilters,
+                    (functions.Action) onPreviousMonth, (functions.Action) onNextMonth, (functions.Action) onResetMonth, (ui.FillSize) modifier, changed, changed1);
         }
     }
 

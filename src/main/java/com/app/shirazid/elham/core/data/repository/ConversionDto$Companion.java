@@ -9,6 +9,6 @@ public final class ConversionDto$Companion {
    * Always returns the single shared serializer for this type.
    */
   public final a_2 serializer() {
-    return ConversionDtoSerializer.INSTANCE;
+    return new a_2.Of(ConversionDtoSerializer.INSTANCE);
   }
 }

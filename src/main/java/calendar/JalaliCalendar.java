@@ -1,0 +1,22 @@
+package calendar;
+
+import app.installment.ui.JalaliDate;
+import app.installment.ui.PersianCalendar;
+
+import java.time.LocalDate;
+
+/** PersianCalendar under the name the transaction editor's date card uses; PersianCalendar does the work. */
+public final class JalaliCalendar {
+    public static final int[] table = PersianCalendar.LEAP_YEARS;
+
+    private JalaliCalendar() {
+    }
+
+    public static JalaliDate fromGregorian(LocalDate date) {
+        return PersianCalendar.fromGregorian(date);
+    }
+
+    public static String monthName(int month) {
+        return PersianCalendar.monthName(month);
+    }
+}

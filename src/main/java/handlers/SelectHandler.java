@@ -1,0 +1,20 @@
+package handlers;
+
+/** A click action that hands its value to the selection callback (an operator chip, kind 18; a package row, kind 7). */
+public class SelectHandler implements R2.a_2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final Object value;
+
+    public SelectHandler(int kind, kotlin.jvm.functions.Function1 onSelect, Object value) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.value = value;
+    }
+
+    @Override
+    public Object a() {
+        onSelect.invoke(value);
+        return E2.A_2.a;
+    }
+}
