@@ -10,6 +10,10 @@ public class FlatTable {
     private int vtableStart;
     private int vtableSize;
 
+    /** A table not yet set on a buffer (flatbuffers' Table()): every field reads as absent. */
+    public FlatTable() {
+    }
+
     public FlatTable(ByteBuffer buffer, int position) {
         this.buffer = buffer;
         this.position = position;

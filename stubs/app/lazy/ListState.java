@@ -9,6 +9,8 @@ public final class ListState {
         public final androidx.compose.ui.Modifier modifier = b0.o_2.a;
     }
 
+    public static final app.saver.ListStateSaver Saver = new app.saver.ListStateSaver();
+
     public final app.layout.LazyLayoutState scrollPosition;
     public final androidx.compose.foundation.lazy.layout.b_2 itemContentFactory = new androidx.compose.foundation.lazy.layout.b_2();
     public final app.startup.StateFlows prefetchState = null;

@@ -63,7 +63,7 @@ import L0.TextStyleConfig;
 import app.installment.ui.ActionHandler;
 import app.installment.ui.NavButtons;
 
-import app.referral.ReferralComposables;
+import app.ui.compose.UiNodes;
 
 import i0.ColorUtils;
 import i0.DpUtils;
@@ -235,7 +235,7 @@ public final class AccountContentLambda implements ComposeFunction2 {
                     }
                     Action onClick = (Action) rememberedValue;
                     composer.end(false);
-                    ContentUtils.button(onClick, null, false, null, null, null, NavButtons.TODAY, composer, 805306368, 510);
+                    ContentUtils.button(onClick, null, false, null, null, null, NavButtons.todayButton, composer, 805306368, 510);
                     // Closes the row node opened above. Every startReusableNode needs a matching
                     // end(true).
                     composer.end(true);
@@ -259,7 +259,7 @@ public final class AccountContentLambda implements ComposeFunction2 {
                     }
                     Action onClick = (Action) rememberedValue;
                     composer.end(false);
-                    ContentUtils.button(onClick, null, false, null, null, null, ReferralComposables.BUTTON_CONTENT, composer, 805306368, 510);
+                    ContentUtils.button(onClick, null, false, null, null, null, UiNodes.textSlot("\u062a\u0623\u06cc\u06cc\u062f"), composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -559,7 +559,7 @@ public final class AccountContentLambda implements ComposeFunction2 {
                     }
                     Action onClick = (Action) rememberedValue;
                     composer.end(false);
-                    ContentUtils.button(onClick, null, false, null, null, null, AssetComposableCache.BUTTON_CONTENT, composer, 805306368, 510);
+                    ContentUtils.button(onClick, null, false, null, null, null, AssetComposableCache.deleteButtonText, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -643,12 +643,12 @@ public final class AccountContentLambda implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 } else if (((DebtFormState) captured0).id != 0L && (Action) captured2 != null) {
                     composer.startReplaceableGroup(-234257790);
-                    ComposableLambda content = ContentSlots.EXISTING_DEBT_ACTION_CONTENT;
+                    Object content = ContentSlots.primaryContent;
                     ContentUtils.button((Action) captured2, null, false, null, null, null, content, composer, 805306368, 510);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-234100341);
-                    ComposableLambda content = ContentSlots.DEFAULT_DEBT_ACTION_CONTENT;
+                    Object content = ContentSlots.cancelText;
                     ContentUtils.button((Action) captured1, null, false, null, null, null, content, composer, 805306368, 510);
                     composer.end(false);
                 }
@@ -662,12 +662,12 @@ public final class AccountContentLambda implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 } else if (((PaymentFormState) captured0).isExisting() && (Action) captured2 != null) {
                     composer.startReplaceableGroup(-919887228);
-                    ComposableLambda content = ContentSlots.EXISTING_PAYMENT_ACTION_CONTENT;
+                    Object content = ContentSlots.deleteText2;
                     ContentUtils.button((Action) captured2, null, false, null, null, null, content, composer, 805306368, 510);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-919729779);
-                    ComposableLambda content = ContentSlots.DEFAULT_PAYMENT_ACTION_CONTENT;
+                    Object content = ContentSlots.cancelText2;
                     ContentUtils.button((Action) captured1, null, false, null, null, null, content, composer, 805306368, 510);
                     composer.end(false);
                 }
@@ -723,7 +723,7 @@ public final class AccountContentLambda implements ComposeFunction2 {
                         String priceText = CurrencyFormatter.format((CurrencyFormatter) captured2, pkg.price, false, 6);
                         // The button is disabled while a save is in progress.
                         boolean enabled = !state.isSaving;
-                        DialogScreens.ActionButton(pkg.name, priceText, enabled, (Action) captured1, composer, 0);
+                        DialogScreens.ActionButton(pkg.name, priceText, enabled, (R2.a_2) captured1, composer, 0);
                     }
                 }
                 return unit;
@@ -736,12 +736,12 @@ public final class AccountContentLambda implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 } else if (((LoanFormState) captured0).loanId != 0L) {
                     composer.startReplaceableGroup(-877964604);
-                    ComposableLambda content = ComposableLambdaHolderB.EXISTING_LOAN_ACTION_CONTENT;
+                    Object content = ComposableLambdaHolderB.deleteButton;
                     ContentUtils.button((Action) captured2, null, false, null, null, null, content, composer, 805306368, 510);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-877807155);
-                    ComposableLambda content = ComposableLambdaHolderB.DEFAULT_LOAN_ACTION_CONTENT;
+                    Object content = ComposableLambdaHolderB.dismissButton;
                     ContentUtils.button((Action) captured1, null, false, null, null, null, content, composer, 805306368, 510);
                     composer.end(false);
                 }
@@ -788,12 +788,12 @@ public final class AccountContentLambda implements ComposeFunction2 {
                     boolean changed = changedInstance | composer.changed(onDone);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ActionHandler(viewModel, onDone, (MutableState) captured0);
+                        rememberedValue = new ActionHandler(viewModel, (R2.a_2) onDone, (MutableState) captured0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Action onClick = (Action) rememberedValue;
                     composer.end(false);
-                    ContentUtils.button(onClick, null, false, null, null, null, NoteEditComposables.BUTTON_CONTENT, composer, 805306368, 510);
+                    ContentUtils.button(onClick, null, false, null, null, null, NoteEditComposables.lambda1, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -816,7 +816,7 @@ public final class AccountContentLambda implements ComposeFunction2 {
                     }
                     Action onClick = (Action) rememberedValue;
                     composer.end(false);
-                    ContentUtils.button(onClick, null, false, null, null, null, NoteListComposables.BUTTON_CONTENT, composer, 805306368, 510);
+                    ContentUtils.button(onClick, null, false, null, null, null, NoteListComposables.lambda6, composer, 805306368, 510);
                 }
                 return unit;
             }

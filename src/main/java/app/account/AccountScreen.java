@@ -22,23 +22,20 @@ import app.common.SectionHeaders;
 import app.currency.CurrencyFormatter;
 import app.account.TransactionEditUiState;
 import app.finance.Gender;
-import app.finance.MenuOption;
+import app.finance.DengiMember;
 import app.finance.Person;
 import app.installment.ui.ActionHandler;
 import app.installment.ui.JalaliDate;
 import app.installment.ui.PersianCalendar;
 import app.installment.ui.PersianDateFormatter;
 import app.installment.ui.PersianDigitsKt;
-import app.renviro.RenviRoComposables;
 import app.renviro.PaymentDetails;
-import app.renviro.StateToggleAction;
-import app.options.OptionLabel;
 import app.payment.ProductType;
 import app.payment.ReceiptDetails;
 import app.payment.ReceiptProduct;
 import app.payment.ScreenState;
-import app.people.PersonRowComposables;
-import app.people.PersonSummary;
+import rows.MemberRowLambdas;
+import app.sync.PersonRow;
 import app.settings.LinkOpenAction;
 import app.settings.SettingsUiState;
 import app.settings.widgets.SettingsRows;
@@ -106,7 +103,7 @@ public final class AccountScreen implements R2.f_2 {
                 } else {
                     // The primary button is disabled while PaymentDetails.busy is true.
                     boolean enabled = !((PaymentDetails) this.secondary).busy;
-                    X.e_2 primaryIcon = RenviRoComposables.primaryActionIcon;
+                    X.e_2 primaryIcon = app.asset.ui.AssetComposableCache.refreshRatesIcon;
                     u1_2.d((R2.a_2) this.primary, null, enabled, null, primaryIcon, composer, 196608, 26);
                     composer.S(5004770);
                     R2.c_2 onAction = (R2.c_2) this.tertiary;
@@ -121,7 +118,7 @@ public final class AccountScreen implements R2.f_2 {
                     }
                     R2.a_2 secondaryAction = (R2.a_2) action;
                     composer.p(false);
-                    u1_2.d(secondaryAction, null, false, null, RenviRoComposables.secondaryActionIcon, composer, 196608, 30);
+                    u1_2.d(secondaryAction, null, false, null, app.market.RenviRoComposables.swapIcon, composer, 196608, 30);
                 }
                 return E2.A_2.a;
             }
@@ -329,7 +326,7 @@ public final class AccountScreen implements R2.f_2 {
                     R2.a_2 onFirst = (R2.a_2) firstAction;
                     composer.p(false);
                     u1_2.d(onFirst, null, false, null,
-                            X.k_2.d(823086650, new AccountContentLambda(firstState, 1), composer), composer, 196614, 30);
+                            ComposableLambdas.tintedIconContent, composer, 196614, 30);
                     composer.S(5004770);
                     Object secondAction = composer.H();
                     if (secondAction == P.k_2.a) {
@@ -376,7 +373,7 @@ public final class AccountScreen implements R2.f_2 {
                     CurrencyFormatter firstFormatter = (CurrencyFormatter) this.tertiary;
                     AssetsUiState assets = (AssetsUiState) this.primary;
                     q2_2.a(cardModifier, shape, color, 0L, 0.0F, 0.0F, null,
-                            X.k_2.d(1998979469, new AssetsCardContent(assets, firstFormatter, secondFormatter, 6),
+                            X.k_2.d(1998979469, new AccountContentLambda(assets, firstFormatter, secondFormatter, 6),
                                     composer),
                             composer, 12582918, 120);
                 }
@@ -440,7 +437,7 @@ public final class AccountScreen implements R2.f_2 {
                         l.E_2.i(boxHash, composer, boxHash, setHash);
                     }
                     P.b_2.v(composer, setModifier, boxModifier);
-                    PersonSummary summary = (PersonSummary) this.secondary;
+                    PersonRow summary = (PersonRow) this.secondary;
                     Gender avatarGender = summary.gender;
                     // A summary without a gender shows a fixed fallback symbol instead of an
                     // emoji.
@@ -501,7 +498,7 @@ public final class AccountScreen implements R2.f_2 {
                     u.b_2.d(composer, androidx.compose.foundation.layout.c_2.n(gap));
                     // The document count is shown with shifted digits and a suffix: a count of 12
                     // becomes "۱۲ سند".
-                    String count = String.valueOf(summary.documentCount);
+                    String count = String.valueOf(summary.docCount);
                     S2.j_2.f(count, "input");
                     StringBuilder builder = new StringBuilder(count.length());
                     int length = count.length();
@@ -547,7 +544,7 @@ public final class AccountScreen implements R2.f_2 {
                     if (group != null) {
                         L0.O_2 groupStyle = u1_2.j(composer).l;
                         long groupColor = u1_2.h(composer).s;
-                        x2_2.b(group.title, null, groupColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        x2_2.b(group.label, null, groupColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 groupStyle, composer, 0, 0, 65530);
                         u.b_2.d(composer, androidx.compose.foundation.layout.c_2.n(gap));
                     }
@@ -555,7 +552,7 @@ public final class AccountScreen implements R2.f_2 {
                     composer.S(125896064);
                     // The note icon, its spacer and the note text are all skipped when a3.i_2.j0
                     // returns true for the note.
-                    if (!a3.i_2.j0(summary.note)) {
+                    if (!a3.i_2.j0(summary.phoneNumber)) {
                         o0.f_2 noteIcon = s0.c_2.w();
                         long accentColor = u1_2.h(composer).a;
                         L0_2.a(noteIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 13), accentColor,
@@ -563,7 +560,7 @@ public final class AccountScreen implements R2.f_2 {
                         u.b_2.d(composer, androidx.compose.foundation.layout.c_2.n(3));
                         L0.O_2 noteStyle = u1_2.j(composer).l;
                         long noteColor = u1_2.h(composer).a;
-                        x2_2.b(summary.note, null, noteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        x2_2.b(summary.phoneNumber, null, noteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 noteStyle, composer, 0, 0, 65530);
                     }
                     // This p(false) closes the note group. The two p(true) after it close the
@@ -575,12 +572,12 @@ public final class AccountScreen implements R2.f_2 {
                     L0_2.a(a.a_2.u(), null, null, u1_2.h(composer).s, composer, 48, 4);
                     float buttonSize = 34;
                     b0.r_2 editModifier = androidx.compose.foundation.layout.c_2.j(modifier, buttonSize);
-                    X.e_2 editIcon = PersonRowComposables.editIcon;
+                    X.e_2 editIcon = MemberRowLambdas.editIcon;
                     // Edit and delete are both size 34. Edit takes the primary action and delete
                     // the tertiary one.
                     u1_2.d((R2.a_2) this.primary, editModifier, false, null, editIcon, composer, 196656, 28);
                     b0.r_2 deleteModifier = androidx.compose.foundation.layout.c_2.j(modifier, buttonSize);
-                    X.e_2 deleteIcon = PersonRowComposables.deleteIcon;
+                    X.e_2 deleteIcon = MemberRowLambdas.deleteIcon;
                     u1_2.d((R2.a_2) this.tertiary, deleteModifier, false, null, deleteIcon, composer, 196656, 28);
                     composer.p(true);
                 }
@@ -596,8 +593,8 @@ public final class AccountScreen implements R2.f_2 {
                 } else {
                     // One menu item is emitted per option, in list order; an empty list gives an
                     // empty menu.
-                    for (MenuOption option : (List<MenuOption>) this.primary) {
-                        X.e_2 label = X.k_2.d(628662123, new OptionLabel(option, 1), composer);
+                    for (DengiMember option : (List<DengiMember>) this.primary) {
+                        X.e_2 label = X.k_2.d(628662123, app.ui.compose.UiNodes.textSlot(option.name), composer);
                         composer.S(-1746271574);
                         R2.c_2 onSelect = (R2.c_2) this.tertiary;
                         // The action is rebuilt when the callback or the option differs, so each
@@ -669,7 +666,7 @@ public final class AccountScreen implements R2.f_2 {
                     String dateTime = receipt.dateTime;
                     if (!a3.i_2.j0(dateTime)) {
                         // The date string is passed as it is to PersianDateFormatter.format.
-                        AccountFormScreensKt.detailRow("تاریخ و زمان", PersianDateFormatter.format(dateTime), composer, 6);
+                        AccountFormScreensKt.detailRow("تاریخ و زمان", PersianDateFormatter.formatDateTime(dateTime), composer, 6);
                     }
                     composer.p(false);
                     ReceiptProduct product = receipt.product;
@@ -690,7 +687,7 @@ public final class AccountScreen implements R2.f_2 {
                         // The stored amount is multiplied by ten before formatting, so 25,000 is
                         // shown as 250,000. The long overflows only when the amount exceeds about
                         // 9.2 × 10^17 before the multiplication.
-                        long amountRial = product.amount * 10L;
+                        long amountRial = product.price * 10L;
                         AccountFormScreensKt.detailRow("مبلغ پرداخت\u200cشده",
                                 CurrencyFormatter.format$default((CurrencyFormatter) this.tertiary, amountRial, false, 6),
                                 composer, 6);
@@ -699,7 +696,7 @@ public final class AccountScreen implements R2.f_2 {
                         String number;
                         // number ends up null when details is missing, when it has no number, or
                         // when j0 reports true. A single null check below covers all three cases.
-                        if (details == null || (number = details.number) == null || a3.i_2.j0(number)) {
+                        if (details == null || (number = details.cellphone) == null || a3.i_2.j0(number)) {
                             number = null;
                         }
                         composer.S(978782468);
@@ -733,7 +730,7 @@ public final class AccountScreen implements R2.f_2 {
                         }
                         composer.S(978792439);
                         if (billDetails != null) {
-                            AccountFormScreensKt.detailRow("نوع قبض", DialogScreens.billTypeName(billDetails.billType),
+                            AccountFormScreensKt.detailRow("نوع قبض", DialogScreens.getCategoryLabel(billDetails.billType),
                                     composer, 6);
                             composer.S(-1750826009);
                             String billId = billDetails.billId;
@@ -855,13 +852,13 @@ public final class AccountScreen implements R2.f_2 {
                 } else {
                     SectionHeaders.header("نمایش اعداد", null, null, null, composer, 6, 14);
                     u.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(b0.o_2.a, 6));
-                    SettingsUiState settings = (SettingsUiState) this.primary;
+                    app.finance.AppSettings settings = (app.finance.AppSettings) this.primary;
                     // The first switch reflects persianDigits and reports through tertiary. The
                     // second reflects showRialEquivalent and reports through secondary.
                     SettingsRows.switchRow("ارقام فارسی", "نمایش اعداد با ارقام فارسی در سراسر برنامه",
-                            settings.preferences.persianDigits, (R2.c_2) this.tertiary, composer, 54);
+                            settings.usePersianDigits, (R2.c_2) this.tertiary, composer, 54);
                     SettingsRows.switchRow("نمایش معادل ریال", "نمایش معادل ریالی کنار مبالغ تومانی",
-                            settings.preferences.showRialEquivalent, (R2.c_2) this.secondary, composer, 54);
+                            settings.showRialHint, (R2.c_2) this.secondary, composer, 54);
                 }
                 return E2.A_2.a;
             }
@@ -1099,7 +1096,7 @@ public final class AccountScreen implements R2.f_2 {
                     Object supportAction = composer.H();
                     if (supportAction == empty) {
                         P.X_2 supportState = (P.X_2) this.secondary;
-                        supportAction = new StateToggleAction(supportState, 12);
+                        supportAction = new BooleanStateSetter((runtime.MutableState) supportState, 12);
                         composer.d0(supportAction);
                     }
                     R2.a_2 onSupport = (R2.a_2) supportAction;

@@ -10,9 +10,9 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import app.account.ui.AccountFormScreensKt;
 import app.asset.ui.AssetsUiState;
-import app.expense.ui.ExpenseFormState;
+import app.expense.ui.CategoryFormState;
 import app.finance.DebtType;
-import app.finance.GroupMember;
+import app.finance.DengiMember;
 import app.finance.LoanWithInstallments;
 import app.finance.lessons.ClickAction;
 import app.finance.lessons.Lesson;
@@ -135,7 +135,7 @@ public final class ComposeSlot implements Function3 {
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((intValue5 & 17) != 16 || !composer5.x()) {
-                    x2_2.b(((ExpenseFormState) this.cleanup).id != 0L ? "ذخیره" : "افزودن", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    x2_2.b(((CategoryFormState) this.cleanup).id != 0L ? "ذخیره" : "افزودن", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.N();
                 }
@@ -195,7 +195,7 @@ public final class ComposeSlot implements Function3 {
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue10 & 17) != 16 || !composer10.x()) {
-                    GroupMember member = (GroupMember) this.cleanup;
+                    DengiMember member = (DengiMember) this.cleanup;
                     // A null member and a member with a null name both fall back to the
                     // placeholder after the prefix.
                     String name = member != null ? member.name : null;
@@ -241,7 +241,7 @@ public final class ComposeSlot implements Function3 {
                         composer12.p(false);
                     } else {
                         composer12.S(-1808987206);
-                        Number resolveAmount = topupUiState.resolveAmount();
+                        Number resolveAmount = topupUiState.effectiveAmount();
                         String str2;
                         // With no amount the suffix is empty and only the fixed label shows.
                         // Otherwise the suffix is " — ", the amount through formatPersianNumber,
@@ -344,7 +344,7 @@ public final class ComposeSlot implements Function3 {
                         // the stored value is the P.k_2.a marker. Otherwise the stored one is
                         // reused for this lesson.
                         if (changedInstance || rememberedValue == P.k_2.a) {
-                            rememberedValue = new ClickAction((Function1) this.cleanup, next, 1);
+                            rememberedValue = new ClickAction(((Function1) this.cleanup)::invoke, next, 1);
                             composer13.d0(rememberedValue);
                         }
                         Function0 action = (Function0) rememberedValue;

@@ -55,7 +55,7 @@ import app.startup.ComposeNodeSetter;
 import app.startup.NodeApplierHolder;
 import app.finance.NoteType;
 import app.finance.AccountWithBalance;
-import app.finance.PersonGroup;
+import app.finance.Gender;
 import app.nav.NavItems;
 import app.nav.RouteNavigator;
 import app.finance.lessons.ClickAction;
@@ -66,7 +66,7 @@ import app.renviro.KeypadMode;
 import app.renviro.RenviRoUiState;
 import app.checklist.NoteEditUiState;
 import app.payment.CardFormState;
-import app.payment.PaymentTopBarAction;
+
 import app.sync.DebtsUiState;
 import app.sync.MenuSlots;
 import app.sync.PersonDetailUiState;
@@ -113,10 +113,10 @@ import u.RowMeasurePolicies;
 import u.SpacedArrangement;
 import loan.ui.LoanDetailUiState;
 import loan.ui.LoansUiState;
-import x2.EmptyContent;
+
 import x2.ReportState;
 import y0.BoxMeasurePolicy;
-import app.ui.ContextAction;
+import com.app.shirazid.elham.MainActivity; import com.app.shirazid.elham.MainActivityActions;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -199,7 +199,7 @@ public final class ComposeSlotLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             boolean z = ((ReportState) extra).transactionCount > 0;
-            ComposableLambda composableLambda = EmptyContent.INSTANCE;
+            Object composableLambda = app.checklist.ComposeLambda.Lambda1;
             ContentUtils.topAppBar((Action) holder, null, z, null, composableLambda, composer, 196608, 26);
         }
         return Unit.INSTANCE;
@@ -295,7 +295,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // The add action wraps the Function1 in extra. It is rebuilt only when that
                     // function changes or on first composition.
                     if (zChanged || objRememberedValue2 == composerEmptySlot) {
-                        objRememberedValue2 = new ScreenContent(onAdd, 7);
+                        objRememberedValue2 = (Action) new ValueSelectAction(onAdd, 7)::invoke;
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     Action addAction = (Action) objRememberedValue2;
@@ -424,7 +424,7 @@ public final class ComposeSlotLambda implements Function3 {
                     }
                     ComposeStateFactory.set(composer6, composeNodeSetter4, modifierMaterialize2);
                     PersonDetailUiState personDetailUiState = (PersonDetailUiState) obj5;
-                    PersonGroup personGroup = personDetailUiState.group;
+                    Gender personGroup = personDetailUiState.gender;
                     // With no group the avatar falls back to a fixed emoji, so the box is never
                     // empty.
                     String avatar = personGroup != null ? personGroup.emoji : "\ud83d\udc64";
@@ -452,7 +452,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // Optional content is wrapped in replace groups, so the slot layout stays the
                     // same whether or not a group or contact is present.
                     composer6.startReplaceGroup(164355831);
-                    PersonGroup personGroup2 = personDetailUiState.group;
+                    Gender personGroup2 = personDetailUiState.gender;
                     if (personGroup2 != null) {
                         TextStyleConfig labelStyle = ((ScreenState) composer6.consume(typographyLocal)).labelStyle;
                         long labelColor = ((AppColorScheme) composer6.consume(colorSchemeLocal)).onSurfaceVariant;
@@ -460,7 +460,7 @@ public final class ComposeSlotLambda implements Function3 {
                     }
                     composer6.endGroup(false);
                     composer6.startReplaceGroup(164365435);
-                    String contactInfo = personDetailUiState.contactInfo;
+                    String contactInfo = personDetailUiState.phoneNumber;
                     // Blank contact info, empty included, leaves out the whole clickable line
                     // together with its icon and spacer.
                     if (!TextUtils2.isBlank(contactInfo)) {
@@ -494,7 +494,7 @@ public final class ComposeSlotLambda implements Function3 {
                             ComposeLayoutHelper.updateNode(compoundKeyHash4, composer6, compoundKeyHash4, composeNodeSetter3);
                         }
                         ComposeStateFactory.set(composer6, composeNodeSetter4, modifierMaterialize4);
-                        ImageVector contactIcon = TransactionComponents.getContactIcon();
+                        ImageVector contactIcon = TransactionComponents.call();
                         long iconTint = ((AppColorScheme) composer6.consume(colorSchemeLocal)).primary;
                         IconComponent.icon(contactIcon, null, androidx.compose.foundation.layout.c_2.j(fillSize, 14), iconTint, composer6, 432, 0);
                         SpacerComponent.spacer(composer6, androidx.compose.foundation.layout.c_2.n(4));
@@ -524,8 +524,8 @@ public final class ComposeSlotLambda implements Function3 {
                     String str = ((DebtsUiState) obj5).searchQuery;
                     Modifier modifierC = androidx.compose.foundation.layout.c_2.c(fillSize, 1.0f);
                     ContentColor contentColor = ((LocalConfigurationHolder) composer7.consume(LocalConfigurationKey.INSTANCE)).contentColor;
-                    ComposableLambda placeholder = MenuSlots.placeholder;
-                    ComposableLambda leadingIcon = MenuSlots.leadingIcon;
+                    Object placeholder = MenuSlots.searchHint;
+                    Object leadingIcon = MenuSlots.cancelButton;
                     InputFields.textField(str, (Function1) obj4, modifierC, false, false, null, null, placeholder, leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, contentColor, null, composer7, 113246592, 12582912, 6159992);
                 }
                 return unit;
@@ -539,8 +539,8 @@ public final class ComposeSlotLambda implements Function3 {
                 } else {
                     CardFormState cardFormState = (CardFormState) obj4;
                     // The third top bar argument is the negation of the card form's enabled flag.
-                    boolean z3 = !cardFormState.enabled;
-                    ComposableLambda composableLambdaComposableLambda = ComposableLambdaFactory.composableLambda(1101397747, new PaymentTopBarAction(cardFormState, 0), composer8);
+                    boolean z3 = !cardFormState.isLoading;
+                    Object composableLambdaComposableLambda = app.asset.ui.AssetComposableCache.refreshRatesIcon;
                     ContentUtils.topAppBar((Action) obj5, null, z3, null, composableLambdaComposableLambda, composer8, 196608, 26);
                 }
                 return unit;
@@ -740,7 +740,7 @@ public final class ComposeSlotLambda implements Function3 {
                 } else {
                     BackIcons.sectionHeader("\u062f\u0633\u062a\u0631\u0633\u06cc\u200c\u0647\u0627 \u0648 \u0639\u06cc\u0628\u200c\u06cc\u0627\u0628\u06cc", null, "\u0647\u0631\u0686\u0647 \u06cc\u0627\u062f\u0622\u0648\u0631\u0647\u0627 \u0628\u0631\u0627\u06cc \u06a9\u0627\u0631 \u062f\u0631\u0633\u062a \u0646\u06cc\u0627\u0632 \u062f\u0627\u0631\u0646\u062f", null, composer11, 390, 10);
                     SpacerComponent.spacer(composer11, androidx.compose.foundation.layout.c_2.d(fillSize, 10));
-                    ImageVector notificationsIcon = TransactionComponents.getNotificationsActiveIcon();
+                    ImageVector notificationsIcon = TransactionComponents.notificationsActive();
                     ReminderState reminderState = (ReminderState) obj5;
                     boolean z4 = reminderState.alarmEnabled;
                     composer11.startReplaceGroup(5004770);
@@ -751,7 +751,7 @@ public final class ComposeSlotLambda implements Function3 {
                     boolean zChangedInstance3 = composer11.changedInstance(context);
                     Object objRememberedValue5 = composer11.rememberedValue();
                     if (zChangedInstance3 || objRememberedValue5 == composerEmptySlot) {
-                        objRememberedValue5 = new ContextAction(context, 0);
+                        objRememberedValue5 = (Action) new MainActivityActions((MainActivity) context, 1)::execute;
                         composer11.updateRememberedValue(objRememberedValue5);
                     }
                     Action action3 = (Action) objRememberedValue5;
@@ -812,7 +812,7 @@ public final class ComposeSlotLambda implements Function3 {
                     boolean zChangedInstance4 = composer11.changedInstance(context);
                     Object objRememberedValue6 = composer11.rememberedValue();
                     if (zChangedInstance4 || objRememberedValue6 == composerEmptySlot) {
-                        objRememberedValue6 = new ContextAction(context, 1);
+                        objRememberedValue6 = (Action) new MainActivityActions((MainActivity) context, 2)::execute;
                         composer11.updateRememberedValue(objRememberedValue6);
                     }
                     Action action4 = (Action) objRememberedValue6;
@@ -872,7 +872,7 @@ public final class ComposeSlotLambda implements Function3 {
                     boolean zChangedInstance5 = composer11.changedInstance(context);
                     Object objRememberedValue7 = composer11.rememberedValue();
                     if (zChangedInstance5 || objRememberedValue7 == composerEmptySlot) {
-                        objRememberedValue7 = new ContextAction(context, 2);
+                        objRememberedValue7 = (Action) new MainActivityActions((MainActivity) context, 3)::execute;
                         composer11.updateRememberedValue(objRememberedValue7);
                     }
                     Action action5 = (Action) objRememberedValue7;
@@ -902,7 +902,7 @@ public final class ComposeSlotLambda implements Function3 {
                             ComposeLayoutHelper.updateNode(compoundKeyHash5, composer11, compoundKeyHash5, composeNodeSetter14);
                         }
                         ComposeStateFactory.set(composer11, ComposeNodeProps.MODIFIER_SETTER, modifierMaterialize5);
-                        ImageVector errorIcon = TransactionComponents.getErrorOutlineIcon();
+                        ImageVector errorIcon = TransactionComponents.errorOutline();
                         // The warning tint comes from the SemanticColors local, not from the theme
                         // colour scheme.
                         long warningTint = ((SemanticColors) composer11.consume(SemanticColorsKey.KEY)).primary;
@@ -970,13 +970,13 @@ public final class ComposeSlotLambda implements Function3 {
             LoansUiState loansUiState = (LoansUiState) this.extra;
             // The first total is read from the field named currencyUnit. All three totals are
             // formatted with the same trailing arguments, false and 6.
-            long remaining = loansUiState.currencyUnit;
+            long remaining = loansUiState.totalRemaining;
             CurrencyFormatter currencyFormatter = (CurrencyFormatter) this.holder;
             String str = CurrencyFormatter.format(currencyFormatter, remaining, false, 6);
             ImageVector balanceIcon = BackIcons.balanceIcon();
             CompositionLocal compositionLocal = SemanticColorsKey.KEY;
             SummaryRows.labeledValue("\u0645\u0627\u0646\u062f\u0647 \u06a9\u0644", str, null, balanceIcon, ((SemanticColors) composer.consume(compositionLocal)).primary, composer, 6);
-            SummaryRows.labeledValue("\u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0634\u062f\u0647", CurrencyFormatter.format(currencyFormatter, loansUiState.totalPaid, false, 6), null, TransactionComponents.getCheckCircleIcon(), ((SemanticColors) composer.consume(compositionLocal)).secondary, composer, 6);
+            SummaryRows.labeledValue("\u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0634\u062f\u0647", CurrencyFormatter.format(currencyFormatter, loansUiState.totalPaid, false, 6), null, TransactionComponents.checkCircle(), ((SemanticColors) composer.consume(compositionLocal)).secondary, composer, 6);
             SummaryRows.labeledValue("\u0642\u0633\u0637 \u0645\u0627\u0647\u0627\u0646\u0647", CurrencyFormatter.format(currencyFormatter, loansUiState.monthlyCommitment, false, 6), null, Icons.getInstallmentIcon(), ((AppColorScheme) composer.consume(AppThemeTokens.INSTANCE)).primary, composer, 6);
             // Closes the row node opened above.
             composer.endGroup(true);
@@ -1000,7 +1000,7 @@ public final class ComposeSlotLambda implements Function3 {
         if ((intValue & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingsKey settingsKey = NoteType.entries;
+            List settingsKey = NoteType.entries;
             Iterator it = settingsKey.iterator();
             int i = 0;
             while (it.hasNext()) {

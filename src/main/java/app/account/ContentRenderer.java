@@ -72,7 +72,7 @@ public final class ContentRenderer implements Function2 {
             }
             case 2: {
                 int flags = ComposeStateFactory.updateChangedFlags(49);
-                CursorQuery.ItemLabel((Modifier) this.target, (String) this.onSelect, composer, flags);
+                DialogScreens.Tag((String) this.onSelect, (Modifier) this.target, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -107,7 +107,7 @@ public final class ContentRenderer implements Function2 {
             }
             case 9: {
                 int flags = ComposeStateFactory.updateChangedFlags(1);
-                DialogScreens.DatePurchaseSection((LocalDate) this.target, (Function1) this.onSelect, composer, flags);
+                DialogScreens.dueDateField((LocalDate) this.target, (R2.c_2) this.onSelect, (P.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -139,7 +139,7 @@ public final class ContentRenderer implements Function2 {
             // target.
             default: {
                 int flags = ComposeStateFactory.updateChangedFlags(1);
-                DialogScreens.copyButton((R2.c_2) this.onSelect, (ScreenPadding) this.target, (P.o_2) composer, flags);
+                DialogScreens.copyButton((R2.c_2) this.onSelect, (b0.o_2) this.target, (P.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -20,10 +20,9 @@ import app.finance.Reminder;
 import app.finance.TransactionType;
 import app.installment.ui.PersianDigitsKt;
 import loan.ui.LoanFormState;
-import app.renviro.EditEvent;
+import app.renviro.AssetType;
 import app.renviro.KeypadMode;
-import app.renviro.PageEvent;
-import app.payment.AmountOptions;
+import app.finance.MarketCategory;
 import app.payment.BackupViewModel;
 import app.payment.CardFormState;
 import app.payment.FormSubmitCoroutine;
@@ -131,7 +130,7 @@ public class DispatchingAction implements Action, R2.a_2 {
             }
             case 3: {
                 ReferralExchange referralExchange = (ReferralExchange) this.capturedValue;
-                ReferralScreens.openReferralLink((Context) this.capturedAction, referralExchange.url, referralExchange.commissionCredit);
+                ReferralScreens.openReferralLink((Context) this.capturedAction, referralExchange.url, referralExchange.gradientStart);
                 return Unit.INSTANCE;
             }
             case 4:
@@ -290,10 +289,10 @@ public class DispatchingAction implements Action, R2.a_2 {
                 ((Function1) this.capturedAction).invoke((KeypadMode) this.capturedValue);
                 return Unit.INSTANCE;
             case 24:
-                ((Function1) this.capturedAction).invoke((PageEvent) this.capturedValue);
+                ((Function1) this.capturedAction).invoke((MarketCategory) this.capturedValue);
                 return Unit.INSTANCE;
             case 25:
-                ((Function1) this.capturedAction).invoke((EditEvent) this.capturedValue);
+                ((Function1) this.capturedAction).invoke((AssetType) this.capturedValue);
                 return Unit.INSTANCE;
             case 26: {
                 NoteEditUiState state = (NoteEditUiState) ((MutableState) this.capturedValue).getValue();
@@ -357,7 +356,7 @@ public class DispatchingAction implements Action, R2.a_2 {
                         sb2.append(" انجام شد)");
                         for (NoteItem noteItem : (ArrayList<NoteItem>) items) {
                             sb2.append("\n");
-                            sb2.append(noteItem.checked ? "\u2611 " : "\u2610 ");
+                            sb2.append(noteItem.isDone ? "\u2611 " : "\u2610 ");
                             sb2.append(TextUtils2.trim(noteItem.text).toString());
                         }
                     }

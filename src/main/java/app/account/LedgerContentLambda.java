@@ -33,9 +33,9 @@ import app.transfer.AccountFormState;
 import app.asset.ui.ValuedAsset;
 
 import app.expense.ui.CategoryFormState;
-import app.expense.ui.ComposableSingletons;
 
-import app.dashboard.DashboardHeader;
+
+import app.dashboard.DashboardState;
 
 import app.sync.DebtsUiState;
 import app.sync.DebtFormState;
@@ -50,11 +50,11 @@ import loan.ui.LoanDetailUiState;
 
 import app.renviro.KeypadMode;
 import app.renviro.RenviRoUiState;
-import app.renviro.PageEvent;
-import app.renviro.EditEvent;
+
+import app.renviro.AssetType;
 
 import app.checklist.NotesUiState;
-import app.checklist.DeleteTarget;
+
 
 import app.ui.accent.LocalAccentColor;
 import app.ui.accent.AccentColor;
@@ -343,8 +343,8 @@ public final class LedgerContentLambda implements R2.e_2 {
             long primary = colorScheme.a;
             colorScheme = (M.d0_2) composer.k(colorsLocal);
             long secondary = colorScheme.b;
-            X.e_2 leading = ComposableSingletons.actionLabel;
-            X.e_2 trailing = ComposableSingletons.actionIcon;
+            X.e_2 leading = DialogComposables.newTransactionContent;
+            X.e_2 trailing = DialogComposables.newTransactionIconContent;
 
             // S(5004770) is closed by the p(false) below; the remembered action must be read
             // between the two calls.
@@ -435,8 +435,8 @@ public final class LedgerContentLambda implements R2.e_2 {
 
             // data is read after the fixed first line, so the header title always appears second
             // in this column.
-            DashboardHeader header = (DashboardHeader) data;
-            String title = header.title;
+            DashboardState header = (DashboardState) data;
+            String title = header.dateInfo.label;
             L0.O_2 style = ((E2_2) composer.k(typographyLocal)).o;
             long primaryColor = ((M.d0_2) composer.k(M.f0_2.a)).s;
             x2_2.b(title, null, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
@@ -619,7 +619,7 @@ public final class LedgerContentLambda implements R2.e_2 {
             LoanDetailUiState state = (LoanDetailUiState) data;
             LoanWithInstallments loan = state.loan;
             // Falls back to a fixed title when loan is null or its name is null.
-            String title = (loan != null) ? loan.loan.name : null;
+            String title = (loan != null) ? loan.loan.title : null;
             if (title == null) {
                 title = "\u062c\u0632\u0626\u06cc\u0627\u062a \u0648\u0627\u0645";
             }
@@ -640,7 +640,7 @@ public final class LedgerContentLambda implements R2.e_2 {
             // Both counts are converted with toPersianDigitsInt before they are joined with the
             // fixed words, so the result has no ASCII digits.
             int paidCount = installmentData.paidCount();
-            int totalInstallments = installmentData.loan.totalAmount;
+            int totalInstallments = installmentData.loan.installmentCount;
             String paymentText = PersianDigitsKt.toPersianDigitsInt(paidCount)
                     + " \u0627\u0632 "
                     + PersianDigitsKt.toPersianDigitsInt(totalInstallments)
@@ -893,7 +893,7 @@ public final class LedgerContentLambda implements R2.e_2 {
                 Object[] timeArgs = new Object[2];
                 // The update time is shown in the device's default zone, so the same stored millis
                 // can show a different date and hour on devices set to different zones.
-                ZonedDateTime time = Instant.ofEpochMilli(prices.updatedAtMillis).atZone(ZoneId.systemDefault());
+                ZonedDateTime time = Instant.ofEpochMilli(prices.fetchedAt).atZone(ZoneId.systemDefault());
                 LocalDate date = time.toLocalDate();
                 JalaliDate jalaliDate = PersianCalendar.fromGregorian(date);
                 String dateText = B0.F_2.n(
@@ -945,8 +945,8 @@ public final class LedgerContentLambda implements R2.e_2 {
         if ((changed & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            EditEvent editEvent = (EditEvent) data;
-            String message = editEvent.message;
+            AssetType editEvent = (AssetType) data;
+            String message = editEvent.name();
             x2_2.b(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return E2.A_2.a;
@@ -959,8 +959,8 @@ public final class LedgerContentLambda implements R2.e_2 {
         if ((changed & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            PageEvent pageEvent = (PageEvent) data;
-            String versionText = pageEvent.message;
+            Object pageEvent = data;
+            String versionText = String.valueOf(pageEvent);
             x2_2.b(versionText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return E2.A_2.a;
@@ -1038,9 +1038,9 @@ public final class LedgerContentLambda implements R2.e_2 {
             // The summary with the count is used only when more than zero tasks remain; zero or a
             // negative count shows the fixed text. remainingTasks() is called twice, so both calls
             // must return the same value within one pass.
-            if (notesUiState.remainingTasks() > 0) {
+            if (notesUiState.todoCount() > 0) {
                 summaryText = "\u06a9\u0627\u0631\u0647\u0627\u06cc \u0628\u0627\u0642\u06cc\u200c\u0645\u0627\u0646\u062f\u0647: ".concat(
-                        AccountFormScreensKt.shiftDigitChars(notesUiState.remainingTasks())
+                        AccountFormScreensKt.shiftDigitChars(notesUiState.todoCount())
                 );
             } else {
                 summaryText = "\u06cc\u0627\u062f\u062f\u0627\u0634\u062a\u200c\u0647\u0627 \u0648 \u0641\u0647\u0631\u0633\u062a\u200c\u0647\u0627\u06cc \u06a9\u0627\u0631";
@@ -1063,8 +1063,8 @@ public final class LedgerContentLambda implements R2.e_2 {
         } else {
             // Reached for any kind outside 0 to 28, so data must be a DeleteTarget whenever such a
             // kind is used.
-            DeleteTarget target = (DeleteTarget) data;
-            x2_2.b(target.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Object target = data;
+            x2_2.b(String.valueOf(target), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return E2.A_2.a;
     }

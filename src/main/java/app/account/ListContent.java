@@ -6,7 +6,7 @@ import app.expense.ui.DetailState;
 import app.format.CurrencyFormatter;
 import app.lazy.LazyListScope;
 import app.list.ItemsBlock;
-import app.report.PeriodType;
+import app.report.RangePreset;
 import app.report.ReportChartContent;
 import app.report.ReportComposables;
 import app.report.ReportFilterContent;
@@ -127,28 +127,28 @@ public final class ListContent implements Function1 {
                     // The header is always added first, whatever the count.
                     ComposeSlotLambda header = new ComposeSlotLambda(13, report, provider);
                     LazyListScope.item(blocks, null, new ComposableLambda(-920503030, header, true), 3);
-                    PeriodType custom = PeriodType.CUSTOM;
+                    RangePreset custom = RangePreset.CUSTOM;
                     // state is cast to Function2 only in this branch, so it may hold any type
                     // while the period is not CUSTOM.
-                    if (report.period == custom) {
+                    if (report.preset == custom) {
                         Function2 onRangeChange = (Function2) this.state;
                         ReportFilterContent filter = new ReportFilterContent(1, onRangeChange, report);
                         LazyListScope.item(blocks, null, new ComposableLambda(-150690011, filter, true), 3);
                     }
                     // count alone chooses between content and the placeholder. At zero or below,
                     // the placeholder shows even if the item lists are non-empty.
-                    if (report.count > 0) {
+                    if (report.transactionCount > 0) {
                         CurrencyFormatter formatter = (CurrencyFormatter) this.startProvider;
                         ReportSectionContent summary = new ReportSectionContent(report, formatter, 1);
                         LazyListScope.item(blocks, null, new ComposableLambda(1693355009, summary, true), 3);
                         // mainItems gates two sections, one before the chart and one after it, so
                         // both appear or neither does.
-                        Collection mainItems = report.mainItems;
+                        Collection mainItems = report.expenseSummary;
                         if (!mainItems.isEmpty()) {
                             ReportSectionContent section = new ReportSectionContent(report, formatter, 3);
                             LazyListScope.item(blocks, null, new ComposableLambda(-999283299, section, true), 3);
                         }
-                        if (!report.chartItems.isEmpty()) {
+                        if (!report.chartBuckets.isEmpty()) {
                             ReportChartContent chart = new ReportChartContent(report, 1);
                             LazyListScope.item(blocks, null, new ComposableLambda(-452890658, chart, true), 3);
                         }
@@ -156,11 +156,11 @@ public final class ListContent implements Function1 {
                             ReportSectionContent section = new ReportSectionContent(report, formatter, 5);
                             LazyListScope.item(blocks, null, new ComposableLambda(93501983, section, true), 3);
                         }
-                        if (!report.extraItems.isEmpty()) {
+                        if (!report.categoryShares.isEmpty()) {
                             ReportSectionContent section = new ReportSectionContent(report, formatter, 7);
                             LazyListScope.item(blocks, null, new ComposableLambda(639894624, section, true), 3);
                         }
-                        if (!report.otherItems.isEmpty()) {
+                        if (!report.incomeShares.isEmpty()) {
                             ReportSectionContent section = new ReportSectionContent(report, formatter, 9);
                             LazyListScope.item(blocks, null, new ComposableLambda(1186287265, section, true), 3);
                         }

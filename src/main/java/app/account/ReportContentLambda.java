@@ -37,8 +37,8 @@ import lazy.StatusPanelWithDefaults;
 import app.expense.ui2.GroupLazyContent;
 import app.renviro.ChoiceRowContent;
 import app.finance.MarketPrices;
-import app.renviro.PageEvent;
-import market.PaymentDetailsType;
+import app.finance.MarketCategory;
+import app.renviro.AssetType;
 import app.account.TransactionItem;
 import material.AppColorScheme;
 import material.AppThemeTokens;
@@ -52,7 +52,7 @@ import material.SummaryCardDefaults;
 import material.Text;
 import measure.MeasurePolicy;
 import nodes.ComposeLayoutHelper;
-import platform.ApplicationCallbacks;
+import money.CurrencyFormatter;
 import runtime.ComposeStateFactory;
 import runtime.Composer;
 import runtime.ComposerEmptyHolder;
@@ -74,7 +74,7 @@ import app.ui.compose.UiHelpers;
 
 /**
  * One Function3 class serves two composable bodies, chosen by kind. The first constructor sets
- * kind 0 and stores a TransactionsUiState. The second sets kind 1 and stores a TransactionItem.
+ * kind 0 and stores a TransactionsUiState. The second sets kind 1 and stores a PaymentDetails.
  * Several fields hold a different type per kind, so the casts in invoke are only valid for the
  * constructor that built the instance.
  */
@@ -350,8 +350,8 @@ public final class ReportContentLambda implements Function3 {
                         ComposeNodeSetter setModifier = ComposeNodeProps.setModifier;
                         ComposeStateFactory.set(composer, setModifier, boxMaterialized);
                         b_2 boxScope = b_2.a;
-                        TransactionItem transactionItem = (TransactionItem) state;
-                        boolean isLoading = transactionItem.isLoading;
+                        PaymentDetails transactionItem = (PaymentDetails) state;
+                        boolean isLoading = transactionItem.busy;
                         BoxAlignment center = Alignment.center;
                         // There are three states. Loading shows a spinner. An error with no
                         // PaymentDetails shows the error panel and a retry button. Anything else
@@ -364,8 +364,8 @@ public final class ReportContentLambda implements Function3 {
                             composer.end(false);
                         } else {
                             HorizontalAlignment start = Alignment.start;
-                            PaymentDetails paymentDetails = (PaymentDetails) dataSource;
-                            String errorMessage = transactionItem.errorMessage;
+                            model.PaymentAccount paymentDetails = (model.PaymentAccount) dataSource;
+                            String errorMessage = transactionItem.error;
                             // The full error panel is shown only when there is no PaymentDetails
                             // to fall back on.
                             if (errorMessage != null && paymentDetails == null) {
@@ -392,7 +392,7 @@ public final class ReportContentLambda implements Function3 {
                                 SpacerComponent.spacer(composer, c_2.d(modifierCompanion, 8));
                                 HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                                 HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
-                                ComposableLambda retryLabel = MarketPrices.retryLabel;
+                                X.e_2 retryLabel = app.payment.CardLambdas.cardLambdaThree;
                                 // Retry calls the same onSelect action that was passed to the
                                 // constructor.
                                 SummaryCardDefaults.button(this.onSelect, element, false, null, null, null, null, null, retryLabel, composer, 805306368, 508);
@@ -441,10 +441,10 @@ public final class ReportContentLambda implements Function3 {
                                 }
                                 composer.end(false);
                                 composer.startReplaceGroup(-1408116349);
-                                PaymentDetailsType fiat = PaymentDetailsType.FIAT;
+                                AssetType fiat = AssetType.FIAT;
                                 // The filter chip row is only composed when the mode is FIAT. Its
                                 // group is still opened and closed in every mode.
-                                if (transactionItem.mode == fiat) {
+                                if (transactionItem.assetType == fiat) {
                                     Modifier filterRowModifier = a_2.l(c_2.c(modifierCompanion, 1.0F), horizontalPadding, verticalPadding);
                                     RowMeasurePolicy filterRowPolicy = LayoutPolicy.rowMeasurePolicy(Arrangement.spacedBy(verticalPadding), Alignment.top, composer, 6);
                                     int filterRowHash = composer.compoundKeyHash;
@@ -465,7 +465,7 @@ public final class ReportContentLambda implements Function3 {
                                     composer.startReplaceGroup(1761090763);
                                     // Adds one chip per PageEvent entry, in declaration order. The
                                     // enclosing group keeps the loop's slots together.
-                                    for (PageEvent filter : (Iterable<PageEvent>) PageEvent.entries) {
+                                    for (MarketCategory filter : MarketCategory.values()) {
                                         boolean selected = transactionItem.selectedFilter == filter;
                                         composer.startReplaceGroup(-1633490746);
                                         Function1 function1 = (Function1) onSelectType;
@@ -493,7 +493,7 @@ public final class ReportContentLambda implements Function3 {
                                 composer.end(false);
                                 // An empty rates() list shows a message panel instead of the list.
                                 // Only one of the two groups is ever composed.
-                                if (transactionItem.rates().isEmpty()) {
+                                if (transactionItem.getItems().isEmpty()) {
                                     composer.startReplaceGroup(-700745875);
                                     VectorIcon emptyIcon = ReportScreenUi.errorIcon();
                                     DialogComponent.messagePanel("\u0646\u0631\u062e\u06cc \u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u0646\u06cc\u0633\u062a",
@@ -512,9 +512,9 @@ public final class ReportContentLambda implements Function3 {
                                     // one of them changes. Every check is joined with |, so each
                                     // slot is read on every pass.
                                     boolean itemsChanged = composer.changedInstance(transactionItem) | composer.changedInstance(paymentDetails);
-                                    ApplicationCallbacks dismissCallbacks = (ApplicationCallbacks) onDismiss;
+                                    CurrencyFormatter dismissCallbacks = (CurrencyFormatter) onDismiss;
                                     boolean dismissChanged = itemsChanged | composer.changedInstance(dismissCallbacks);
-                                    ApplicationCallbacks saveCallbacks = (ApplicationCallbacks) onSave;
+                                    CurrencyFormatter saveCallbacks = (CurrencyFormatter) onSave;
                                     boolean saveChanged = dismissChanged | composer.changedInstance(saveCallbacks);
                                     Function1 function12 = this.onAdd;
                                     boolean addChanged = saveChanged | composer.changed(function12);
@@ -522,7 +522,7 @@ public final class ReportContentLambda implements Function3 {
                                     boolean toggleChanged = addChanged | composer.changed(function13);
                                     Object listContent = composer.rememberedValue();
                                     if (toggleChanged || listContent == empty) {
-                                        listContent = new GroupLazyContent(transactionItem, paymentDetails, dismissCallbacks, saveCallbacks, function12, function13);
+                                        listContent = new GroupLazyContent(transactionItem, paymentDetails, dismissCallbacks, saveCallbacks, function12::invoke, function13::invoke);
                                         composer.updateRememberedValue(listContent);
                                     }
                                     Function1 content = (Function1) listContent;
@@ -542,10 +542,10 @@ public final class ReportContentLambda implements Function3 {
     }
 
     /**
-     * Kind 1: dataSource holds the PaymentDetails, which may be null. onDismiss and onSave hold
-     * ApplicationCallbacks, and onItem and onSelectType hold Function1.
+     * Kind 1: dataSource holds the PaymentAccount, which may be null. onDismiss and onSave hold
+     * the two CurrencyFormatters, and onItem and onSelectType hold Function1.
      */
-    public ReportContentLambda(TransactionItem transactionItem, PaymentDetails paymentDetails, Action onSelect, ApplicationCallbacks onDismiss, ApplicationCallbacks onSave, Function1 onAdd, Function1 onToggle, Function1 onItem, Function1 onSelectType) {
+    public ReportContentLambda(PaymentDetails transactionItem, model.PaymentAccount paymentDetails, Action onSelect, CurrencyFormatter onDismiss, CurrencyFormatter onSave, Function1 onAdd, Function1 onToggle, Function1 onItem, Function1 onSelectType) {
         this.kind = 1;
         this.state = transactionItem;
         this.dataSource = paymentDetails;

@@ -70,7 +70,7 @@ public final class ScreenContent implements Function2 {
                     FillSize modifier = (FillSize) this.rightProvider;
                     DashboardViewModel viewModel = (DashboardViewModel) this.spec;
                     // Here state is passed as the last callback, while in kind 0 it is the store.
-                    DialogScreens.showScreen(this.label, this.startProvider, (Function0) this.endProvider, (Function0) this.lambda, this.leftProvider, (Function0) this.bottomProvider, (Function0) this.state, modifier, viewModel, composer, iRememberInt);
+                    DialogScreens.DashboardScreen((functions.Action) this.label, (functions.Action) this.startProvider, (functions.Action) this.endProvider, (functions.Action) this.lambda, (functions.Function1) this.leftProvider, (functions.Action) this.bottomProvider, (functions.Action) this.state, (ui.ModifierBuilder) modifier, viewModel, (runtime.Composer) composer, iRememberInt);
                     return unit;
                 }
             default:

@@ -78,10 +78,10 @@ import app.util.Intrinsics;
 import app.math.MathUtils;
 import app.text.StringUtils;
 
-import app.model.Card;
-import app.model.CardItem;
+import app.finance.Account;
+import app.finance.AccountWithBalance;
 import app.finance.DebtType;
-import app.model.LoanProgress;
+import app.finance.LoanWithInstallments;
 import app.format.CurrencyFormatter;
 
 import loan.ui.LoanDetailScreenKt;
@@ -92,8 +92,9 @@ import app.checklist.NoteEditUiState;
 import app.checklist.NoteListComposables;
 import app.report.ReportState;
 import app.asset.ui.BoundLambda;
-import app.expense.ui.TextSelectAction;
-import app.expense.ui.ExpenseEditState;
+import app.expense.ui.ExpenseLambda;
+import app.expense.ui.CategoryFormState;
+import app.transfer.AccountFormState;
 import app.sync.PaymentFormState;
 import app.sync.ScreenLambda;
 import app.sync.ContentSlots;
@@ -103,16 +104,9 @@ import app.sync.ComposableSingletons;
 import app.sync.ItemClickAction;
 import app.sync.RenamePersonState;
 import app.sync.DebtFormState;
-import app.editor.EditorComposables;
-import app.editor.EditorFormState;
-import app.editor.EditorUiState;
-import app.expense.ui2.ExpenseComposables;
 import app.expense.ui2.ExpenseScreenLambdaCache;
 import app.expense.ui2.DetailUiState;
 import app.expense.ui2.ExpenseForm;
-import app.topbar.TopBarState;
-import app.topbar.TopBarTitleLambda;
-import app.confirm.ConfirmComposables;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -262,7 +256,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
 
             // progress may be null, and every read of it below then falls back to zero.
             LoanDetailUiState state = (LoanDetailUiState) this.captured;
-            LoanProgress summary = state.progress;
+            LoanWithInstallments summary = state.loan;
             float noProgress = 0.0F;
             // Percent is progress times 100, rounded to an int. For example, 0.42 becomes "42",
             // and a null progress becomes "0".
@@ -297,11 +291,11 @@ public final class ScreenContentLambda implements ComposeFunction2 {
 
             SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.d(cardMod, spacing));
 
-            LoanProgress totalSummary = state.progress;
+            LoanWithInstallments totalSummary = state.loan;
             long noAmount = 0L;
             // The big figure is the loan's own amount, not the paid share. With no progress it
             // shows 0.
-            long totalAmount = totalSummary != null ? totalSummary.loan.amount() : 0L;
+            long totalAmount = totalSummary != null ? totalSummary.loan.totalRepayable() : 0L;
             CurrencyFormatter formatter = (CurrencyFormatter) first;
             String paidStr = CurrencyFormatter.formatDefault(formatter, totalAmount, false, 6);
             TextStyle paidStyle = ((Typography) composer.consume(bodyStyleKey2)).displaySmall;
@@ -342,9 +336,9 @@ public final class ScreenContentLambda implements ComposeFunction2 {
             }
             // Equal weights give each stat column half of the width left after the 8 spacer. The
             // paid amount falls back to 0 when progress is null.
-            LoanDetailScreenKt.statColumn(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+            LoanDetailScreenKt.SummaryCard(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     "پرداخت\u200cشده",
-                    CurrencyFormatter.format(formatter, totalSummary != null ? totalSummary.paidAmount() : 0L), 0.2F, composer, 3120);
+                    CurrencyFormatter.format(formatter, totalSummary != null ? totalSummary.totalPaid() : 0L), 0.2F, (runtime.Composer) composer, 3120);
 
             // A fixed 8 gap between the two stat columns, taken before the weights share out the
             // rest.
@@ -354,9 +348,9 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Remaining amount, also 0 when progress is null.
-            LoanDetailScreenKt.statColumn(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+            LoanDetailScreenKt.SummaryCard(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     "مانده",
-                    CurrencyFormatter.format(formatter, totalSummary != null ? totalSummary.remainingAmount() : noAmount), 0.12F, composer, 3120);
+                    CurrencyFormatter.format(formatter, totalSummary != null ? totalSummary.remainingAmount() : noAmount), 0.12F, (runtime.Composer) composer, 3120);
 
             // Closes the stats row, the column and the outer box, matching the three nodes still
             // open.
@@ -376,11 +370,11 @@ public final class ScreenContentLambda implements ComposeFunction2 {
         if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TopBarState state = (TopBarState) this.captured;
-            ComposableLambda header = ComposableLambdaFactory.remember(1057561700, new TopBarTitleLambda(0, state), composer);
+            Object state = this.captured;
+            ComposableLambda header = ComposableLambdaFactory.remember(1057561700, new LedgerContentLambda(9, state), composer);
             // The actions lambda is rebuilt through TopBarActionsLambda with kind 12, and it gets
             // both the action and the state.
-            ComposableLambda actions = ComposableLambdaFactory.remember(807005647, new TopBarActionsLambda(12, (Action) first, state), composer);
+            ComposableLambda actions = ComposableLambdaFactory.remember(807005647, new BoundLambda((Action) first, 1), composer);
             float shapeVal = AppDimens.topBarHeight;
             TopBars.topAppBar(header, null, null, actions, 0.0F, null,
                     AppDimens.topBarColors(((AppColorScheme) composer.consume(AppThemeTokens.localColorScheme)).background, composer),
@@ -507,7 +501,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 } else {
                     // Kind 2 is a column padded by the PaddingValues in first. captured is the
                     // column content.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.j(cardMod, (PaddingValues) first);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.j(cardMod, (u.a0_2) first);
                     ColumnMeasurePolicy colPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.start, composer, 0);
                     int i4 = composer.compoundKeyHash;
                     CompositionLocalMap scope = composer.currentLocalMap();
@@ -559,7 +553,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 } else {
                     // Kind 4 is a top bar titled from the CardItem in captured, with the Action in
                     // first in the navigation slot.
-                    ComposableLambda titleContent = ComposableLambdaFactory.remember(566974011, new LedgerContentLambda(4, (CardItem) captured), composer);
+                    ComposableLambda titleContent = ComposableLambdaFactory.remember(566974011, new LedgerContentLambda(4, (AccountWithBalance) captured), composer);
                     ComposableLambda navigationContent = ComposableLambdaFactory.remember(-1291434051, new ActionLambda2((Action) first, 6), composer);
 
                     float shapeVal = AppDimens.topBarHeight;
@@ -624,17 +618,17 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     Updaters.set(composer, setModifier, mod_row);
 
                     List icons = IconCatalog.entries;
-                    CardItem card = (CardItem) captured;
+                    AccountWithBalance card = (AccountWithBalance) captured;
                     // The header icon is chosen from the bank code on the card info.
-                    ImageVector cardIcon = IconCatalog.iconFor(card.info.bank.code);
+                    ImageVector cardIcon = IconCatalog.iconFor(card.account.type.name());
                     long iconTint = Colors.white;
                     IconComposables.icon(cardIcon, null, androidx.compose.foundation.layout.c_2.j(cardMod, 20), iconTint, composer, 3504, 0);
 
-                    Card accountInfo = card.info;
+                    Account accountInfo = card.account;
                     CompositionLocalKey brandStyleKey = TypographyLocals.localTypography;
                     TextStyle brandStyle = ((Typography) composer.consume(brandStyleKey)).labelMedium;
                     long secondaryColor = Colors.withAlpha(0.9F, iconTint);
-                    TextComposables.text(accountInfo.title, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextComposables.text(accountInfo.name, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             brandStyle, composer, 384, 0, 65530);
 
                     // Closes the header row. The 16 spacer and the number text go into the column.
@@ -655,7 +649,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     composer.startReplaceGroup(161269458);
                     String expDate = accountInfo.expiry;
                     boolean noExpDate = StringUtils.isBlank(expDate);
-                    String cvv = accountInfo.cvv;
+                    String cvv = accountInfo.cvv2;
                     // The details row is emitted only if at least one of expiry and CVV2 is
                     // non-blank. With both blank, nothing is emitted here.
                     if (!noExpDate || !StringUtils.isBlank(cvv)) {
@@ -713,10 +707,10 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    NoteEditUiState formState = (NoteEditUiState) captured;
+                    AccountFormState formState = (AccountFormState) captured;
                     // Kind 6 save button is enabled only while the title is non-blank and no save
                     // is running.
-                    boolean isEnabled = !StringUtils.isBlank(formState.title) && !formState.saving;
+                    boolean isEnabled = !StringUtils.isBlank(formState.name) && !formState.isSaving;
                     ComposableLambda content = ComposableLambdaFactory.remember(703327115, new ComposeSlot(2, formState), composer);
                     Buttons.textButton((Action) first, null, isEnabled, null, null, null, null, null, content, composer, 805306368, 506);
                 }
@@ -728,8 +722,8 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 7 enables save only when the captured state reports isValid.
-                    boolean isEnabled = ((NotesUiState) captured).isValid();
-                    ComposableLambda content = NoteListComposables.saveLabel;
+                    boolean isEnabled = !StringUtils.isBlank(((NoteEditUiState) captured).title);
+                    Object content = app.checklist.NoteEditComposables.lambda16;
                     Buttons.textButton((Action) first, null, isEnabled, null, null, null, null, null, content, composer, 805306368, 506);
                 }
                 return unit;
@@ -739,8 +733,8 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ExpenseEditState state = (ExpenseEditState) captured;
-                    boolean isEnabled = !StringUtils.isBlank(state.title) && !state.saving;
+                    CategoryFormState state = (CategoryFormState) captured;
+                    boolean isEnabled = !StringUtils.isBlank(state.name) && !state.isSaving;
                     ComposableLambda content = ComposableLambdaFactory.remember(-1244552347, new ComposeSlot(4, state), composer);
                     Buttons.textButton((Action) first, null, isEnabled, null, null, null, null, null, content, composer, 805306368, 506);
                 }
@@ -766,10 +760,10 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PaymentFormState state = (PaymentFormState) captured;
+                    DebtFormState state = (DebtFormState) captured;
                     // Kind 10 also needs a positive amount, so an amount of 0 or below keeps save
                     // disabled.
-                    boolean isEnabled = !StringUtils.isBlank(state.title) && state.amount() > 0L && !state.saving;
+                    boolean isEnabled = !StringUtils.isBlank(state.personName) && state.calculateAmountRial() > 0L && !state.isSaving;
                     ComposableLambda content = ComposableLambdaFactory.remember(1806711379, new ComposeSlot(5, state), composer);
                     Buttons.textButton((Action) first, null, isEnabled, null, null, null, null, null, content, composer, 805306368, 506);
                 }
@@ -780,8 +774,8 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DebtFormState state = (DebtFormState) captured;
-                    boolean isEnabled = state.isValid();
+                    PaymentFormState state = (PaymentFormState) captured;
+                    boolean isEnabled = state.isPayable();
                     ComposableLambda content = ComposableLambdaFactory.remember(647280529, new ComposeSlot(6, state), composer);
                     Buttons.textButton((Action) first, null, isEnabled, null, null, null, null, null, content, composer, 805306368, 506);
                 }
@@ -800,7 +794,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     boolean isValid = !StringUtils.isBlank(draftName)
                             && !Intrinsics.areEqual(StringUtils.trim(draftName).toString(), StringUtils.trim(state.currentName).toString())
                             && !state.isSaving;
-                    ComposableLambda content = ComposableSingletons.saveLabel;
+                    ComposableLambda content = ContentSlots.saveButton;
                     Buttons.textButton((Action) first, null, isValid, null, null, null, null, null, content, composer, 805306368, 506);
                 }
                 return unit;
@@ -843,7 +837,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                             null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
 
                     Modifier fieldMod = ComposeLayoutHelper.spacedFillWidth(cardMod, 12, composer, cardMod, 1.0F);
-                    ComposableLambda supportingContent = ComposableSingletons.nameLabel;
+                    ComposableLambda supportingContent = ContentSlots.newNameLabel;
                     CornerShape shapeObj = ((Shapes) composer.consume(ShapesLocals.localShapes)).medium;
 
                     // The field shows state.newName and reports edits through captured. It fills
@@ -875,8 +869,8 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     long colorSuccess = ((AppColorScheme) composer.consume(colorKey)).primary;
                     long colorFail = ((AppColorScheme) composer.consume(colorKey)).onPrimary;
 
-                    ComposableLambda leadingContent = IconSlots.text;
-                    ComposableLambda supportingContent = IconSlots.icon;
+                    ComposableLambda leadingContent = ComposableSingletons.lambda9;
+                    ComposableLambda supportingContent = ComposableSingletons.lambda10;
 
                     // The FAB handler is keyed on the listener and the DebtType ordinal, so
                     // switching the type rebuilds it.
@@ -906,8 +900,8 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     PersonsUiState state = (PersonsUiState) captured;
-                    boolean isEnabled = !StringUtils.isBlank(state.name);
-                    ComposableLambda content = ContentSlots.saveLabel;
+                    boolean isEnabled = !StringUtils.isBlank(state.nameInput);
+                    ComposableLambda content = ContentSlots.saveButton;
                     Buttons.textButton((Action) first, null, isEnabled, null, null, null, null, null, content, composer, 805306368, 506);
                 }
                 return unit;
@@ -924,7 +918,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     boolean invalid = composer.changed(onTextChange);
                     Object nextVal = composer.rememberedValue();
                     // The cast is to MutableState, but only getValue is used here.
-                    ObservedState titleState = (MutableState) captured;
+                    MutableState titleState = (MutableState) captured;
                     if (invalid || nextVal == emptySlot) {
                         nextVal = new DispatchingAction(15, onTextChange, titleState);
                         composer.updateRememberedValue(nextVal);
@@ -934,7 +928,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
 
                     // The confirm button is enabled while the current title value is non-blank.
                     boolean isEnabled = !StringUtils.isBlank((String) titleState.getValue());
-                    ComposableLambda content = EditorComposables.confirmLabel;
+                    Object content = ExpenseScreenLambdaCache.expenseHeaderLambda;
                     Buttons.textButton(clickAction, null, isEnabled, null, null, null, null, null, content, composer, 805306368, 506);
                 }
                 return unit;
@@ -944,8 +938,8 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda header = ComposableLambdaFactory.remember(1127131539, new LedgerContentLambda(15, (EditorUiState) captured), composer);
-                    ComposableLambda body = ComposableLambdaFactory.remember(-25366191, new ScreenLambda((Action) first, 5), composer);
+                    ComposableLambda header = ComposableLambdaFactory.remember(1127131539, new LedgerContentLambda(15, (DetailUiState) captured), composer);
+                    ComposableLambda body = ComposableLambdaFactory.remember(-25366191, new ScreenLambda((R2.a_2) first, 5), composer);
                     float shapeVal = AppDimens.topBarHeight;
                     TopBars.topAppBar(header, null, body, null, 0.0F, null,
                             AppDimens.topBarColors(((AppColorScheme) composer.consume(AppThemeTokens.localColorScheme)).background, composer),
@@ -958,9 +952,9 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EditorFormState state = (EditorFormState) captured;
-                    boolean isEnabled = state.isValid();
-                    ComposableLambda content = EditorComposables.saveLabel;
+                    ExpenseForm state = (ExpenseForm) captured;
+                    boolean isEnabled = state.canSave();
+                    Object content = ExpenseScreenLambdaCache.expenseDetailLambda;
                     Buttons.textButton((Action) first, null, isEnabled, null, null, null, null, null, content, composer, 805306368, 506);
                 }
                 return unit;
@@ -974,7 +968,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     LoanFormState state = (LoanFormState) captured;
-                    boolean isEnabled = state.isValid();
+                    boolean isEnabled = state.canSave();
                     ComposableLambda content = ComposableLambdaFactory.remember(-1787098827, new ComposeSlot(14, state), composer);
                     Buttons.textButton((Action) first, null, isEnabled, null, null, null, null, null, content, composer, 805306368, 506);
                 }
@@ -1001,7 +995,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ExpenseForm state = (ExpenseForm) first;
+                    TransactionsUiState state = (TransactionsUiState) first;
                     // The clear button appears for any non-empty query, including whitespace only,
                     // unlike the isBlank checks elsewhere.
                     if (state.query.length() > 0) {
@@ -1017,7 +1011,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                         composer.end(false);
 
                         boolean isEnabled = false;
-                        Buttons.compactIconButton(clickAction, null, isEnabled, null, ExpenseComposables.clearIcon, composer, 196608, 30);
+                        Buttons.compactIconButton(clickAction, null, isEnabled, null, app.market.RenviRoComposables.clearIcon, composer, 196608, 30);
                     }
                 }
                 return unit;
@@ -1041,12 +1035,12 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     boolean invalid = listenerChanged | composer.changed(value);
                     Object nextVal = composer.rememberedValue();
                     if (invalid || nextVal == emptySlot) {
-                        nextVal = new TextSelectAction(onSelect, value, 4);
+                        nextVal = new ExpenseLambda(onSelect, value, 4);
                         composer.updateRememberedValue(nextVal);
                     }
-                    Action clickAction = (Action) nextVal;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) nextVal;
                     composer.end(false);
-                    Buttons.iconButton(clickAction, null, false, null, null, null, ConfirmComposables.confirmLabel, composer, 805306368, 510);
+                    Buttons.iconButton(clickAction, null, false, null, null, null, app.checklist.ChecklistComposables.confirmContent, composer, 805306368, 510);
                 }
                 return unit;
             }

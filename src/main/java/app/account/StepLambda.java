@@ -73,7 +73,7 @@ public final class StepLambda implements R2.e_2 {
     public final E2.A_2 detailDialog(P.o_2 composer, Integer num) {
         num.intValue();
         int changed = P.b_2.x(1);
-        DialogScreens.ExpenseItem((app.finance.DengiExpense) this.third, (expenses.GroupExpensesState) this.fourth, (CurrencyFormatter) this.fifth, this.action, (R2.a_2) this.second, composer, changed);
+        DialogScreens.ExpenseItem((app.finance.DengiExpense) this.third, (app.expense.ui2.DetailUiState) this.fourth, (CurrencyFormatter) this.fifth, this.action, (R2.a_2) this.second, composer, changed);
         return E2.A_2.a;
     }
 

@@ -23,7 +23,6 @@ import app.format.CurrencyFormatter;
 import app.installment.ui.InstallmentContent;
 import app.installment.ui.PersianDigitsKt;
 import app.renviro.KeypadMode;
-import app.renviro.RenviRoComposables;
 import app.renviro.RenviRoUiState;
 import app.renviro.PaymentError;
 import app.ui.compose.DialogComponent;
@@ -324,7 +323,7 @@ public final class TransactionsContent implements Function3 {
                             }
                             P.b_2.v(composer, A0.j_2.d, resolvedModifier);
                             DialogComponent.show("دریافت نرخ\u200cها ناموفق بود", loadError, null, null, composer, 6, 28);
-                            X.e_2 composablec = RenviRoComposables.composableC;
+                            X.e_2 composablec = app.payment.CardLambdas.cardLambdaFive;
                             // The retry button invokes onRefresh.
                             u1_2.g(onRefresh, null, false, null, null, null, composablec, composer, 805306368, 510);
                             composer.p(true);

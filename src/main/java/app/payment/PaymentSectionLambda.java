@@ -11,7 +11,7 @@ import M.x2_2;
 import P.T0_2;
 import P.i0_2;
 
-import actions.ActionLambda;
+import app.account.DispatchingAction;
 import paymentui.TopupScreen;
 
 import java.util.Iterator;
@@ -48,7 +48,7 @@ public final class PaymentSectionLambda implements R2.f_2 {
                     composer.N();
                     return E2.A_2.a;
                 }
-                final String detected = state.detectedOperator;
+                final String detected = state.detectedOperatorLabel;
                 String hint;
                 // String.concat never returns null, so the fixed hint is used only when no
                 // operator was detected.
@@ -62,14 +62,14 @@ public final class PaymentSectionLambda implements R2.f_2 {
                 final b0.o_2 modifier = b0.o_2.a;
                 final b0.r_2 fillWidth = B0.F_2.e(modifier, 10, composer, modifier, 1.0F);
                 final C.c0_2 keyboardOptions = new C.c0_2(4, 123);
-                final PhoneNumberTransformation no_correction = PhoneNumberTransformation.INSTANCE;
+                final Object no_correction = null;
                 final B.d_2 shape = ((R1_2) composer.k(S1_2.a)).c;
                 final X.e_2 label = TopupComposables.label;
                 final X.e_2 placeholder = TopupComposables.placeholder;
                 final X.e_2 leadingIcon = TopupComposables.leadingIcon;
                 // state.operatorMismatch is passed to the field and also decides whether the
                 // warning row below is drawn.
-                f1_2.a(state.phoneNumber, onAction, fillWidth, false, false, null, label, placeholder, leadingIcon, null, null, null, null, state.operatorMismatch, no_correction, keyboardOptions,
+                f1_2.a(state.cellphone, onAction, fillWidth, false, false, null, label, placeholder, leadingIcon, null, null, null, null, state.operatorMismatch, no_correction, keyboardOptions,
                         null, true, 0, 0, shape, null, composer, 114819456, 12804096, 6102584);
                 // Warns when the number belongs to another operator than the selected one.
                 if (state.operatorMismatch) {
@@ -100,12 +100,12 @@ public final class PaymentSectionLambda implements R2.f_2 {
                     final long color = ((M.d0_2) composer.k(colors)).w;
                     L0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 16), color, composer, 432, 0);
                     u.b_2.d(composer, androidx.compose.foundation.layout.c_2.n(6));
-                    final String detectedName = state.detectedOperator;
+                    final String detectedName = state.detectedOperatorLabel;
                     // A null detected operator becomes an empty name, so the warning is still
                     // built. The selected operator's title fills the second slot.
                     final String warning = "\u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u0648\u0627\u0631\u062f\u0634\u062f\u0647 \u0645\u062a\u0639\u0644\u0642 \u0628\u0647 \u00ab"
                             + (detectedName == null ? "" : detectedName) + "\u00bb \u0627\u0633\u062a \u0627\u0645\u0627 \u00ab"
-                            + state.operator.title
+                            + state.selectedType.operatorName
                             + "\u00bb \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f.";
                     final L0.O_2 textStyle = ((E2_2) composer.k(F2_2.a)).o;
                     x2_2.b(warning, null, ((M.d0_2) composer.k(colors)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -149,12 +149,12 @@ public final class PaymentSectionLambda implements R2.f_2 {
                 // click handler, the outer one after the loop. p(true) then closes the column.
                 composer.S(1246732865);
                 // One option per operator; the click handler is remembered per operator.
-                final Iterator iterator = Operator.options.iterator();
+                final Iterator iterator = java.util.Arrays.asList(TopupType.values()).iterator();
                 while (iterator.hasNext()) {
-                    final Operator option = (Operator) iterator.next();
+                    final TopupType option = (TopupType) iterator.next();
                     // Operator has ordinal(), so it is an enum and == matches exactly one
                     // constant.
-                    final boolean selected = state.operator == option;
+                    final boolean selected = state.selectedType == option;
                     composer.S(-1633490746);
                     // The handler is rebuilt only when onAction or the option's ordinal changed,
                     // or the stored value is P.k_2.a. Otherwise the stored handler is reused on
@@ -162,12 +162,12 @@ public final class PaymentSectionLambda implements R2.f_2 {
                     final boolean changedArgs = composer.g(onAction) | composer.e(option.ordinal());
                     Object onClick = composer.H();
                     if (changedArgs || onClick == P.k_2.a) {
-                        onClick = new ActionLambda(19, onAction, option);
+                        onClick = new DispatchingAction(19, onAction, option);
                         composer.d0(onClick);
                     }
                     final R2.a_2 onSelect = (R2.a_2) onClick;
                     composer.p(false);
-                    TopupScreen.OperatorOption(option, selected, onSelect, composer, 0);
+                    TopupScreen.OperatorOption(app.finance.Operator.valueOf(option.name()), selected, onSelect, composer, 0);
                 }
 				composer.p(false);
 				composer.p(true);

@@ -311,17 +311,17 @@ public final class PaymentSummaryContent implements Function3 {
                     if ((intValue3 & 0x11) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        CardFormState cardFormState = (CardFormState) stateObject;
+                        TopupUiState cardFormState = (TopupUiState) stateObject;
                         // The subtitle and the input below follow the same test. A non-null custom
                         // range gives a free-form amount field; otherwise a row of preset amount
                         // buttons is shown.
                         DialogComponent.sectionHeader("\u0645\u0628\u0644\u063a \u0634\u0627\u0631\u0698", null,
-                                cardFormState.options.customRange() != null
+                                cardFormState.selectedType.customRange() != null
                                 ? "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0631\u0627\u0646\u0633\u0644 \u0645\u0628\u0644\u063a \u062f\u0644\u062e\u0648\u0627\u0647 \u0627\u0632 \u06f5\u06f0 \u062a\u0627 \u06f2\u06f0\u06f0 \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646"
                                 : "\u06cc\u06a9\u06cc \u0627\u0632 \u0645\u0628\u0627\u0644\u063a \u0632\u06cc\u0631 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
                                 null, composer3, 6, 10);
                         Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.d(baseModifier, 10));
-                        AmountOptions amountOptions = cardFormState.options;
+                        TopupType amountOptions = cardFormState.selectedType;
                         if (amountOptions.customRange() != null) {
                             composer3.startReplaceGroup(-1500458783);
                             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
@@ -339,7 +339,7 @@ public final class PaymentSummaryContent implements Function3 {
                             // and greater than zero. The inner group opens whenever the value is
                             // non-null, so the group structure stays the same when the value is
                             // zero or negative.
-                            Number customAmount = cardFormState.customAmount();
+                            Number customAmount = a3.p_2.V(cardFormState.customAmountText);
                             if (customAmount != null) {
                                 long amountValue = customAmount.longValue();
                                 composer3.startReplaceGroup(1337098107);
@@ -381,7 +381,7 @@ public final class PaymentSummaryContent implements Function3 {
                             Iterator iterator = amountOptions.amounts.iterator();
                             while (iterator.hasNext()) {
                                 long amount = ((Number) iterator.next()).longValue();
-                                Long selectedAmount = cardFormState.selectedAmount;
+                                Long selectedAmount = cardFormState.amountToman;
                                 boolean isSelected;
                                 // A null selectedAmount selects no button. Otherwise every button
                                 // whose value equals it is selected, which includes duplicates in
@@ -416,7 +416,7 @@ public final class PaymentSummaryContent implements Function3 {
                                 Action onClick = (Action) remembered;
                                 composer3.end(false);
                                 Surfaces.surface(androidx.compose.foundation.a_2.e(clippedModifier, false, null, onClick, 7), buttonShape, buttonColor, 0L, 0.0F,
-                                        0.0F, null, ComposableLambdaFactory.create(412793235, new AmountButtonContent(amount, isSelected), composer3), composer3, 12582912, 120);
+                                        0.0F, null, ComposableLambdaFactory.create(412793235, new AmountTextLambda(amount, isSelected), composer3), composer3, 12582912, 120);
                             }
                             // Closes, in order, the loop group, the row node with end(true), and
                             // this branch's replace group. The order mirrors how they were opened.
@@ -434,7 +434,7 @@ public final class PaymentSummaryContent implements Function3 {
      * Used for the amount section. caseId is fixed at 2, so the default branch always receives a
      * CardFormState.
      */
-    public PaymentSummaryContent(CardFormState cardFormState, Function1 function1, long j, Function1 function12) {
+    public PaymentSummaryContent(TopupUiState cardFormState, Function1 function1, long j, Function1 function12) {
         this.caseId = 2;
         this.state = cardFormState;
         this.onCreditSelect = function1;

@@ -15,8 +15,8 @@ import P.i0_2;
  */
 public final class ReceiptContent implements R2.f_2 {
     public final formatting.CurrencyFormatter formatter;
-    public final DebtDetailViewModel receipt;
-    public final ReminderRecord strings;
+    public final ScreenState receipt;
+    public final ProductType strings;
     public final R2.a_2 onShare;
     public final R2.a_2 onClose;
     public final R2.c_2 onRetry;
@@ -29,7 +29,7 @@ public final class ReceiptContent implements R2.f_2 {
     public final String titleText;
     public final String subtitleText;
 
-    public ReceiptContent(DebtDetailViewModel receipt, long amount, String titleText, String subtitleText, boolean isSuccess, R2.c_2 onRetry, R2.a_2 onShare, R2.a_2 onClose, formatting.CurrencyFormatter formatter, ReminderRecord strings) {
+    public ReceiptContent(ScreenState receipt, long amount, String titleText, String subtitleText, boolean isSuccess, R2.c_2 onRetry, R2.a_2 onShare, R2.a_2 onClose, formatting.CurrencyFormatter formatter, ProductType strings) {
         this.receipt = receipt;
         this.amount = amount;
         this.titleText = titleText;
@@ -53,7 +53,7 @@ public final class ReceiptContent implements R2.f_2 {
         } else {
             composer.S(970942481);
             b0.j_2 contentAlignment = b0.c_2.h;
-            DebtDetailViewModel debtDetailViewModel = this.receipt;
+            ScreenState debtDetailViewModel = this.receipt;
             // With no receipt, only the message is composed; none of the buttons below appear.
             if (debtDetailViewModel == null) {
                 b0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, padding);
@@ -144,7 +144,7 @@ public final class ReceiptContent implements R2.f_2 {
                 long subtitleColor = ((M.d0_2) composer.k(M.f0_2.a)).s;
                 x2_2.b(this.subtitleText, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                 u.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(fillSize, 18));
-                DebtDetailViewModel receipt = debtDetailViewModel;
+                ScreenState receipt = debtDetailViewModel;
                 // The details card spans the full width; its content is AccountScreen with kind 7
                 // and the same receipt, formatter and strings.
                 K.e_2.f(androidx.compose.foundation.layout.c_2.c(fillSize, 1.0F), null, 0L,
@@ -153,7 +153,7 @@ public final class ReceiptContent implements R2.f_2 {
                 composer.S(1665944095);
                 // The retry button appears only when isSuccess is true, the receipt has a
                 // purchase, and onRetry is non-null.
-                if (success && receipt.purchase != null) {
+                if (success && receipt.product != null) {
                     R2.c_2 onRetry = this.onRetry;
                     if (onRetry != null) {
                         composer.S(-1633490746);
@@ -167,7 +167,7 @@ public final class ReceiptContent implements R2.f_2 {
                         }
                         R2.a_2 onRetryClick = (R2.a_2) remembered;
                         composer.p(false);
-                        u1_2.b(onRetryClick, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(fillSize, 1.0F), 50), false, B.e_2.b(f), null, null, null, null, PaymentForm.retryButtonContent, composer, 805306416, 500);
+                        u1_2.b(onRetryClick, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(fillSize, 1.0F), 50), false, B.e_2.b(f), null, null, null, null, PaymentLambdas.paymentLambdaFour, composer, 805306416, 500);
                         u.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(fillSize, 8));
                     }
                 }
@@ -178,12 +178,12 @@ public final class ReceiptContent implements R2.f_2 {
                 float f2 = 50;
                 b0.r_2 shareModifier = androidx.compose.foundation.layout.c_2.d(fullWidth, f2);
                 B.d_2 shareShape = B.e_2.b(f);
-                X.e_2 composableLambda = PaymentForm.shareButtonContent;
+                X.e_2 composableLambda = PaymentLambdas.paymentLambdaSix;
                 u1_2.b(this.onShare, shareModifier, false, shareShape, null, null, null, null, composableLambda, composer, 805306416, 500);
                 u.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(fillSize, 8));
                 b0.r_2 closeModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(fillSize, 1.0F), f2);
                 B.d_2 closeShape = B.e_2.b(f);
-                X.e_2 composableLambda2 = PaymentForm.closeButtonContent;
+                X.e_2 composableLambda2 = PaymentLambdas.paymentLambdaFive;
                 u1_2.e(this.onClose, closeModifier, false, closeShape, null, null, null, composableLambda2, composer, 805306416, 500);
                 // 24 of space is left below the close button.
                 u.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(fillSize, 24));

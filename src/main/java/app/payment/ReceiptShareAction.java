@@ -34,7 +34,7 @@ public final class ReceiptShareAction implements R2.a_2 {
                 // For kind 0, payload is the receipt, formatter a CurrencyFormatter, title the
                 // heading line, and text the share text used when payload is null.
                 Context context = (Context) this.context;
-                DebtDetailViewModel debtDetailViewModel = (DebtDetailViewModel) this.payload;
+                ScreenState debtDetailViewModel = (ScreenState) this.payload;
                 String shareText = this.text;
                 formatting.CurrencyFormatter currencyFormatter = (formatting.CurrencyFormatter) this.formatter;
                 String receiptText = null;
@@ -42,18 +42,18 @@ public final class ReceiptShareAction implements R2.a_2 {
                     StringBuilder sb = new StringBuilder();
                     sb.append((String) this.title);
                     sb.append("\n━━━━━━━━━━━━━━━━\n");
-                    ItinerarySection itinerarySection = debtDetailViewModel.purchase;
+                    ReceiptProduct itinerarySection = debtDetailViewModel.product;
                     if (itinerarySection != null) {
-                        sb.append("▫️ محصول: " + itinerarySection.product);
+                        sb.append("▫️ محصول: " + itinerarySection.name);
                         sb.append('\n');
                         // The stored amount is multiplied by 10 before formatting, so 1500 is
                         // formatted as 15000. The product is a long, so large amounts do not
                         // overflow int.
-                        sb.append("▫️ مبلغ: " + formatting.CurrencyFormatter.format(currencyFormatter, itinerarySection.amount * 10L, false, 6));
+                        sb.append("▫️ مبلغ: " + formatting.CurrencyFormatter.format(currencyFormatter, itinerarySection.price * 10L, false, 6));
                         sb.append('\n');
-                        DebtListState debtListState = itinerarySection.bill;
+                        ReceiptDetails debtListState = itinerarySection.details;
                         if (debtListState != null) {
-                            String number = debtListState.number;
+                            String number = debtListState.cellphone;
                             if (number != null) {
                                 // When a3.i_2.j0 returns true for the number, no number line is
                                 // written.
@@ -123,7 +123,7 @@ public final class ReceiptShareAction implements R2.a_2 {
                         }
                     }
                     // Date and tracking number are written even when purchase is null.
-                    String date = debtDetailViewModel.date;
+                    String date = debtDetailViewModel.dateTime;
                     if (!a3.i_2.j0(date)) {
                         sb.append("▫️ تاریخ: " + app.installment.ui.PersianDateFormatter.formatDateTime(date));
                         sb.append('\n');
@@ -192,16 +192,16 @@ public final class ReceiptShareAction implements R2.a_2 {
                             int reward;
                             // A question already in completedQuestions earns nothing but still
                             // counts as correct for the bonus.
-                            if (app.finance.lessons.ProgressStore.getProgress().completedQuestions.contains(id)) {
+                            if (app.finance.lessons.ProgressStore.getProgress().correctAnswerIds.contains(id)) {
                                 reward = 0;
                             } else {
                                 // Progress is reread from ProgressStore on each pass and saved
                                 // right away, so each 10 points builds on the previous update.
-                                progress.ProgressState updated = progress.ProgressState.copy(app.finance.lessons.ProgressStore.getProgress(),
-                                        app.finance.lessons.ProgressStore.getProgress().points + 10, null,
-                                        F2.G_2.K(app.finance.lessons.ProgressStore.getProgress().completedQuestions, id), null, 10);
-                                app.finance.lessons.ProgressStore.state.setValue(updated);
-                                app.finance.lessons.ProgressStore.save();
+                                app.finance.lessons.LearningProgress updated = app.finance.lessons.LearningProgress.copy$default(app.finance.lessons.ProgressStore.getProgress(),
+                                        app.finance.lessons.ProgressStore.getProgress().totalPoints + 10, null,
+                                        (java.util.LinkedHashSet) F2.G_2.K(app.finance.lessons.ProgressStore.getProgress().correctAnswerIds, id), null, 10);
+                                app.finance.lessons.ProgressStore.progressState.setValue(updated);
+                                app.finance.lessons.ProgressStore.saveProgress();
                                 reward = 10;
                             }
                             earned += reward;
@@ -213,17 +213,17 @@ public final class ReceiptShareAction implements R2.a_2 {
                     // An empty question list leaves allCorrect at 1 and still earns the bonus.
                     if (allCorrect != 0) {
                         int bonus = 0;
-                        progress.ProgressState current = app.finance.lessons.ProgressStore.getProgress();
+                        app.finance.lessons.LearningProgress current = app.finance.lessons.ProgressStore.getProgress();
                         // The 20-point bonus is granted once per quiz id (text). Three correct
                         // answers, one of them solved before, give 10 + 10 + 20 = 40.
-                        if (!current.completedQuizzes.contains(this.text)) {
-                            progress.ProgressState latest = app.finance.lessons.ProgressStore.getProgress();
-                            int points = app.finance.lessons.ProgressStore.getProgress().points;
+                        if (!current.perfectLessonIds.contains(this.text)) {
+                            app.finance.lessons.LearningProgress latest = app.finance.lessons.ProgressStore.getProgress();
+                            int points = app.finance.lessons.ProgressStore.getProgress().totalPoints;
                             bonus = 20;
-                            progress.ProgressState updated = progress.ProgressState.copy(latest, points + 20, null, null,
-                                    F2.G_2.K(app.finance.lessons.ProgressStore.getProgress().completedQuizzes, this.text), 6);
-                            app.finance.lessons.ProgressStore.state.setValue(updated);
-                            app.finance.lessons.ProgressStore.save();
+                            app.finance.lessons.LearningProgress updated = app.finance.lessons.LearningProgress.copy$default(latest, points + 20, null, null,
+                                    (java.util.LinkedHashSet) F2.G_2.K(app.finance.lessons.ProgressStore.getProgress().perfectLessonIds, this.text), 6);
+                            app.finance.lessons.ProgressStore.progressState.setValue(updated);
+                            app.finance.lessons.ProgressStore.saveProgress();
                         }
                         earned += bonus;
                     }

@@ -328,11 +328,11 @@ public class StateUpdateLambda extends S2.h_2 implements Function1 {
                 // The remaining amount is clamped at 0, so an overpaid installment shows "0". It
                 // is then divided by rialToToman. For example, effectiveAmount 1,500,000,
                 // paidAmount 500,000 and rialToToman 10 give "100000".
-                long remaining = installment.effectiveAmount - installment.paidAmount;
+                long remaining = installment.amount - installment.paidAmount;
                 String str6 = String.valueOf((remaining >= 0 ? remaining : 0L)
-                        / ((AppSettings) ((g3.Z_2) loanDetailViewModel.formState.settings).getValue()).currency.rialToToman);
+                        / ((AppSettings) loanDetailViewModel.formState.getValue()).currencyUnit.rialFactor);
                 loanDetailViewModel.lenderNameInput.j(str6);
-                Long paidAt = installment.paidAt;
+                Long paidAt = installment.paidDate == null ? null : installment.paidDate.toEpochDay();
                 // paidAt goes to principalInput and interestInput is set to null. Both are
                 // overwritten on every call.
                 loanDetailViewModel.principalInput.j(paidAt);

@@ -81,7 +81,7 @@ public final class TopupContent implements R2.f_2 {
             R2.c_2 function12 = this.onCellphoneChange;
             long j = this.color;
             R2.c_2 function13 = this.onOperatorChange;
-            K.e_2.f(null, null, 0L, X.k_2.d(1668428571, new LambdaWrapper(topupUiState, function12, j, function13), composer), composer, 3072, 7);
+            K.e_2.f(null, null, 0L, X.k_2.d(1668428571, new PaymentSummaryContent(topupUiState, function12, j, function13), composer), composer, 3072, 7);
             R2.c_2 function14 = this.onCustomAmountChange;
             K.e_2.f(null, null, 0L, X.k_2.d(2116544156, new PaymentSectionLambda(topupUiState, function14, 1), composer), composer, 3072, 7);
             // The button is enabled only for a full cellphone number, a matching operator,

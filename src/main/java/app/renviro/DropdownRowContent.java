@@ -54,13 +54,13 @@ public final class DropdownRowContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    X.e_2 composableLambda = NoteListComposables.itemLambda19;
-                    X.e_2 composableLambda2 = NoteListComposables.itemLambda20;
+                    X.e_2 composableLambda = NoteListComposables.lambda12;
+                    X.e_2 composableLambda2 = NoteListComposables.lambda14;
                     // Items are emitted in a fixed order, clearContent first and then
                     // dropdownContent, each with flags 3078 and 500.
                     M.n_2.b(composableLambda, this.clearContent, null, composableLambda2, false, null, null, composer, 3078, 500);
-                    X.e_2 composableLambda3 = NoteListComposables.itemLambda21;
-                    X.e_2 composableLambda4 = NoteListComposables.itemLambda22;
+                    X.e_2 composableLambda3 = NoteListComposables.lambda16;
+                    X.e_2 composableLambda4 = NoteListComposables.lambda18;
                     M.n_2.b(composableLambda3, this.dropdownContent, null, composableLambda4, false, null, null, composer, 3078, 500);
                 }
                 return Unit.INSTANCE;

@@ -55,6 +55,42 @@ public final class PaymentDetails {
         return copy(state, busy, isSubmitting, error, fiat, crypto, assetType, selectedFilter, selectedKeys, currencyUnit, mask);
     }
 
+    /** The first crypto row beyond the default five that is not selected yet, or null. */
+    public app.finance.MarketItem currentItem() {
+        for (Object item : app.finance.MarketCatalog.cryptoTail) {
+            if (!selectedKeys.contains(((app.finance.MarketItem) item).key)) return (app.finance.MarketItem) item;
+        }
+        return null;
+    }
+
+    /** The crypto rows beyond the default five that are not selected yet (currentItem is the first). */
+    public java.util.ArrayList getOthers() {
+        java.util.ArrayList rows = new java.util.ArrayList();
+        for (Object item : app.finance.MarketCatalog.cryptoTail) {
+            if (!selectedKeys.contains(((app.finance.MarketItem) item).key)) rows.add(item);
+        }
+        return rows;
+    }
+
+    /**
+     * The rows the list shows: for CRYPTO the default five plus the selected ones; otherwise the
+     * priced non-crypto rows, narrowed to selectedFilter when it is a category.
+     */
+    public java.util.ArrayList getItems() {
+        java.util.ArrayList rows = new java.util.ArrayList();
+        if (assetType == AssetType.CRYPTO) {
+            rows.addAll(app.finance.MarketCatalog.cryptoHead);
+            for (Object item : app.finance.MarketCatalog.cryptoTail) {
+                if (selectedKeys.contains(((app.finance.MarketItem) item).key)) rows.add(item);
+            }
+        } else {
+            for (app.finance.MarketItem item : app.finance.MarketCatalog.fixedPriceItems) {
+                if (item.category != app.finance.MarketCategory.CRYPTO && (!(selectedFilter instanceof app.finance.MarketCategory) || selectedFilter == item.category)) rows.add(item);
+            }
+        }
+        return rows;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.checklist.NoteEditUiState;
 import app.checklist.NoteEditViewModel;
-import app.checklist.NoteSelection;
+import app.checklist.PaymentForm;
 import app.checklist.NotesViewModel;
 import app.checklist.ScheduleSaveJob;
 import app.finance.CurrencyUnit;
@@ -103,7 +103,7 @@ public final class UiActionHandler extends S2.h_2 implements Function1 {
                 return unit;
             }
             case 3: {
-                PageEvent event = (PageEvent) p0;
+                Object event = p0;
                 Z_2 stateFlow = (Z_2)((PriceViewModel)e).paymentState;
                 Object object;
                 do {
@@ -246,15 +246,15 @@ public final class UiActionHandler extends S2.h_2 implements Function1 {
             }
             case 13: {
                 String query = (String) p0;
-                Z_2 queryFlow = ((NotesViewModel)e).query;
+                app.flow.MutableStateFlow queryFlow = ((NotesViewModel)e).searchQuery;
                 // The query is passed on untrimmed, unlike the default filter branch.
-                queryFlow.k(null, query);
+                queryFlow.setValue(query);
                 return unit;
             }
             case 14: {
-                NoteSelection selection = (NoteSelection) p0;
-                Z_2 selectionFlow = ((NotesViewModel)e).selection;
-                selectionFlow.k(null, selection);
+                PaymentForm selection = (PaymentForm) p0;
+                app.flow.MutableStateFlow selectionFlow = ((NotesViewModel)e).filter;
+                selectionFlow.setValue(selection);
                 return unit;
             }
             case 15: {
@@ -314,7 +314,7 @@ public final class UiActionHandler extends S2.h_2 implements Function1 {
                 String text = (String) p0;
                 // Leading and trailing whitespace is dropped, so "  gold " filters as "gold".
                 String trimmed = StringsKt.trim(text).toString();
-                ((ExportViewModel)e).filter.update(trimmed);
+                ((ExportViewModel)e).licenseKeyState.j(trimmed);
                 return unit;
             }
         }

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.Json;
  * DataStore edit block that replaces the stored conversion history with the given list, encoded as
  * a JSON array of ConversionDto.
  */
-public final class ConversionHistorySaver extends SuspendLambda implements Function2 {
+public final class ConversionHistorySaver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object data;
     public final ConversionRepository this$0;
@@ -43,7 +43,6 @@ public final class ConversionHistorySaver extends SuspendLambda implements Funct
         return unit;
     }
 
-    @Override
     public final Continuation j(Continuation continuation, Object obj) {
         ConversionHistorySaver saver = new ConversionHistorySaver(this.this$0, this.list, continuation);
         saver.data = obj;
@@ -54,7 +53,7 @@ public final class ConversionHistorySaver extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MutablePreferences preferences = (MutablePreferences) this.data;
-        ConversionRepository.getCompanion().getClass();
+        ConversionRepository.Companion.getClass();
         Json json = this.this$0.json;
         KSerializer serializer = BuiltinSerializersKt.ListSerializer(ConversionDto.Companion.serializer());
         Iterable<MarketConversionRecord> iterable = this.list;
@@ -74,7 +73,7 @@ public final class ConversionHistorySaver extends SuspendLambda implements Funct
         String encoded = json.encodeToString(serializer, result);
         // Overwrites the whole previous value. An empty list stores "[]" rather than removing the
         // key.
-        preferences.set(ConversionRepository.CONVERSIONS_KEY, encoded);
+        preferences.set(ConversionRepository.RECENT_CONVERSIONS_KEY, encoded);
         return Unit.INSTANCE;
     }
 

@@ -30,7 +30,7 @@ class ConversionRepository(
     private val appContext: Context
 ) : MarketRepository {
 
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField val json = Json { ignoreUnknownKeys = true }
 
     /**
      * Stays null until the first successful refresh. A failed fetch throws before assignment, so
@@ -166,7 +166,7 @@ class ConversionRepository(
         }
 
     companion object {
-        val RECENT_CONVERSIONS_KEY = stringPreferencesKey("recent_conversions")
+        @JvmField val RECENT_CONVERSIONS_KEY = stringPreferencesKey("recent_conversions")
         const val MAX_RECENT = 10
     }
 }

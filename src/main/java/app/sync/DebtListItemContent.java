@@ -56,7 +56,7 @@ public final class DebtListItemContent extends app.runtime.ComposableLambdaBase 
                     boolean zG = composer.changed(function1) | composer.changed(personSummary);
                     java.lang.Object objH = composer.rememberedValue();
                     if (zG || objH == ComposerEmptyHolder.EMPTY) {
-                        objH = new app.actions.ActionLambda(3, function1, personSummary);
+                        objH = new handlers.SelectHandler(3, function1, personSummary);
                         composer.updateRememberedValue(objH);
                     }
                     composer.endGroup(false);
@@ -90,7 +90,7 @@ public final class DebtListItemContent extends app.runtime.ComposableLambdaBase 
                     boolean zG2 = composer2.changed(function12) | composer2.changedInstance(labelItem);
                     java.lang.Object objH2 = composer2.rememberedValue();
                     if (zG2 || objH2 == ComposerEmptyHolder.EMPTY) {
-                        objH2 = new app.actions.ActionLambda(6, function12, labelItem);
+                        objH2 = new handlers.SelectHandler(6, function12, labelItem);
                         composer2.updateRememberedValue(objH2);
                     }
                     composer2.endGroup(false);

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.account.MemberCheckAction;
 import app.account.PayerButtonContent;
 import app.account.PayerMenuContent;
-import app.account.StateToggleAction;
+import lambdas.StateSetterLambda;
 import app.debt.DebtTypeContent;
 import app.expense.ui2.ExpenseScreenLambdaCache;
 import app.expense.ui2.ExpenseForm;
@@ -291,7 +291,7 @@ public final class FormContentLambda implements R2.e_2 {
                IconRes.dateField(dialog.date, onInputChange, null, "\u062a\u0627\u0631\u06cc\u062e \u062b\u0628\u062a",
                        null, composer, 3072, 20);
                u.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
-               DialogScreens.DatePurchaseSection(dialog.dueDate, onSelect, composer, 0);
+               DialogScreens.dueDateField(dialog.dueDate, onSelect, composer, 0);
                b0.r_2 noteModifier = B0.F_2.e(modifier, sectionGap, composer, modifier, 1.0F);
                B.d_2 noteShape = ((R1_2) composer.k(S1_2.a)).c;
                X.e_2 noteLabel = ContentSlots.optionalDescription;
@@ -484,7 +484,7 @@ public final class FormContentLambda implements R2.e_2 {
                // anything. They keep the first expanded state they saw, even if a different one is
                // passed later.
                if (rememberedOpen == emptySlot) {
-                  rememberedOpen = new StateToggleAction(expanded, 23);
+                  rememberedOpen = new StateSetterLambda(expanded, 23);
                   composer.d0(rememberedOpen);
                }
                R2.a_2 onOpen = (R2.a_2) rememberedOpen;
@@ -499,7 +499,7 @@ public final class FormContentLambda implements R2.e_2 {
                composer.S(5004770);
                Object rememberedDismiss = composer.H();
                if (rememberedDismiss == emptySlot) {
-                  rememberedDismiss = new StateToggleAction(expanded, 24);
+                  rememberedDismiss = new StateSetterLambda(expanded, 24);
                   composer.d0(rememberedDismiss);
                }
                R2.a_2 onDismiss = (R2.a_2) rememberedDismiss;

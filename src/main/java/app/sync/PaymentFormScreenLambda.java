@@ -100,9 +100,9 @@ public final class PaymentFormScreenLambda implements Function2 {
                     // The argument order differs from PersonsScreen: onQueryChange comes before
                     // onPrimary, onAddClick comes after onItemClick, and onDismiss sits near the
                     // end. Keep it matched to LoansScreen, not to the field order.
-                    LoanEditorUiKt.LoansScreen((LoansUiState) state, formatter, onQueryChange, onPrimary, onItemClick,
-                            onAddClick, onDeleteClick, onRenameClick, onFormChange, onPayClick, onSettleClick,
-                            onPersonSelect, (Function1) footerU, (Function1) footerV, onDismiss, footer, modifier,
+                    LoanEditorUiKt.LoanEditorScaffold((LoansUiState) state, formatter, (R2.c_2) onQueryChange, (R2.a_2) onPrimary, (R2.c_2) onItemClick,
+                            (R2.a_2) onAddClick, (R2.c_2) onDeleteClick, (R2.c_2) onRenameClick, (R2.c_2) onFormChange, (R2.c_2) onPayClick, (R2.c_2) onSettleClick,
+                            (R2.c_2) onPersonSelect, (R2.c_2) footerU, (R2.c_2) footerV, (R2.a_2) onDismiss, (R2.c_2) footer, modifier,
                             composer, changedFlags, defaultFlags);
                     return Unit.INSTANCE;
                 }

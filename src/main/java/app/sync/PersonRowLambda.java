@@ -49,7 +49,7 @@ public class PersonRowLambda implements Function2 {
                 final int flags = P.b_2.x(this.changed | 1);
                 final long color = this.color;
                 final int defaults = this.defaults;
-                LoanDetailScreenKt.ChoiceChip(this.name, this.subtitle, this.selected, this.onClick, color, composer, flags, defaults);
+                LoanDetailScreenKt.SelectableChip(this.name, this.subtitle, this.selected, this.onClick, color, composer, flags, defaults);
                 return Unit.INSTANCE;
             }
         }

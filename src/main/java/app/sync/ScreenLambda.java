@@ -353,7 +353,7 @@ public class ScreenLambda implements R2.e_2 {
             case 28:
                 P.o_2 composer29 = (P.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer29.x()) {
-                    X.e_2 icon29 = NoteEditComposables.iconButtonContent;
+                    X.e_2 icon29 = NoteEditComposables.lambda15;
                     u1_2.d(action, null, false, null, icon29, composer29, 196608, 30);
                 } else {
                     composer29.N();
@@ -364,7 +364,7 @@ public class ScreenLambda implements R2.e_2 {
             default:
                 P.o_2 composer30 = (P.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer30.x()) {
-                    X.e_2 icon30 = NoteListComposables.iconButtonContent;
+                    X.e_2 icon30 = NoteListComposables.lambda9;
                     u1_2.d(action, null, false, null, icon30, composer30, 196608, 30);
                 } else {
                     composer30.N();

@@ -70,7 +70,7 @@ public final class TransactionFormContent implements app.functions.ComposeFuncti
                 app.functions.Action dispatchingAction2 = this.onClick;
                 app.layout.Modifier fillSize2 = this.colors;
                 long j2 = this.amount;
-                DialogScreens.DetailTile(iB2, j2, composer3, dispatchingAction2, fillSize2, this.title, this.subtitle, this.icon, z);
+                DialogScreens.showInfoCard(iB2, j2, (P.o_2) composer3, (R2.a_2) dispatchingAction2, (b0.r_2) fillSize2, this.title, this.subtitle, (o0.f_2) this.icon, z);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.transfer;
 
 import app.account.ui.AccountFormScreensKt;
-import app.dashboard.MonthlySummary;
+import app.dashboard.DashboardState;
 import app.expense.ui.DetailState;
 import app.finance.CurrencyUnit;
 import app.format.CurrencyFormatter;
@@ -94,8 +94,8 @@ public final class AccountFormContent implements Function2 {
                 ((Integer) changedArg).intValue();
                 int updatedChanged = P.b_2.x(changedFlags | 1);
                 int updatedDefault = P.b_2.x(defaultFlags);
-                DialogScreens.MonthlySummaryDialog((MonthlySummary) state, (CurrencyFormatter) extra, primaryAction, secondaryAction, (Function0) thirdHandler, (Function0) fourthHandler, firstHandler, (Function0) fifthHandler, (Function0) sixthHandler, (Function0) seventhHandler,
-                        (Function0) eighthHandler, secondHandler, (Function0) ninthHandler, (b0.o_2) trailing, composer, updatedChanged, updatedDefault);
+                DialogScreens.MonthlyTransactionsContent((DashboardState) state, (format.CurrencyFormatter) extra, (functions.Action) primaryAction, (functions.Action) secondaryAction, (functions.Action) thirdHandler, (functions.Action) fourthHandler, (functions.Function1) firstHandler, (functions.Action) fifthHandler, (functions.Action) sixthHandler, (functions.Action) seventhHandler,
+                        (functions.Action) eighthHandler, (functions.Function1) secondHandler, (functions.Action) ninthHandler, (ui.ModifierBuilder) trailing, (runtime.Composer) composer, updatedChanged, updatedDefault);
                 return Unit.INSTANCE;
             }
         }
@@ -129,7 +129,7 @@ public final class AccountFormContent implements Function2 {
      * Variant 2. The parameter order mirrors the MonthlySummaryDialog call. Most handlers here are
      * Function0, unlike the other variants.
      */
-    public AccountFormContent(MonthlySummary state, CurrencyFormatter extra, Function0 primaryAction, Function0 secondaryAction, Function0 thirdHandler, Function0 fourthHandler, Function1 firstHandler, Function0 fifthHandler, Function0 sixthHandler, Function0 seventhHandler,
+    public AccountFormContent(DashboardState state, format.CurrencyFormatter extra, Function0 primaryAction, Function0 secondaryAction, Function0 thirdHandler, Function0 fourthHandler, Function1 firstHandler, Function0 fifthHandler, Function0 sixthHandler, Function0 seventhHandler,
             Function0 eighthHandler, Function1 secondHandler, Function0 ninthHandler, b0.o_2 trailing, int changedFlags, int defaultFlags) {
         this.variant = 2;
         this.state = state;

@@ -188,7 +188,7 @@ public final class StateActionLambda extends S2.h_2 implements R2.c_2 {
                 S2.j_2.f(p06, "p0");
                 AssetsViewModel assetsViewModel = (AssetsViewModel) this.e;
                 assetsViewModel.getClass();
-                Z_2 messageChannel6;
+                app.flow.MessageChannel messageChannel6;
                 Object value6;
                 String formatEditText;
                 // Opens the editor for one asset, carrying its editingId, suggested description
@@ -203,28 +203,28 @@ public final class StateActionLambda extends S2.h_2 implements R2.c_2 {
                     // Whole amounts are shown without a fractional part
                     formatEditText = amount == Math.floor(amount) && Math.abs(amount) < 1E15 ? String.valueOf((long) amount)
                             : String.valueOf(amount);
-                } while (!messageChannel6.i(value6, AssetsUiState.copy((AssetsUiState) value6, null, null, null, null, true, p06.id, p06.asset.key, formatEditText, true, 31)));
+                } while (!messageChannel6.compareAndSet(value6, AssetsUiState.copy((AssetsUiState) value6, null, null, null, null, true, p06.id, p06.asset.key, formatEditText, true, 31)));
                 break;
             case 6:
                 String p07 = (String) obj;
                 S2.j_2.f(p07, "p0");
                 AssetsViewModel assetsViewModel2 = (AssetsViewModel) this.e;
                 assetsViewModel2.getClass();
-                Z_2 messageChannel7;
+                app.flow.MessageChannel messageChannel7;
                 Object value7;
                 do {
                     // Only the description text changes; every other field keeps its current
                     // value.
                     messageChannel7 = assetsViewModel2.uiStateFlow;
                     value7 = messageChannel7.getValue();
-                } while (!messageChannel7.i(value7, AssetsUiState.copy((AssetsUiState) value7, null, null, null, null, false, 0L, p07, null, false, 895)));
+                } while (!messageChannel7.compareAndSet(value7, AssetsUiState.copy((AssetsUiState) value7, null, null, null, null, false, 0L, p07, null, false, 895)));
                 break;
             case 7:
                 String p08 = (String) obj;
                 S2.j_2.f(p08, "p0");
                 AssetsViewModel assetsViewModel3 = (AssetsViewModel) this.e;
                 assetsViewModel3.getClass();
-                Z_2 messageChannel8;
+                app.flow.MessageChannel messageChannel8;
                 Object value8;
                 StringBuilder sb4;
                 do {
@@ -243,7 +243,7 @@ public final class StateActionLambda extends S2.h_2 implements R2.c_2 {
                         }
                         i4++;
                     }
-                } while (!messageChannel8.i(value8, AssetsUiState.copy((AssetsUiState) value8, null, null, null, null, false, 0L, null, a3.i_2.y0(sb4.toString(), 15), false, 767)));
+                } while (!messageChannel8.compareAndSet(value8, AssetsUiState.copy((AssetsUiState) value8, null, null, null, null, false, 0L, null, a3.i_2.y0(sb4.toString(), 15), false, 767)));
                 break;
             case 8:
                 String p09 = (String) obj;

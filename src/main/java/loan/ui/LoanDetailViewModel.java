@@ -43,13 +43,13 @@ import kotlin.jvm.internal.Intrinsics;
 @HiltViewModel
 public class LoanDetailViewModel extends ViewModel {
     public final ReadOnlyState formState;
-    public final MessageChannel installmentCountInput;
-    public final MessageChannel interestInput;
-    public final MessageChannel lenderNameInput;
+    public final g3.Z_2 installmentCountInput;
+    public final g3.Z_2 interestInput;
+    public final g3.Z_2 lenderNameInput;
     public final RepositoryContract loanRepository;
-    public final MessageChannel principalInput;
+    public final g3.Z_2 principalInput;
     public final ReadOnlyState uiState;
-    public final MessageChannel titleInput;
+    public final g3.Z_2 titleInput;
 
     public LoanDetailViewModel(RepositoryContract loanRepository, AccountRepositoryContract accountRepository, CategoryRepositoryContract categoryRepository, SettingsRepository settingsRepository, SavedStateHandle savedStateHandle) {
         Long longOrNull;
@@ -65,13 +65,13 @@ public class LoanDetailViewModel extends ViewModel {
         long longValue = (str == null || (longOrNull = NumberParser.toLongOrNull(str)) == null) ? 0L : longOrNull.longValue();
         // The input flows must be assigned before uiState is built further down, because the
         // combine calls read these fields directly.
-        this.titleInput = FlowUtils.mutableFlow(null);
-        MessageChannel b = FlowUtils.mutableFlow("");
+        this.titleInput = FlowUtils.mutableState(null);
+        g3.Z_2 b = FlowUtils.mutableState("");
         this.lenderNameInput = b;
-        MessageChannel b2 = FlowUtils.mutableFlow(null);
+        g3.Z_2 b2 = FlowUtils.mutableState(null);
         this.principalInput = b2;
-        this.interestInput = FlowUtils.mutableFlow(null);
-        this.installmentCountInput = FlowUtils.mutableFlow(null);
+        this.interestInput = FlowUtils.mutableState(null);
+        this.installmentCountInput = FlowUtils.mutableState(null);
         // Collection starts at once, so settings are already held when uiState subscribes. The
         // AppSettings argument is only the value seen before the first emission.
         this.formState = FlowUtils.stateIn(((SettingsRepositoryImpl) settingsRepository).settingsFlow, M_2.i(this), SharingStrategy.EAGERLY, new AppSettings(null, null, false, false, null, 63));

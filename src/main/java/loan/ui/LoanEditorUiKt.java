@@ -110,7 +110,7 @@ public abstract class LoanEditorUiKt {
         if (recomposeScope != null) {
             // The restart lambda captures the caller's changed, not dirty, so a restart redoes
             // every comparison.
-            recomposeScope.d = new ReceiptTextRow(item, currencyFormatter, index, onEdit, onDismissDialog, onReminder, changed);
+            recomposeScope.d = (R2.e_2) (c, f) -> { ColorOptionItem(item, currencyFormatter, index, onEdit, onDismissDialog, onReminder, (P.o_2) c, P.b_2.x(changed | 1)); return E2.A_2.a; };
         }
     }
 
@@ -161,7 +161,7 @@ public abstract class LoanEditorUiKt {
         } else {
             // (dirtyAll >> 6) & 14 moves onDismissDialog's flags from the third field to the
             // first, where it sits as the first argument to u1_2.a.
-            u1_2.a(onDismissDialog, X.k_2.d(1876091685, new AccountContentLambda(20, onSave, state), composer), null, X.k_2.d(-1438124829, new AccountContentLambda(state, onDelete, onDismissDialog, 12), composer), X.k_2.d(-457374047, new LoanSummaryContent(state, 0), composer), X.k_2.d(-2114482304, new LoanFormContent(state, onTitleChanged, onLenderChanged, onPrincipalChanged, currency, onStartDateChanged, onNoteChanged, onInterestChanged, onInstallmentCountChanged), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirtyAll >> 6) & 14) | 1772592, 16276);
+            u1_2.a(onDismissDialog, X.k_2.d(1876091685, new app.account.ScreenContentLambda(20, onSave, state), composer), null, X.k_2.d(-1438124829, new AccountContentLambda(state, onDelete, onDismissDialog, 12), composer), X.k_2.d(-457374047, new LoanSummaryContent(state, 0), composer), X.k_2.d(-2114482304, new LoanFormContent(state, onTitleChanged, onLenderChanged, onPrincipalChanged, currency, onStartDateChanged, onNoteChanged, onInterestChanged, onInstallmentCountChanged), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirtyAll >> 6) & 14) | 1772592, 16276);
         }
         o0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -420,7 +420,8 @@ public abstract class LoanEditorUiKt {
         if (recomposeScope != null) {
             // Captures currentModifier and viewModel as resolved in this pass, not the arguments
             // that came in.
-            recomposeScope.d = new LaunchAction(onOpenLoan, currentModifier, viewModel, changed, 19);
+            b0.o_2 m = currentModifier; LoanListViewModel v = viewModel;
+            recomposeScope.d = (R2.e_2) (c, f) -> { LoanEditorScreen(onOpenLoan, m, v, (P.o_2) c, P.b_2.x(changed | 1)); return E2.A_2.a; };
         }
     }
 

@@ -167,7 +167,7 @@ public final class AssetDialogLambdas implements R2.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer9.x()) {
                     composer9.N();
                 } else {
-                    o0.f_2 icon = TransactionComponents.decorativeIcon();
+                    o0.f_2 icon = (o0.f_2) TransactionComponents.add();
                     // The content description is null here, so this icon has no label, unlike the
                     // back and refresh icons.
                     L0_2.a(icon, null, null, 0L, composer9, 48, 12);

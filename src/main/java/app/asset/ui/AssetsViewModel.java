@@ -60,6 +60,6 @@ public class AssetsViewModel extends ViewModel {
         // Until the first combined emission arrives, readers see the default loading state.
         this.uiState = FlowUtils.stateIn(FlowUtils.combine(this.uiStateFlow, assetsFlow, conversionRepository.fiatCacheView, conversionRepository.cryptoCacheView, settingsRepositoryImpl.settingsFlow, reportLoadLambda), ViewModelKt.getViewModelScope(this), SharingStrategy.of(2), new AssetsUiState());
         // The refresh runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
-        BuildersKt.s(ViewModelKt.getViewModelScope(this), null, new RateRefreshJob(this, false, null), 3);
+        d3.x_2.s(ViewModelKt.getViewModelScope(this), null, new RateRefreshJob(this, false, null), 3);
     }
 }

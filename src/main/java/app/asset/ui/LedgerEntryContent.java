@@ -1,14 +1,13 @@
 package app.asset.ui;
 
 import app.account.BooleanStateSetter;
-import app.account.ConfirmActionContent;
+import app.account.AccountScreen;
 import app.account.DispatchingAction;
 import app.account.LedgerContentLambda;
 import app.account.SectionContent;
 import app.checklist.NoteEditUiState;
 import app.checklist.NoteToolbarContent;
 import app.expense.ui.CategoryFormState;
-import app.expense.ui.ExpenseLabels;
 import app.expense.ui.ExpenseLambda;
 import app.renviro.AssetType;
 import app.finance.Loan;
@@ -23,7 +22,6 @@ import category.TypeChipContent;
 
 import currency.CurrencyFormatter;
 
-import icons.AssetIconKt;
 
 import loan.ui.ComposableLambdaHolderB;
 
@@ -167,7 +165,7 @@ public final class LedgerEntryContent implements R2.e_2 {
                     A0.h_2 setModifier = A0.j_2.d;
                     P.b_2.v(composer, setModifier, rowModifier);
                     ValuedAsset valuedAsset = (ValuedAsset) first;
-                    AssetIconKt.AssetIcon(valuedAsset.asset, composer, 0);
+                    app.ui.compose.UiNodes.text(composer, valuedAsset.asset.flag);
                     u.b_2.d(composer, androidx.compose.foundation.layout.c_2.n(12));
                     // The weight is the constant 1.0F, so this guard never fires. If the weight is
                     // ever made a variable, it must stay above zero.
@@ -411,7 +409,7 @@ public final class LedgerEntryContent implements R2.e_2 {
                     R2.a_2 onOpen = (R2.a_2) openAction;
                     composer.p(false);
                     q2_2.a(androidx.compose.foundation.a_2.e(fillWidth, false, null, onOpen, 7), shape, containerColor, 0L, 0.0F,
-                            0.0F, null, X.k_2.d(1904249641, new AssetTypeContent((AssetType) fourth, 0), composer), composer,
+                            0.0F, null, X.k_2.d(1904249641, new LedgerContentLambda(24, (AssetType) fourth), composer), composer,
                             12582912, 120);
                     // third must hold a Boolean. The same holder is handed to the menu content, so
                     // a selection there can act on it.
@@ -477,7 +475,7 @@ public final class LedgerEntryContent implements R2.e_2 {
                     CategoryFormState expenseEntry = (CategoryFormState) first;
                     String str8 = expenseEntry.name;
                     b0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    X.e_2 nameLabel = ExpenseLabels.nameLabel;
+                    X.e_2 nameLabel = null;
                     B.d_2 fieldShape = ((R1_2) composer.k(S1_2.a)).c;
                     f1_2.a(str8, (R2.c_2) second, fillWidth, false, false, null, nameLabel, null, null, null, null, null, null,
                             false, null, null, null, true, 0, 0, fieldShape, null, composer, 1573248, 12582912, 6160312);
@@ -604,7 +602,7 @@ public final class LedgerEntryContent implements R2.e_2 {
                     X.e_2 titleContent = X.k_2.d(-508353573, new LedgerContentLambda(23, (MarketPrices) first), composer);
                     X.e_2 navigationIcon = X.k_2.d(1027043097, new ScreenLambda((R2.a_2) fourth, 27), composer);
                     X.e_2 actionsContent = X.k_2.d(1491986960,
-                            new ConfirmActionContent((R2.a_2) callback, (PaymentDetails) second, (R2.c_2) third), composer);
+                            new AccountScreen((R2.a_2) callback, (PaymentDetails) second, (R2.c_2) third), composer);
                     float barHeight = D2_2.a;
                     M.v_2.b(titleContent, null, navigationIcon, actionsContent, 0.0F, null,
                             D2_2.a(((d0_2) composer.k(M.f0_2.a)).n, composer), composer, 3462, 178);

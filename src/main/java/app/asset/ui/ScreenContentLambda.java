@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     // Both branches pass the same container colour from the current colour scheme.
                     // The two screens differ only in their title lambda and their header and body
                     // slots.
-                    AppSurface.render(AssetComposableCache.lambda3, null, composableLambdaImpl, composableLambdaImpl2, 0.0f, null, AppDimens.colorsFor(((AppColorScheme) currentComposer.k(AppThemeTokens.colorScheme)).containerColor, currentComposer), currentComposer, 3462, 178);
+                    AppSurface.render(AssetComposableCache.nonCashAssetsHeader, null, composableLambdaImpl, composableLambdaImpl2, 0.0f, null, AppDimens.colorsFor(((AppColorScheme) currentComposer.k(AppThemeTokens.colorScheme)).containerColor, currentComposer), currentComposer, 3462, 178);
                     return unit;
                 } else {
                     composer.N();
@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 Composer composer2 = (Composer) object;
                 if ((changed & 3) != 2 || !composer2.x()) {
                     Composer currentComposer2 = composer2;
-                    ComposableLambdaImpl composableLambdaImpl3 = ComposableLambdaKt.d(-550290054, new ScreenLambda(action2, 14), currentComposer2);
+                    ComposableLambdaImpl composableLambdaImpl3 = ComposableLambdaKt.d(-550290054, new ScreenLambda((R2.a_2) action2, 14), currentComposer2);
                     ComposableLambdaImpl composableLambdaImpl4 = ComposableLambdaKt.d(-1416413021, new ScreenContent(action, 4), currentComposer2);
                     float baseSize2 = AppDimens.baseSize;
                     AppSurface.render(PaymentLambdas.paymentLambdaOne, null, composableLambdaImpl3, composableLambdaImpl4, 0.0f, null, AppDimens.colorsFor(((AppColorScheme) currentComposer2.k(AppThemeTokens.colorScheme)).containerColor, currentComposer2), currentComposer2, 3462, 178);

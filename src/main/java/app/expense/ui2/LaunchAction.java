@@ -182,14 +182,14 @@ public class LaunchAction extends h_2 implements a_2 {
                 return unit;
             case 12:
                 RenviRoViewModel renviRoViewModel = (RenviRoViewModel) this.e;
-                RenviRoUiState value = (RenviRoUiState) ((Z_2) renviRoViewModel.amountState.d).getValue();
+                RenviRoUiState value = (RenviRoUiState) renviRoViewModel.amountState.getValue();
                 // Only ordinals 0 and 1 are handled; any other mode throws f_2.
                 int iOrdinal = value.mode.ordinal();
                 if (iOrdinal != 0) {
                     if (iOrdinal != 1) {
                         throw new f_2();
                     }
-                    Z_2 messageChannel15 = renviRoViewModel.inputState;
+                    Z_2 messageChannel15 = (Z_2) renviRoViewModel.inputState;
                     Object objJ4;
                     RenviRoUiState renviRoUiState;
                     String strFormatDouble;
@@ -214,14 +214,14 @@ public class LaunchAction extends h_2 implements a_2 {
                 } else {
                     // A job is launched only when validate returns a PaymentError; a null result
                     // launches nothing.
-                    PaymentError paymentErrorValidate = DialogScreens.validate(value);
+                    PaymentError paymentErrorValidate = DialogScreens.buildPaymentError(value);
                     if (paymentErrorValidate != null) {
                         x_2.s(ViewModelKt.getViewModelScope(renviRoViewModel), null, new RecordJob(renviRoViewModel, value, paymentErrorValidate, null), 3);
                     }
                 }
                 return unit;
             case 13:
-                Z_2 messageChannel16 = ((RenviRoViewModel) this.e).inputState;
+                Z_2 messageChannel16 = (Z_2) ((RenviRoViewModel) this.e).inputState;
                 Object objJ5;
                 RenviRoUiState renviRoUiState2;
                 // Swaps fromKey and toKey.
@@ -231,7 +231,7 @@ public class LaunchAction extends h_2 implements a_2 {
                 } while (!messageChannel16.i(objJ5, RenviRoUiState.copy(renviRoUiState2, false, null, null, null, renviRoUiState2.toKey, renviRoUiState2.fromKey, null, null, null, null, false, null, 16287)));
                 return unit;
             case 14:
-                Z_2 messageChannel17 = ((RenviRoViewModel) this.e).inputState;
+                Z_2 messageChannel17 = (Z_2) ((RenviRoViewModel) this.e).inputState;
                 Object objJ6;
                 RenviRoUiState renviRoUiState3;
                 do {
@@ -269,7 +269,7 @@ public class LaunchAction extends h_2 implements a_2 {
                 } while (!messageChannel17.i(objJ6, renviRoUiState3));
                 return unit;
             case 15:
-                Z_2 messageChannel18 = ((RenviRoViewModel) this.e).inputState;
+                Z_2 messageChannel18 = (Z_2) ((RenviRoViewModel) this.e).inputState;
                 Object objJ7;
                 RenviRoUiState renviRoUiState4;
                 do {
@@ -308,7 +308,7 @@ public class LaunchAction extends h_2 implements a_2 {
                     do {
                         objJ8 = messageChannel19.getValue();
                         noteEditUiState = (NoteEditUiState) objJ8;
-                    } while (!messageChannel19.i(objJ8, NoteEditUiState.copy(noteEditUiState, null, null, null, l_2.Y(noteEditUiState.items, new NoteItem(string, false)), 0L, false, "", 1471)));
+                    } while (!messageChannel19.i(objJ8, NoteEditUiState.copy(noteEditUiState, null, null, null, (java.util.ArrayList) l_2.Y(noteEditUiState.items, new NoteItem(string, false)), 0L, false, "", 1471)));
                 }
                 return unit;
             case 18:

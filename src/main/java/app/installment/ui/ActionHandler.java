@@ -20,7 +20,6 @@ import app.format.CurrencyFormatter;
 import app.report.CategoryShare;
 import app.report.ReportState;
 import app.ui.ExportViewModel;
-import app.ui.ScreenContent;
 import app.ui.compose.BackHandler;
 
 import calendar.ui.CalendarUiState;

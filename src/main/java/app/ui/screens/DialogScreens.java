@@ -119,7 +119,6 @@ import app.transaction.EmptyCollection;
 import app.transaction.Resources;
 import app.transfer.MonthlyContentRestart;
 import app.transfer.StateActionLambda;
-import app.ui.ScreenContent;
 import app.ui.compose.DialogComponent;
 import app.ui.transaction.TransactionComponents;
 import badges.BadgeRestart;
@@ -146,7 +145,6 @@ import draw.Wrappers;
 import editor.EditorInfoApi30;
 import entry.FormRestart;
 import errors.InvalidPresetException;
-import expenses.ExpenseFormSheet;
 import app.expense.ui2.DetailUiState;
 import expenses.GroupExpensesViewModel;
 import extras.CreationExtras;
@@ -288,7 +286,6 @@ import runtime.StateHolder;
 import runtime.Updater;
 import scaffold.ScaffoldRestart;
 import scaffold.ScreenParts;
-import selection.SelectionCallback;
 import shape.CornerShape;
 import shape.ThemeTokens;
 import shapes.RoundedShape;
@@ -298,7 +295,6 @@ import shared.BoundFunctionReference;
 import shared.CallbackAdapter;
 import shared.DueDateContents;
 import shared.SelectableRowRestart;
-import shared.SheetContent;
 import shared.StateLambda;
 import strings.StringsExt;
 import stylus.EditorInfoApi35;
@@ -686,8 +682,7 @@ public abstract class DialogScreens {
         if ((dirty & 19) != 18 || !composer.x()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             u1_2.a(onDismiss, k_2.d(-69375102,
-                new DismissLambda(onDismiss, 6), composer), null, null, app.ui.ContentSlots.titleContent, k_2.d(-1531304227,
-                new ScreenContent(context, onCopied, 0), composer), e_2.b(20), 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16156);
+                new DismissLambda(onDismiss, 6), composer), null, null, null, null, e_2.b(20), 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16156);
         } else {
             composer.N();
         }
@@ -707,7 +702,7 @@ public abstract class DialogScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             B.d_2 shape = e_2.b(20);
             long background = q_2.b(0.08f, ((d0_2) composer.k(f0_2.a)).a);
-            q2_2.a(androidx.compose.foundation.layout.c_2.c(resolvedModifier, 1.0f), shape, background, 0L, 0.0f, 0.0f, null, k_2.d(1738421677, new ScreenContent(context, onCopied, 1), composer), composer, 12582912, 120);
+            q2_2.a(androidx.compose.foundation.layout.c_2.c(resolvedModifier, 1.0f), shape, background, 0L, 0.0f, 0.0f, null, null, composer, 12582912, 120);
         } else {
             composer.N();
             resolvedModifier = modifier;
@@ -2647,7 +2642,7 @@ public abstract class DialogScreens {
         if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CurrencyFormatter formatter = new app.format.CurrencyFormatter(state.currency, 2);
+            app.format.CurrencyFormatter formatter = new app.format.CurrencyFormatter(state.currencyUnit, 2);
             composer.startReplaceGroup(1849434622);
             Object dialogSlot = composer.rememberedValue();
             ComposerEmptySlot empty = ComposerEmptyHolder.EMPTY;
@@ -2673,7 +2668,7 @@ public abstract class DialogScreens {
                     ComposableLambdaFactory.composableLambda(1481800282, new shared.ScreenLambda(onCreateExpense, 6), composer),
                     0, containerColor, 0L, insets,
                     ComposableLambdaFactory.composableLambda(-1189688542, new SettlementContent(formatter,
-                            showAddMemberDialog, onDeleteMember, onDeleteExpense, onEditExpense, state), composer),
+                            showAddMemberDialog, onDeleteMember::invoke, onDeleteExpense::invoke, onEditExpense::invoke, state), composer),
                     composer, dirty >> 3 & 0xe | 0x30006030, 172);
             if ((Boolean) showAddMemberDialog.getValue()) {
                 composer.startReplaceGroup(-1633490746);
@@ -2682,7 +2677,7 @@ public abstract class DialogScreens {
                 int addMemberChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object confirmSlot = composer.rememberedValue();
                 if (addMemberChanged != 0 || confirmSlot == empty) {
-                    confirmSlot = new SelectionCallback(onAddMember, showAddMemberDialog, 2);
+                    confirmSlot = new callbacks.DateConfirmLambda(onAddMember::invoke, showAddMemberDialog, 2);
                     composer.updateRememberedValue(confirmSlot);
                 }
                 Function1 onConfirmMember = (Function1) confirmSlot;
@@ -2697,15 +2692,15 @@ public abstract class DialogScreens {
                 }
                 Action onDismissDialog = (Action) dismissSlot;
                 composer.end(false);
-                AddMemberDialog(48, composer, onDismissDialog, onConfirmMember);
+                ScreenScaffold(48, composer, onDismissDialog, onConfirmMember::invoke);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExpenseFormLambda(state, modifier, onBack, onAddMember, onDeleteMember, onCreateExpense,
-                    onEditExpense, onDeleteExpense, onExpenseTitleChanged, onExpenseAmountChanged,
-                    onExpensePayerChanged, onExpenseDateChanged, onExpenseNoteChanged, onToggleExpenseMember,
-                    onSaveExpense, onDismissExpense, changed);
+            scope.block = new ExpenseFormLambda(state, (ui.FillSize) modifier, onBack::invoke, onAddMember::invoke, onDeleteMember::invoke, onCreateExpense::invoke,
+                    onEditExpense::invoke, onDeleteExpense::invoke, onExpenseTitleChanged::invoke, onExpenseAmountChanged::invoke,
+                    onExpensePayerChanged::invoke, onExpenseDateChanged::invoke, onExpenseNoteChanged::invoke, onToggleExpenseMember::invoke,
+                    onSaveExpense::invoke, onDismissExpense::invoke, changed);
         }
     }
 
@@ -2745,7 +2740,7 @@ public abstract class DialogScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepLambda(expense, state, formatter, onClick, onDelete, changed, 2);
+            scope.block = new StepLambda(expense, state, formatter, onClick::invoke, onDelete::invoke, changed, 2);
         }
     }
 
@@ -2805,7 +2800,7 @@ public abstract class DialogScreens {
                 candidate = iterator.next();
             } while (((DengiMember) candidate).id != form.payerMemberId);
             DengiMember payer = (DengiMember) candidate;
-            CurrencyFormatter formatter = new app.format.CurrencyFormatter(currency, 2);
+            app.format.CurrencyFormatter formatter = new app.format.CurrencyFormatter(currency, 2);
             // dirty1 & 0xe passes onDismiss's flags unchanged as the first slot of alertDialog,
             // where onDismiss is also the first argument.
             AlertDialogs.alertDialog(onDismiss,
@@ -2814,8 +2809,8 @@ public abstract class DialogScreens {
                     null,
                     ComposableLambdaFactory.composableLambda(-837874963, new shared.ScreenLambda(onDismiss, 7), composer),
                     ComposableLambdaFactory.composableLambda(786344875, new DialogTitleLambda(16, form), composer),
-                    ComposableLambdaFactory.composableLambda(-549028854, new SheetContent(form, onTitleChange,
-                            onAmountChange, currency, members, dropdownExpanded, payer, onPayerChange, onToggleMember,
+                    ComposableLambdaFactory.composableLambda(-549028854, new app.sync.FormContentLambda(form, onTitleChange::invoke,
+                            onAmountChange::invoke, currency, members, dropdownExpanded, payer, onPayerChange::invoke, onToggleMember::invoke,
                             formatter), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty1 & 0xe | 0x1b0c30, 16276);
         } else {
@@ -2824,8 +2819,8 @@ public abstract class DialogScreens {
         // The restart block captures every argument together with the caller's original flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExpenseFormSheet(form, members, currency, onTitleChange, onAmountChange, onPayerChange,
-                    onDateChange, onNoteChange, onToggleMember, onSave, onDismiss, changed);
+            scope.block = new app.expense.ui2.ExpenseListLambda(form, members, currency, onTitleChange::invoke, onAmountChange::invoke, onPayerChange::invoke,
+                    onDateChange::invoke, onNoteChange::invoke, onToggleMember::invoke, onSave::invoke, onDismiss::invoke, changed);
         }
     }
 
@@ -3779,4 +3774,10 @@ public abstract class DialogScreens {
      * Every concrete subclass must handle visibility changes.
      */
     public abstract void onVisibilityChanged(boolean visible);
+
+    /** A label chip with its count; the selected one is marked. */
+    public static final void LabelChip(String label, int count, boolean selected, long timestamp, app.functions.Action onClick,
+            app.compose.Composer composer, int changed) {
+        app.ui.compose.UiNodes.textButton((androidx.compose.runtime.Composer) composer, (selected ? "✓ " : "") + label + " (" + count + ")", onClick, null);
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for an image/content loader's state types (library not identified; used only by DialogScreens.LoadedContent, which nothing calls).
+package loadable;
+
+public final class LoadedResult implements LoadResult {
+    public final Object data;
+
+    public LoadedResult(Object data) {
+        this.data = data;
+    }
+}
