@@ -745,7 +745,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda header = ComposableLambdaFactory.remember(-499291365, new LedgerContentLambda(9, (ReportState) captured), composer);
+                    ComposableLambda header = ComposableLambdaFactory.remember(-499291365, new LedgerContentLambda(9, captured), composer);
                     ComposableLambda body = ComposableLambdaFactory.remember(-513633402, new BoundLambda((Action) first, 1), composer);
 
                     float shapeVal = AppDimens.topBarHeight;
