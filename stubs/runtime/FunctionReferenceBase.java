@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (readable name used by the decompiled app); the constructor takes its arguments in the app's order.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (readable name used by the decompiled app); a name of S2.h_2, which does the work.
 package runtime;
 
-public abstract class FunctionReferenceBase extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class FunctionReferenceBase extends S2.h_2 {
     protected FunctionReferenceBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
     }
 }
