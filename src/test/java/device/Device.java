@@ -55,10 +55,10 @@ public class Device {
                 System.out.println("> " + line);
                 try {
                     act(line);
+                    settle();
                 } catch (RuntimeException e) {
                     System.out.println("! " + e);
                 }
-                settle();
             }
         }
     }

@@ -8,13 +8,18 @@ import runtime.MutableState;
  * An Action that writes a fixed value into one MutableState, chosen by $caseIndex. The state is
  * captured once and never reassigned.
  */
-public final class BooleanStateSetter implements Action {
+public final class BooleanStateSetter implements Action, R2.a_2 {
     public final int $caseIndex;
     public final MutableState $state;
 
     public BooleanStateSetter(MutableState state, int i) {
         this.$caseIndex = i;
         this.$state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
