@@ -57,7 +57,8 @@ public class Device {
                     act(line);
                     settle();
                 } catch (RuntimeException e) {
-                    System.out.println("! " + e);
+                    System.out.println("! " + e + " at " + java.util.Arrays.stream(e.getStackTrace())
+                            .filter(frame -> !frame.getClassName().startsWith("java") && !frame.getClassName().startsWith("jdk")).findFirst().orElse(null));
                 }
             }
         }

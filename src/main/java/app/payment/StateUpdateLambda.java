@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * p0 and this.e to its own types, so a caseIndex paired with the wrong view model or argument type
  * throws ClassCastException. Any caseIndex outside 0 to 28 runs the default branch.
  */
-public class StateUpdateLambda extends S2.h_2 implements Function1 {
+public class StateUpdateLambda extends S2.h_2 implements R2.c_2 {
     public final int caseIndex;
 
     public StateUpdateLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Builds lazy list or grid content; caseIndex selects which screen is filled.
-public final class TransferScreenContent implements Function1 {
+public final class TransferScreenContent implements R2.c_2 {
 
     public final int caseIndex;
     public final Object data;
