@@ -2,7 +2,7 @@
 // layout.FixedPadding and u.b0_2 extend it.
 package layout;
 
-public class PaddingValuesImpl implements PaddingValues, ContentPadding {
+public class PaddingValuesImpl implements PaddingValues, u.PaddingValues, androidx.compose.foundation.layout.PaddingValues, ContentPadding {
     private final float start;
     private final float top;
     private final float end;

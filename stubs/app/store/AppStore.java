@@ -10,7 +10,7 @@ import app.component.ResultRegistry;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AppStore implements Function1<Object, Object> {
+public final class AppStore implements R2.c_2 {
     private final ActivityResultHolder holder;
     private final ResultRegistry registry;
     private final String key;

@@ -1,7 +1,12 @@
 package callbacks;
 
 /** A click that hands a fixed amount to onSelect. */
-public final class LongValueAction implements functions.Action {
+public final class LongValueAction implements functions.Action, R2.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final functions.Function1 onSelect;
     public final long value;
 

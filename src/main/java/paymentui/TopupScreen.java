@@ -23,7 +23,6 @@ public final class TopupScreen {
                     UiNodes.text((Composer) c, (selected ? "● " : "") + option.label, androidx.compose.foundation.layout.a_2.l(b0.o_2.a, 14, 10), 0L, null);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
-        composer.endRestartGroup();
         P.o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.payment.PaymentOptionLambda(option, selected, app.account.ui.AccountFormScreensKt.fn0(onSelect), changed);
@@ -53,7 +52,6 @@ public final class TopupScreen {
                 new app.payment.StateUpdateLambda(1, vm, owner, "onCustomAmountChanged", "onCustomAmountChanged(Ljava/lang/String;)V", 0, 5),
                 new app.payment.StateUpdateLambda(1, vm, owner, "onCellphoneChanged", "onCellphoneChanged(Ljava/lang/String;)V", 0, 6),
                 new app.payment.PaymentActionLambda(vm, app.account.ui.AccountFormScreensKt.fn1(onOpenLink), 1), composer, 0);
-        composer.endRestartGroup();
         P.o0_2 scope = composer.r();
         if (scope != null && (modifier == null || modifier instanceof b0.o_2)) {
             scope.d = new app.payment.PaymentScreenLambda(app.account.ui.AccountFormScreensKt.fn0(onBack), app.account.ui.AccountFormScreensKt.fn1(onOpenLink),

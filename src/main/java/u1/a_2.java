@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Formats a map entry as the indented line "  name = value". The key must be a d_2, or the cast
  * fails.
  */
-public final class a_2 extends Lambda implements Function1 {
+public final class a_2 extends Lambda implements Function1, R2.c_2 {
     public static final a_2 d = new a_2(1);
 
     public a_2(int arity) {

@@ -56,7 +56,7 @@ public class Device {
                 try {
                     act(line);
                     settle();
-                } catch (RuntimeException e) {
+                } catch (RuntimeException | InterruptedException e) {
                     System.out.println("! " + e + " at " + java.util.Arrays.stream(e.getStackTrace())
                             .filter(frame -> !frame.getClassName().startsWith("java") && !frame.getClassName().startsWith("jdk")).findFirst().orElse(null));
                 }
@@ -115,8 +115,12 @@ public class Device {
         }
     }
 
-    private void settle() {
-        ShadowLooper.idleMainLooper();
+    private void settle() throws InterruptedException {
+        // Background work (database, network) posts its results to the main looper: let it run.
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(30);
+        }
         System.out.print(screen().dump());
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         for (Notification n : shadowOf(manager).getAllNotifications()) {

@@ -56,7 +56,7 @@ import java.time.LocalDate;
 /**
  * Bound function reference whose {@link #functionId} selects which receiver callback {@link #invoke} runs.
  */
-public class ActionDispatcher extends FunctionReferenceBase implements app.functions.Function1 {
+public class ActionDispatcher extends FunctionReferenceBase implements app.functions.Function1, R2.c_2 {
     public final int functionId;
 
     /**

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fields are untyped and cast inside each branch. Each constructor call must pass the types its
  * branch expects, or a ClassCastException is thrown when the list is built.
  */
-public final class ListContent implements Function1 {
+public final class ListContent implements Function1, R2.c_2 {
     public final int bodyContent;
     public final Object leftProvider;
     public final Function1 lambda;

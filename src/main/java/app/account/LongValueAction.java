@@ -7,7 +7,12 @@ import functions.Function1;
 /**
  * Passes the current millis from the DateSelection to onInvoke. Every kind behaves the same way.
  */
-public final class LongValueAction implements Action {
+public final class LongValueAction implements Action, R2.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Function1 onInvoke;
     public final TransactionItem source;

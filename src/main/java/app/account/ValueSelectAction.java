@@ -10,7 +10,12 @@ import functions.Function1;
 /**
  * Action that always hands the same value, chosen by kind, to onSelect.
  */
-public final class ValueSelectAction implements Action {
+public final class ValueSelectAction implements Action, R2.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Function1 onSelect;
 

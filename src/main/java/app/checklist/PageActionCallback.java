@@ -14,7 +14,12 @@ import base.Unit;
  * Runs one of two page actions. Mode 0 launches FileAddNotifier with its flag false, and any other
  * mode launches it with true. Both modes set state to null before launching.
  */
-public final class PageActionCallback implements Action {
+public final class PageActionCallback implements Action, R2.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
 
     public final int mode;
 

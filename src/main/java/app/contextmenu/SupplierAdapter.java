@@ -12,7 +12,12 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 
 import lang.ComposableLambdaBase;
 
-public final class SupplierAdapter extends ComposableLambdaBase implements Action {
+public final class SupplierAdapter extends ComposableLambdaBase implements Action, R2.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final ComposableLambdaBase source;
 

@@ -3,7 +3,12 @@ package app.lazy;
 import app.functions.Action;
 import app.intrinsics.ComposableLambdaBase;
 
-public final class LazyStateFactory extends ComposableLambdaBase implements Action {
+public final class LazyStateFactory extends ComposableLambdaBase implements Action, R2.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         // Each call makes a new state at the first item with offset 0.

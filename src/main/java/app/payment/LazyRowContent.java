@@ -24,7 +24,7 @@ import java.util.List;
  * Builds the category row: one lazy item per entry of state.categories, each with a per-index key
  * and content type.
  */
-public final class LazyRowContent implements Function1 {
+public final class LazyRowContent implements Function1, R2.c_2 {
     public final PurchaseState state;
     public final long selectedId;
     public final Function1 onSelect;

@@ -10,7 +10,12 @@ import ranges.IntProgression;
 
 // ─── Date shift actions ────────────────────────────────────────────────────────
 
-public final class DateShiftAction implements Action {
+public final class DateShiftAction implements Action, R2.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     /**
      * Click action with three modes chosen by kind. Kind 0 subtracts step from value, kind 1 adds
      * it, and any other kind converts a Jalali date to Gregorian.

@@ -10,7 +10,7 @@ import java.time.LocalTime;
 
 // ─── Picker callbacks ──────────────────────────────────────────────────────────
 
-public final class DateTimePickCallback implements Function1 {
+public final class DateTimePickCallback implements Function1, R2.c_2 {
     /**
      * Callback shared by the date and time pickers. Kind 0 expects a LocalDate and any other kind
      * a LocalTime; an argument of the wrong type fails the cast.

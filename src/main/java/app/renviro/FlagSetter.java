@@ -10,7 +10,12 @@ import kotlin.jvm.functions.Function0;
  * 6 and every kind from 12 up write true. Kinds 4, 5, 8, 9 and 10 write null, so their target must
  * accept null.
  */
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements Function0, R2.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final MutableState target;
 

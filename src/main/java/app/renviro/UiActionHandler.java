@@ -38,7 +38,7 @@ import java.util.ArrayList;
  * One Function1 whose behaviour is chosen by kind. Each kind casts e to a different view model or
  * calculator, so pairing a kind with the wrong receiver throws ClassCastException.
  */
-public final class UiActionHandler extends S2.h_2 implements Function1 {
+public final class UiActionHandler extends S2.h_2 implements Function1, R2.c_2 {
     public final int kind;
 
     public UiActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

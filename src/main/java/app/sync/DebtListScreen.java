@@ -2,7 +2,7 @@ package app.sync;
 
 import app.core.Unit;
 
-public final class DebtListScreen implements app.functions.Function1 {
+public final class DebtListScreen implements app.functions.Function1, R2.c_2 {
 
     public final DebtsUiState state;
     public final app.storage.CurrencyFormatter resources;

@@ -9,7 +9,12 @@ import E2.Unit;
  * Click handler bound to one DebtType. Both variants pass the captured item to $onClick on every
  * call.
  */
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements Function0, R2.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int variant;
     public final Function1 $onClick;
     public final DebtType $item;

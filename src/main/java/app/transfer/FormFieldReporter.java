@@ -5,7 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class FormFieldReporter implements Function0 {
+public final class FormFieldReporter implements Function0, R2.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Function2 report;
     public final Account account;

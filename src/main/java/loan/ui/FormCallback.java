@@ -7,7 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Variant 0 passes the loan id, variant 1 the loan, any other variant the whole item.
-public final class FormCallback implements Function0 {
+public final class FormCallback implements Function0, R2.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     /**
      * Chosen once at construction. invoke always returns Unit, whatever the callback returns.
      */

@@ -167,7 +167,6 @@ public final class AccountFormScreensKt {
     public static final void ActionCard(u.h0_2 row, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1021556384);
         key(composer, weight(row, (defaults & 1) != 0 ? null : modifier), "جابه\u200cجایی", UiNodes.vector("Rounded.SwapVert"), onClick);
-        composer.endRestartGroup();
         P.o0_2 scope = composer.r();
         if (scope != null && (modifier == null || modifier instanceof b0.r_2)) {
             scope.d = new app.installment.ui.HourMinuteLambda(row, (b0.r_2) modifier, UiNodes.action(onClick), changed, defaults);
@@ -221,7 +220,6 @@ public final class AccountFormScreensKt {
             });
             UiNodes.iconButton(composer, UiNodes.vector("Rounded.ContentCopy"), "کپی " + label, () -> onCopy.invoke(label, value));
         });
-        composer.endRestartGroup();
         P.o0_2 scope = composer.r();
         if (scope != null && onCopy instanceof kotlin.jvm.functions.Function2) {
             scope.d = new app.transfer.AccountDialogContent(label, value, onCopy, changed);
@@ -250,7 +248,6 @@ public final class AccountFormScreensKt {
                     });
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
-        composer.endRestartGroup();
         P.o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.account.ContentRenderer(changed, 6, account, onCopy);
@@ -272,7 +269,6 @@ public final class AccountFormScreensKt {
             UiNodes.text((Composer) c, item.flag + " " + item.name);
             return Unit.INSTANCE;
         }, (Function0) () -> onSelect.invoke(item), null, null, true, null, null, composer, 0, 0);
-        composer.endRestartGroup();
         P.o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.account.ContentRenderer(changed, 11, item, onSelect);
@@ -397,7 +393,6 @@ public final class AccountFormScreensKt {
         float fraction = next == null ? 1.0f : (points - level.threshold) / (float) Math.max(1, next.threshold - level.threshold);
         M.q2_2.a(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), B.e_2.b(20), M.u1_2.h(composer).a, 0L, 0.0f, 0.0f, null,
                 X.k_2.d(-1556041071, new ScoreDetails(level, next, points, lessonsRead, correctAnswers, fraction), composer), composer, 12582918, 120);
-        composer.endRestartGroup();
         P.o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.finance.lessons.LevelLambda(points, lessonsRead, correctAnswers, changed, 1);
@@ -427,7 +422,6 @@ public final class AccountFormScreensKt {
                     });
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
-        composer.endRestartGroup();
         P.o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.finance.lessons.ScreenLambda(lesson, read, answered, total, (R2.a_2) UiNodes.action(onClick), changed);
@@ -467,7 +461,6 @@ public final class AccountFormScreensKt {
             }
             composer.endReplaceableGroup();
         });
-        composer.endRestartGroup();
         P.o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.finance.lessons.ScreenLambda(number, quiz, selected, answered, (R2.c_2) fn1(onSelect), changed);
@@ -488,7 +481,6 @@ public final class AccountFormScreensKt {
                 new app.checklist.ChecklistScreenContent(note, tint, (functions.Function1) fn1(onToggleItem), label,
                         (functions.Action) UiNodes.action(onDelete)),
                 composer, 12582912, 120);
-        composer.endRestartGroup();
         P.o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.account.StepLambda(note, UiNodes.action(onOpen), UiNodes.action(onTogglePin), (R2.c_2) fn1(onToggleItem),
@@ -569,7 +561,6 @@ public final class AccountFormScreensKt {
             return Unit.INSTANCE;
         };
         M.B1_2.a(modifier, topBar, null, snackbarHost, fab, 0, 0L, 0L, null, content, composer, 0, 0);
-        composer.endRestartGroup();
         P.o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.checklist.NoteScreenContent(state, hostState, (b0.o_2) (modifier instanceof b0.o_2 ? modifier : b0.o_2.a),
@@ -655,7 +646,6 @@ public final class AccountFormScreensKt {
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         }
         composer.endReplaceableGroup();
-        composer.endRestartGroup();
         P.o0_2 scope = composer.r();
         if (scope != null && modifier instanceof b0.o_2) {
             scope.d = new app.account.ArgsLambda(onBack, onOpenNote, modifier, vm, changed, 12);
@@ -1041,7 +1031,6 @@ public final class AccountFormScreensKt {
                 new app.account.ViewModelActionJob(0, vm, owner, "saveTransfer", "saveTransfer()V", 0, 19),
                 new app.account.ActionDispatcher(1, vm, owner, "deleteTransfer", "deleteTransfer(J)V", 0, 28),
                 onCopy, modifier, composer, 0, 0);
-        composer.endRestartGroup();
         P.o0_2 scope = composer.r();
         if (scope != null && (modifier == null || modifier instanceof b0.o_2)) {
             scope.d = new app.account.ArgsLambda(fn0(onBack), fn1(onOpenAccount), modifier, vm, changed, 6);

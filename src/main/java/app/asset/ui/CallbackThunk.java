@@ -9,7 +9,12 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument action that hands the captured asset to the callback. Both kinds behave the same,
  * and the callback's result is dropped in favour of Unit.
  */
-public final class CallbackThunk implements Action {
+public final class CallbackThunk implements Action, R2.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final ValuedAsset argument;
     public final Function1 callback;

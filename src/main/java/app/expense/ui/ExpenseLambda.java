@@ -8,7 +8,12 @@ import app.ui.compose.UiNodes;
  * Small lambdas by kind: 0 the colour swatches of the category form (a tap hands the colour to the callback), 1 its
  * icon choices (a tap hands the icon key), 3 a preset chip's click (hands the preset amount to the callback).
  */
-public final class ExpenseLambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function0 {
+public final class ExpenseLambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function0, R2.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final CategoryFormState form;
     public final kotlin.jvm.functions.Function1 callback;

@@ -6,7 +6,12 @@ import E2.Unit;
  * Passes the lesson id to onSelect when clicked. Both `kind` branches do the same thing, so any
  * int gives the same behaviour.
  */
-public final class ClickAction implements R2.Function0 {
+public final class ClickAction implements R2.Function0, R2.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final R2.Function1 onSelect;
     public final Lesson state;

@@ -80,7 +80,6 @@ public abstract class BackHandler extends activity.ActivityResultContract {
     public static final void Handle(String text, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1581276925);
         UiNodes.textButton(composer, text, onClick, null);
-        composer.endRestartGroup();
         P.o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.account.ContentRenderer(changed, 3, text, onClick);
@@ -162,7 +161,6 @@ public abstract class BackHandler extends activity.ActivityResultContract {
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         }
         composer.endReplaceableGroup();
-        composer.endRestartGroup();
         P.o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.referral.ReminderEditorScreen(title, body, dateTime, notify, isEdit,

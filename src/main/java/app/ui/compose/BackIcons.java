@@ -135,7 +135,6 @@ public final class BackIcons {
             UiNodes.text(composer, title, null, 0L, M.u1_2.j(composer).i);
             UiNodes.text(composer, subtitle, null, M.u1_2.h(composer).s, M.u1_2.j(composer).l);
         });
-        composer.endRestartGroup();
         P.o0_2 scope = composer.r();
         if (scope != null && (modifier == null || modifier instanceof b0.r_2)) {
             scope.d = new app.account.ArgsLambda(icon, title, subtitle, (b0.r_2) modifier, changed);
@@ -151,7 +150,6 @@ public final class BackIcons {
             UiNodes.text(composer, title, ((u.h0_2) u.i0_2.a).a(b0.o_2.a, 1.0f, true), M.u1_2.h(composer).s, M.u1_2.j(composer).k);
             UiNodes.text(composer, value, null, color, M.u1_2.j(composer).i);
         });
-        composer.endRestartGroup();
         P.o0_2 scope = composer.r();
         if (scope != null && (modifier == null || modifier instanceof ui.Modifier) && icon instanceof graphics.IconImage) {
             scope.d = new app.referral.ReminderTextItem(title, value, (ui.Modifier) modifier, (graphics.IconImage) icon, color, changed);

@@ -234,7 +234,6 @@ public final class DialogComponent {
             UiNodes.text((Composer) c, title, androidx.compose.foundation.layout.a_2.l(b0.o_2.a, 8, 2), textColor, M.u1_2.j((Composer) c).l);
             return Unit.INSTANCE;
         }, composer, 0, 0);
-        composer.endRestartGroup();
         P.o0_2 scope = composer.r();
         if (scope != null && (modifier == null || modifier instanceof ui.Modifier)) {
             scope.d = new app.referral.ReminderIconItem(title, (ui.Modifier) modifier, textColor, backgroundColor, changed);

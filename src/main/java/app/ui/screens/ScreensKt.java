@@ -104,7 +104,6 @@ public final class ScreensKt {
             });
             UiNodes.text(composer, app.format.CurrencyFormatter.format(formatter, item.balanceRial, true, 0), null, 0L, M.u1_2.j(composer).i);
         });
-        composer.endRestartGroup();
         P.o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.account.ContentRenderer(changed, 5, item, formatter);
@@ -157,7 +156,6 @@ public final class ScreensKt {
             return Unit.INSTANCE;
         };
         M.B1_2.a(modifier, topBar(title, onBack, null), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
-        composer.endRestartGroup();
         P.o0_2 scope = composer.r();
         if (scope != null && (modifier == null || modifier instanceof b0.o_2)) {
             scope.d = new app.installment.ui.ComposeSwitchLambda(state, app.account.ui.AccountFormScreensKt.fn0(onBack),
@@ -228,7 +226,6 @@ public final class ScreensKt {
             });
             return Unit.INSTANCE;
         }, composer, 0, 0);
-        composer.endRestartGroup();
         P.o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.account.ArgsLambda(reminder, app.account.ui.AccountFormScreensKt.fn0(onEdit), app.account.ui.AccountFormScreensKt.fn0(onToggleDone),
@@ -317,7 +314,6 @@ public final class ScreensKt {
                     onSaveReminder, onDismissReminder, composer, 0);
         }
         composer.endReplaceableGroup();
-        composer.endRestartGroup();
         P.o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.account.ContentRenderer(changed, 7, modifier, vm);
@@ -451,7 +447,6 @@ public final class ScreensKt {
             }
             composer.endReplaceableGroup();
         });
-        composer.endRestartGroup();
         P.o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.sync.DebtFormActionLambda(state, changed, 0);
@@ -468,7 +463,6 @@ public final class ScreensKt {
             app.account.ui.AccountFormScreensKt.detailRow("مانده", app.format.CurrencyFormatter.format(formatter, state.getBalance(), true, 0), inner, 0);
             return Unit.INSTANCE;
         }, composer, 0, 6);
-        composer.endRestartGroup();
         P.o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.account.ContentRenderer(changed, 10, state, formatter);

@@ -282,7 +282,6 @@ public final class ComposeHelpers {
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         }
         composer.endReplaceableGroup();
-        composer.endRestartGroup();
         P.o0_2 scope = composer.r();
         if (scope != null && (modifier == null || modifier instanceof b0.o_2)) {
             scope.d = new app.account.StepLambda(app.account.ui.AccountFormScreensKt.fn0(onBack), app.account.ui.AccountFormScreensKt.fn0(onOpenLearning),
@@ -313,7 +312,6 @@ public final class ComposeHelpers {
                     });
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
-        composer.endRestartGroup();
         P.o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.account.ArgsLambda(person, app.account.ui.AccountFormScreensKt.fn0(onOpen), app.account.ui.AccountFormScreensKt.fn0(onRename),
@@ -351,7 +349,6 @@ public final class ComposeHelpers {
         Function0 onSaveNew = new app.expense.ui.ViewModelAction(0, vm, owner, "addPerson", "addPerson()V", 0, 22);
         app.screens.Screens.PersonsScreen(state, onBack, onQueryChange, onOpenAdd, onOpenPerson, onStartRename, onRequestDelete, onDismiss, onNameInput,
                 onGender, onPhone, onSaveNew, onRenameInput, onSaveRename, onCancelDelete, onConfirmDelete, modifier, composer, 0, 0);
-        composer.endRestartGroup();
         P.o0_2 scope = composer.r();
         if (scope != null && (modifier == null || modifier instanceof b0.o_2)) {
             scope.d = new app.account.ArgsLambda(app.account.ui.AccountFormScreensKt.fn0(onBack), app.account.ui.AccountFormScreensKt.fn1(onOpenPerson),

@@ -10,7 +10,7 @@ import app.transaction.CursorQuery;
 import java.util.List;
 
 /**
- * MainActivity's content (kind 3): the onboarding page until it is done once, then the app: the
+ * MainActivity's content (kind 3): the onboarding pages until it is done once, then the app: the
  * navigation host with the bottom bar on the main destinations, the receipt deep link payload and
  * the pending welcome message.
  */
@@ -29,9 +29,27 @@ public final class ComposeContentFunction implements R2.e_2 {
         MainActivity activity = this.activity;
         if ((Boolean) activity.showOnboarding.getValue()) {
             composer.startReplaceGroup(1313041201);
+            Object page = composer.rememberedValue();
+            if (page == P.k_2.a) {
+                page = new P.c0_2(0);
+                composer.updateRememberedValue(page);
+            }
+            P.c0_2 pageState = (P.c0_2) page;
             text("\u0628\u0647 \u062d\u0633\u0627\u0628\u062f\u0627\u0631\u06cc \u062e\u0648\u0634 \u0622\u0645\u062f\u06cc\u062f", composer);
-            text("\u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627\u060c \u062d\u0633\u0627\u0628\u200c\u0647\u0627\u060c \u0628\u062f\u0647\u06cc\u200c\u0647\u0627 \u0648 \u06cc\u0627\u062f\u0622\u0648\u0631\u0647\u0627\u06cc \u062e\u0648\u062f \u0631\u0627 \u062f\u0631 \u06cc\u06a9 \u062c\u0627 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f.", composer);
-            button("\u0634\u0631\u0648\u0639", () -> new MainActivityActions(activity, 4).execute(), composer);
+            // The pages' button labels are ComposeSlot's (kind 1, by page); the second page asks for notifications.
+            R2.a_2 next = () -> {
+                if (pageState.h() == 1 && android.os.Build.VERSION.SDK_INT >= 33) {
+                    activity.requestPermissions(new String[]{android.Manifest.permission.POST_NOTIFICATIONS}, 0);
+                }
+                if (pageState.h() < 2) {
+                    pageState.i(pageState.h() + 1);
+                } else {
+                    new MainActivityActions(activity, 4).execute();
+                }
+                return E2.A_2.a;
+            };
+            M.u1_2.b(next, b0.o_2.a, true, null, null, null, null, null,
+                    X.k_2.d(1313041203, new app.account.ComposeSlot(1, pageState), composer), composer, 0, 0);
             composer.endReplaceGroup();
             return E2.A_2.a;
         }
