@@ -42,6 +42,7 @@ public class Device {
 
     @Test
     public void run() throws Exception {
+        server.LocalServers.start();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         String file = System.getProperty("device.actions");
