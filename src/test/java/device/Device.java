@@ -60,6 +60,9 @@ public class Device {
                 } catch (RuntimeException | InterruptedException e) {
                     System.out.println("! " + e + " at " + java.util.Arrays.stream(e.getStackTrace())
                             .filter(frame -> !frame.getClassName().startsWith("java") && !frame.getClassName().startsWith("jdk")).findFirst().orElse(null));
+                    if (Boolean.getBoolean("device.stack")) {
+                        e.printStackTrace(System.out);
+                    }
                 }
             }
         }
