@@ -11,10 +11,10 @@ public final class Buttons {
     private Buttons() {
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) */
-    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
-            Object shape, Object content, Composer composer, int changed, int defaults) {
-        M.u1_2.d(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content): M.u1_2.g under the name its callers use. */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        M.u1_2.g(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content) */

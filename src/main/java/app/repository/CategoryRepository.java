@@ -41,7 +41,18 @@ public final class CategoryRepository implements CategoryApi {
     public final Object upsert(Category category, Continuation continuation) {
         CategoryEntity entity = new CategoryEntity(category.id, category.name, category.type.name(), category.iconKey,
                 category.colorHex, category.isBuiltIn, category.sortOrder);
-        return BuildersKt.withContext(Dispatchers.getIO(), (scope, next) -> ((CategoryDaoImpl) dao).updateAdapter.x(entity), continuation);
+        CategoryDaoImpl categoryDao = (CategoryDaoImpl) dao;
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, next) -> {
+            // In a transaction, as Room's DAO does, so that its end tells the observers of the table.
+            categoryDao.database.b();
+            try {
+                long rowId = categoryDao.updateAdapter.x(entity);
+                categoryDao.database.m();
+                return rowId;
+            } finally {
+                categoryDao.database.j();
+            }
+        }, continuation);
     }
 
     /** Deletes the category with this id, on the IO dispatcher; a suspending call for Kotlin callers. */

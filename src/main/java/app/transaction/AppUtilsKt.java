@@ -853,7 +853,7 @@ public abstract class AppUtilsKt {
                 dirtyDefaults = dirty & ~0x380;
             }
             composer.q();
-            X_2 uiState = C3.d_2.d(actualViewModel.uiState, composer);
+            X_2 uiState = C3.d_2.d(actualViewModel.state, composer);
             composer.S(1849434622);
             Object cachedHostState = composer.H();
             S_2 empty = P.k_2.a;

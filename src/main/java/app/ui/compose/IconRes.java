@@ -143,10 +143,18 @@ public final class IconRes {
 
     // ---- charts ----
 
-    /** The six-month trend: each month's income and expense; clicking a month gives its index to onMonthClick. */
+    /**
+     * The six-month trend: each month's income and expense bar, as its height in percent of the highest bar (the amounts are
+     * rials, the chart draws no unit); clicking a month gives its index to onMonthClick.
+     */
     public static final void barChart(List entries, long incomeColor, long expenseColor, Modifier modifier, float height, Integer selected,
             Function1 onMonthClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2119021126);
+        long highest = 1L;
+        for (Object each : entries) {
+            highest = Math.max(highest, Math.max(((BarEntry) each).income, ((BarEntry) each).expense));
+        }
+        long max = highest;
         UiNodes.column(composer, fill(modifier), u.j_2.g(6), null, () -> {
             for (int index = 0; index < entries.size(); index++) {
                 BarEntry entry = (BarEntry) entries.get(index);
@@ -156,8 +164,8 @@ public final class IconRes {
                 UiNodes.row(composer, UiNodes.clickable(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), () -> onMonthClick.invoke(month)),
                         u.j_2.g, b0.c_2.n, () -> {
                             UiNodes.text(composer, mark + entry.label);
-                            UiNodes.text(composer, "+" + PersianDigitsKt.formatPersianNumber(entry.income), null, incomeColor, null);
-                            UiNodes.text(composer, "−" + PersianDigitsKt.formatPersianNumber(entry.expense), null, expenseColor, null);
+                            UiNodes.text(composer, "+٪" + PersianDigitsKt.formatPersianNumber(Math.round(entry.income * 100.0 / max)), null, incomeColor, null);
+                            UiNodes.text(composer, "−٪" + PersianDigitsKt.formatPersianNumber(Math.round(entry.expense * 100.0 / max)), null, expenseColor, null);
                         });
                 composer.endReplaceableGroup();
             }
