@@ -270,7 +270,7 @@ public class CallbackAdapter extends FunctionReferenceBase implements Function2 
                 // Ignored unless both dates are set. Reversed dates are swapped, so the range
                 // always starts at the earlier one.
                 if (start != null && end != null) {
-                    DateRange dateRange = start.isAfter(end) ? new DateRange(end, start) : new DateRange(start, end);
+                    kotlin.Pair dateRange = start.isAfter(end) ? new kotlin.Pair(end, start) : new kotlin.Pair(start, end);
                     MessageChannel rangeState = reportCalculator.range;
                     rangeState.getClass();
                     rangeState.update(null, dateRange);

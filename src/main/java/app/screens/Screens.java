@@ -212,7 +212,10 @@ public final class Screens {
             LocalDate initial = step == 1 ? state.fromDate : state.toDate;
             P.f0_2 firstPicked = UiNodes.state(composer, null);
             UiHelpersBridge.pick(initial, composer, () -> {
-                picking.setValue(0);
+                // The picker also dismisses after a pick; that pick has already moved the step on.
+                if ((Integer) picking.getValue() == step) {
+                    picking.setValue(0);
+                }
                 return Unit.INSTANCE;
             }, date -> {
                 if (step == 1) {
