@@ -59,4 +59,47 @@ public final class b_2 extends AbstractList<Object> implements RandomAccess, Ser
         modCount++;
         return list.remove(index);
     }
+
+    /** listIterator: ListBuilder's iterator, which the app reads under the name A0.s_2. */
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        java.util.ListIterator<Object> it = super.listIterator(index);
+        return new A0.s_2() {
+            public boolean hasNext() {
+                return it.hasNext();
+            }
+
+            public Object next() {
+                return it.next();
+            }
+
+            public boolean hasPrevious() {
+                return it.hasPrevious();
+            }
+
+            public Object previous() {
+                return it.previous();
+            }
+
+            public int nextIndex() {
+                return it.nextIndex();
+            }
+
+            public int previousIndex() {
+                return it.previousIndex();
+            }
+
+            public void remove() {
+                it.remove();
+            }
+
+            public void set(Object element) {
+                it.set(element);
+            }
+
+            public void add(Object element) {
+                it.add(element);
+            }
+        };
+    }
 }

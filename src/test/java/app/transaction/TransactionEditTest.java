@@ -9,21 +9,29 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: a new expense with its category, note and pending status is saved, edited and deleted from its editor. */
+/** Job 3: a new expense with its category, person, note and pending status is saved, edited and deleted from its editor. */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionEditTest {
     @Test
     public void addEditAndDelete() {
         AppDriver app = new AppDriver();
+        app.tap("خدمات");
+        app.tap("اشخاص");
+        app.tap("شخص جدید");
+        app.type("نام", "علی");
+        app.tap("ذخیره");
+        app.back();
+        app.back();
         String form = app.tap("تراکنش جدید");
         assertTrue(form, form.contains("خوراک و نوشیدنی"));
         app.type("مبلغ", "50000");
         app.type("توضیح", "نان");
         app.tap("خوراک و نوشیدنی");
+        app.tap("علی");
         assertTrue(app.screen().toggle("تراکنش معوق"));
         app.tap("ذخیره تراکنش");
         String list = app.tap("تراکنش‌ها");
-        assertTrue(list, list.contains("نان") && list.contains("−۵۰٬۰۰۰ تومان"));
+        assertTrue(list, list.contains("نان") && list.contains("· علی") && list.contains("−۵۰٬۰۰۰ تومان"));
 
         String editor = app.tap("نان");
         assertTrue(editor, editor.contains("ویرایش تراکنش") && editor.contains("Switch [toggle: on]"));
