@@ -7,5 +7,7 @@ public final class LocalServers {
     }
 
     public static synchronized void start() {
+        TgjuServer.start();
+        NobitexServer.start();
     }
 }

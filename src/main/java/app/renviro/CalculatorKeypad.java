@@ -84,7 +84,7 @@ public final class CalculatorKeypad implements Function2 {
                 AccountFormScreensKt.CenteredColumn(X.k_2.d(1577068313, new DigitRowContent(function1, onDelete, 0), composer), composer, 6);
                 AccountFormScreensKt.CenteredColumn(X.k_2.d(538674128, new DigitRowContent(function1, onOperator, 1), composer), composer, 6);
                 AccountFormScreensKt.CenteredColumn(X.k_2.d(1582462097, new DigitRowContent(function1, onEquals, 2), composer), composer, 6);
-                AccountFormScreensKt.CenteredColumn(X.k_2.d(-1668717230, new AccountScreen(function1, onConvert, onSwap, 8), composer), composer, 6);
+                AccountFormScreensKt.CenteredColumn(X.k_2.d(-1668717230, new AccountScreen((R2.c_2) function1, (R2.a_2) onConvert, onSwap, 8), composer), composer, 6);
                 composer.p(false);
             } else {
                 composer.S(1656129014);
@@ -95,7 +95,7 @@ public final class CalculatorKeypad implements Function2 {
                 Function1 function12 = this.onExtra;
                 AccountFormScreensKt.CenteredColumn(X.k_2.d(761552025, new OperatorRowContent(function1, function12, 0), composer), composer, 6);
                 AccountFormScreensKt.CenteredColumn(X.k_2.d(1987217818, new OperatorRowContent(function1, function12, 1), composer), composer, 6);
-                AccountFormScreensKt.CenteredColumn(X.k_2.d(-1082083685, new AccountScreen(function1, onConvert, function12, 9), composer), composer, 6);
+                AccountFormScreensKt.CenteredColumn(X.k_2.d(-1082083685, new AccountScreen((R2.c_2) function1, (R2.a_2) onConvert, function12, 9), composer), composer, 6);
                 AccountFormScreensKt.CenteredColumn(X.k_2.d(143582108, new DropdownRowContent(onOperator, onSwap, 0), composer), composer, 6);
                 composer.p(false);
             }

@@ -121,16 +121,16 @@ public final class AccountFormScreensKt {
         return modifier != null ? modifier : row.a(b0.o_2.a, 1.0f, true);
     }
 
-    /** A digit key: the digit goes to onDigit. */
+    /** A digit key: the digit (a Char) goes to onDigit. */
     public static final void DebtLabelRow(u.h0_2 row, String digit, Function1 onDigit, Composer composer, int changed) {
         composer.startRestartGroup(1490412517);
-        key(composer, weight(row, null), digit, null, () -> onDigit.invoke(digit));
+        key(composer, weight(row, null), digit, null, () -> onDigit.invoke(digit.charAt(0)));
         composer.endRestartGroup();
     }
 
     public static final void digitKey(u.h0_2 row, String digit, Function1 onDigit, Composer composer, int changed) {
         composer.startRestartGroup(-1840135530);
-        key(composer, weight(row, null), digit, null, () -> onDigit.invoke(digit));
+        key(composer, weight(row, null), digit, null, () -> onDigit.invoke(digit.charAt(0)));
         composer.endRestartGroup();
     }
 
@@ -156,17 +156,17 @@ public final class AccountFormScreensKt {
         composer.endRestartGroup();
     }
 
-    /** The backspace key. */
+    /** The "=" key of the converter's last row (its onClick evaluates: records the conversion). */
     public static final void backspaceKey(u.h0_2 row, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1408950512);
-        key(composer, weight(row, (defaults & 1) != 0 ? null : modifier), "حذف", UiNodes.vector("AutoMirrored.Rounded.Backspace"), onClick);
+        key(composer, weight(row, (defaults & 1) != 0 ? null : modifier), "=", null, onClick);
         composer.endRestartGroup();
     }
 
-    /** The swap key. */
+    /** The calculator's "=" key, beside "C". */
     public static final void ActionCard(u.h0_2 row, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1021556384);
-        key(composer, weight(row, (defaults & 1) != 0 ? null : modifier), "جابه\u200cجایی", UiNodes.vector("Rounded.SwapVert"), onClick);
+        key(composer, weight(row, (defaults & 1) != 0 ? null : modifier), "=", null, onClick);
         P.o0_2 scope = composer.r();
         if (scope != null && (modifier == null || modifier instanceof b0.r_2)) {
             scope.d = new app.installment.ui.HourMinuteLambda(row, (b0.r_2) modifier, UiNodes.action(onClick), changed, defaults);
@@ -174,18 +174,18 @@ public final class AccountFormScreensKt {
     }
 
     /** The calculator's keypad for its mode. */
-    public static final void CategoryHelper(KeypadMode mode, Function1 onDigit, Function0 onBackspace, Function0 onClear, Function0 onSwap,
-            Function1 onOperator, Function0 onConvert, Function0 onEquals, Composer composer, int changed) {
+    public static final void CategoryHelper(KeypadMode mode, Function1 onDigit, Function0 onBackspace, Function0 onPoint, Function0 onClear,
+            Function1 onOperator, Function0 onSwap, Function0 onEquals, Composer composer, int changed) {
         composer.startRestartGroup(-1893357810);
-        new CalculatorKeypad(mode, fn1(onDigit), fn0(onBackspace), fn0(onClear), fn0(onSwap), fn0(onConvert), fn0(onEquals), fn1(onOperator))
+        new CalculatorKeypad(mode, fn1(onDigit), fn0(onBackspace), fn0(onClear), fn0(onSwap), fn0(onPoint), fn0(onEquals), fn1(onOperator))
                 .invoke(composer, 6);
         composer.endRestartGroup();
     }
 
     /** The same keypad, under the name its restart lambda uses. */
-    public static final void ReceiptActions(KeypadMode mode, Function1 onDigit, Function0 onBackspace, Function0 onClear, Function0 onSwap,
-            Function1 onOperator, Function0 onConvert, Function0 onEquals, Composer composer, int changed) {
-        CategoryHelper(mode, onDigit, onBackspace, onClear, onSwap, onOperator, onConvert, onEquals, composer, changed);
+    public static final void ReceiptActions(KeypadMode mode, Function1 onDigit, Function0 onBackspace, Function0 onPoint, Function0 onClear,
+            Function1 onOperator, Function0 onSwap, Function0 onEquals, Composer composer, int changed) {
+        CategoryHelper(mode, onDigit, onBackspace, onPoint, onClear, onOperator, onSwap, onEquals, composer, changed);
     }
 
     /** Any Function0 as the R2.a_2 the tree's lambdas take. */
