@@ -1347,6 +1347,8 @@ public final class AccountFormScreensKt {
         app.asset.ui.AssetsViewModel vm = viewModel != null ? viewModel : UiNodes.viewModel(app.asset.ui.AssetsViewModel.class, composer);
         app.asset.ui.AssetsUiState state = (app.asset.ui.AssetsUiState) UiNodes.collect(vm.uiState, composer);
         app.format.CurrencyFormatter formatter = new app.format.CurrencyFormatter(state.currencyUnit, true);
+        app.format.CurrencyFormatter otherUnit = new app.format.CurrencyFormatter(state.currencyUnit == app.finance.CurrencyUnit.TOMAN
+                ? app.finance.CurrencyUnit.RIAL : app.finance.CurrencyUnit.TOMAN, true);
         P.f0_2 pendingDelete = UiNodes.state(composer, null);
         Class<?> owner = app.asset.ui.AssetsViewModel.class;
         Function1 onEdit = new app.transfer.StateActionLambda(1, vm, owner, "editAsset", "editAsset(Lapp/asset/ui/ValuedAsset;)V", 0, 5);
@@ -1363,7 +1365,7 @@ public final class AccountFormScreensKt {
         Object content = (Function3) (padding, c, ch) -> {
             StatusPanel(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b,
                             (u.a0_2) padding), 16, 0.0f, 2), null, new u.b0_2(0, 8, 0, 88), u.j_2.g(8), null, null, true, null,
-                    new app.transfer.TransferScreenContent(state, formatter, (Object) formatter, onEdit, onDelete, 1), (Composer) c, 0);
+                    new app.transfer.TransferScreenContent(state, formatter, (Object) otherUnit, onEdit, onDelete, 1), (Composer) c, 0);
             return Unit.INSTANCE;
         };
         Object fab = (Function2) (c, ch) -> {

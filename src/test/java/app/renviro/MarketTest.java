@@ -1,0 +1,55 @@
+package app.renviro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.app.shirazid.elham.AppDriver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 20: tgju and Nobitex prices from the stand-in servers, the converter with its recent list, the calculator, a partner link. */
+@RunWith(RobolectricTestRunner.class)
+public class MarketTest {
+
+    /** Settles until the screen shows text (the price servers answer on another thread). */
+    public static String await(AppDriver app, String text) {
+        String screen = app.settle();
+        for (int i = 0; i < 50 && !screen.contains(text); i++) {
+            screen = app.settle();
+        }
+        assertTrue(screen, screen.contains(text));
+        return screen;
+    }
+
+    @Test
+    public void pricesConverterCalculatorAndPartnerLink() {
+        AppDriver app = new AppDriver();
+        app.tap("خدمات");
+        app.tap("قیمت ارز و طلا");
+        await(app, "۱٬۰۳۵٬۵۰۰ ریال");
+        app.tap("دلار آمریکا");
+        app.tap("C");
+        app.tap("2");
+        String converted = app.tap("=");
+        assertTrue(converted, converted.contains("\"۲۰۷٬۱۰۰\"") && converted.contains("۲ دلار آمریکا ← تومان"));
+        app.tap("ماشین‌حساب");
+        app.tap("7");
+        app.tap("×");
+        app.tap("3");
+        assertTrue(app.tap("=").contains("\"۲۱\""));
+
+        app.back();
+        app.back();
+        app.tap("ارز دیجیتال");
+        String crypto = await(app, "۱۱۸٬۲۵۰٬۰۰۰٬۰۰۰ ریال");
+        app.tap("خرید و فروش در نوبیتکس");
+        Intent link = shadowOf(app.controller.get()).getNextStartedActivity();
+        assertEquals(crypto, Intent.ACTION_VIEW, link.getAction());
+        assertEquals("nobitex.ir", link.getData().getHost());
+    }
+}
