@@ -34,7 +34,10 @@ public final class MarketScreens {
         composer.U(1318826473);
         PaymentDetails state = (PaymentDetails) UiNodes.collect(vm.uiState, composer);
         MarketPrices prices = state.assetType == AssetType.CRYPTO ? state.crypto : state.fiat;
-        model.PaymentAccount account = prices == null ? null : new model.PaymentAccount(prices.quotes);
+        // Only with neither feed loaded is there nothing to list (the error panel); until the chosen feed arrives its rows
+        // show no price.
+        model.PaymentAccount account = state.fiat == null && state.crypto == null ? null
+                : new model.PaymentAccount(prices == null ? java.util.Collections.emptyMap() : prices.quotes);
         CurrencyFormatter primary = new CurrencyFormatter(state.currencyUnit, true);
         CurrencyFormatter secondary = new CurrencyFormatter(state.currencyUnit == CurrencyUnit.TOMAN ? CurrencyUnit.RIAL : CurrencyUnit.TOMAN, true);
         R2.a_2 onRefresh = () -> {

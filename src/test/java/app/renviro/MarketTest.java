@@ -52,4 +52,21 @@ public class MarketTest {
         assertEquals(crypto, Intent.ACTION_VIEW, link.getAction());
         assertEquals("nobitex.ir", link.getData().getHost());
     }
+
+    @Test
+    public void aFailedRefreshShowsItsErrorAndKeepsThePrices() {
+        AppDriver app = new AppDriver();
+        app.tap("خدمات");
+        app.tap("قیمت ارز و طلا");
+        await(app, "۱٬۰۳۵٬۵۰۰ ریال");
+        String address = System.getProperty("hesabdari.server.tgju");
+        System.setProperty("hesabdari.server.tgju", "http://127.0.0.1:1");
+        try {
+            app.tap("به‌روزرسانی نرخ‌ها");
+            String screen = await(app, "به‌روزرسانی ناموفق بود؛ آخرین نرخ‌ها نمایش داده می‌شود.");
+            assertTrue(screen, screen.contains("۱٬۰۳۵٬۵۰۰ ریال"));
+        } finally {
+            System.setProperty("hesabdari.server.tgju", address);
+        }
+    }
 }
