@@ -34,7 +34,10 @@ public final class MarketScreens {
         composer.U(1318826473);
         PaymentDetails state = (PaymentDetails) UiNodes.collect(vm.uiState, composer);
         MarketPrices prices = state.assetType == AssetType.CRYPTO ? state.crypto : state.fiat;
-        model.PaymentAccount account = prices == null ? null : new model.PaymentAccount(prices.quotes);
+        // Only with neither feed loaded is there nothing to list (the error panel); until the chosen feed arrives its rows
+        // show no price.
+        model.PaymentAccount account = state.fiat == null && state.crypto == null ? null
+                : new model.PaymentAccount(prices == null ? java.util.Collections.emptyMap() : prices.quotes);
         CurrencyFormatter primary = new CurrencyFormatter(state.currencyUnit, true);
         CurrencyFormatter secondary = new CurrencyFormatter(state.currencyUnit == CurrencyUnit.TOMAN ? CurrencyUnit.RIAL : CurrencyUnit.TOMAN, true);
         R2.a_2 onRefresh = () -> {
@@ -74,10 +77,10 @@ public final class MarketScreens {
                 },
                 new StateUpdateLambda(1, vm, owner, "setFromKey", "setFromKey(Ljava/lang/String;)V", 0, 28),
                 new LaunchAction(0, vm, calculator, "backspace", "backspace()V", 0, 15),
-                new LaunchAction(0, vm, calculator, "clearInput", "clearInput()V", 0, 16),
-                new LaunchAction(0, vm, calculator, "swap", "swap()V", 0, 13),
-                new StateUpdateLambda(1, vm, owner, "setToKey", "setToKey(Ljava/lang/String;)V", 0, 29),
                 new LaunchAction(0, vm, calculator, "appendPoint", "appendPoint()V", 0, 14),
+                new LaunchAction(0, vm, calculator, "clearInput", "clearInput()V", 0, 16),
+                new StateUpdateLambda(1, vm, owner, "setToKey", "setToKey(Ljava/lang/String;)V", 0, 29),
+                new LaunchAction(0, vm, calculator, "swap", "swap()V", 0, 13),
                 new app.account.LazyListMapper(9, vm),
                 new StateUpdateLambda(1, vm, owner, "loadRecord", "loadRecord(Lapp/finance/MarketConversionRecord;)V", 0, 27),
                 new LaunchAction(0, vm, calculator, "evaluate", "evaluate()V", 0, 12),
