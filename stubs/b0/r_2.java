@@ -7,4 +7,8 @@ public interface r_2 extends androidx.compose.ui.Modifier, Modifier,
         app.modifier.FillSize, app.modifier.UiModifier, app.modifier.ModifierCompanion, app.modifier.ModifierBuilder, app.modifier.Modifier,
         app.ui.modifier.Modifier, app.ui.modifier.UiModifier, app.ui.modifier.FillSize, app.ui.modifier.ModifierBuilder, app.ui.core.ModifierBuilder,
         app.ui.core.FillSize, modifier.FillSize, app.layout.Modifier, app.layout.FillSize {
+    @Override
+    default r_2 then(androidx.compose.ui.Modifier other) {
+        return d(other);
+    }
 }

@@ -460,7 +460,7 @@ public abstract class Composer {
     }
 
     public final void skipCurrentGroup() {
-        keepRest();
+        useNode();
     }
 
     public final void skipGroup() {

@@ -11,9 +11,7 @@ public interface Modifier {
     /** then(other) */
     b0.r_2 d(Modifier other);
 
-    default b0.r_2 then(Modifier other) {
-        return d(other);
-    }
+    b0.r_2 then(Modifier other);
 
     /** The elements of the chain, outermost first. */
     java.util.List<ModifierElement> elements();

@@ -661,9 +661,9 @@ public final class LedgerContentLambda implements R2.e_2 {
             composer.N();
         } else {
             Group group = (Group) data;
-            // String.valueOf accepts any amount type; only the characters it produces are
+            // The installment's number; only the characters String.valueOf produces are
             // rewritten below.
-            String amountStr = String.valueOf(group.amount);
+            String amountStr = String.valueOf(group.number);
             // Shift ASCII digits to Extended Arabic-Indic digits
             StringBuilder sb = new StringBuilder(amountStr.length());
             for (int index = 0; index < amountStr.length(); index++) {

@@ -14,9 +14,6 @@ public final class LoanWithInstallments {
         this.installments = installments;
     }
 
-    /**
-     * Adds amount over the whole list. Unlike paidCount, it does not look at isPaid.
-     */
     public final long totalPaid() {
         long sum = 0;
         ArrayList list = this.installments;
@@ -24,7 +21,7 @@ public final class LoanWithInstallments {
         while (it.hasNext()) {
             Object element = it.next();
             Group installment = (Group) element;
-            sum += installment.amount;
+            sum += installment.paidAmount;
         }
         return sum;
     }

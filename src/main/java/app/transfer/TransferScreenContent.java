@@ -211,7 +211,7 @@ public final class TransferScreenContent implements R2.c_2 {
                 KeyProvider keyOf = new KeyProvider(13, rows);
                 Function1 onClick = onItemClick;
                 Function1 onAct = onAction;
-                TransactionRowsContent body = new TransactionRowsContent(rows, fmt, onClick::invoke, onAct::invoke, 2);
+                TransactionRowsContent body = new TransactionRowsContent(rows, fmt, (R2.c_2) onClick::invoke, (R2.c_2) onAct::invoke, 2);
                 X.e_2 itemComposable = new X.e_2(-1091073711, body, true);
                 lc.m(count, block, keyOf, itemComposable);
                 return Unit.INSTANCE;

@@ -104,7 +104,7 @@ public abstract class LoanEditorUiKt {
             // Cycles through the four gradients, so index 5 takes the second (5 % 4 = 1). index
             // must not be negative, because a negative remainder makes list.get throw.
             i0.m_2 brush = (i0.m_2) list.get(index % list.size());
-            q2_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), false, null, onEdit, 7), B.e_2.b(22), i0.q_2.f, 0L, 0.0f, 6, null, X.k_2.d(1773646733, new LedgerEntryContent(brush, currencyFormatter, item, onReminder, onDismissDialog, 3), composer), composer, 12779904, 88);
+            q2_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), false, null, onEdit, 7), B.e_2.b(22), i0.q_2.f, 0L, 0.0f, 6, null, X.k_2.d(1773646733, new LedgerEntryContent(brush, currencyFormatter, item, onDismissDialog, onReminder, 3), composer), composer, 12779904, 88);
         }
         o0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
