@@ -707,7 +707,7 @@ public final class AccountContentLambda implements ComposeFunction2 {
                     }
                     Action onClick = (Action) rememberedValue;
                     composer.end(false);
-                    ContentUtils.button(onClick, null, false, null, null, null, ExpenseDialogLambdaCache.deletePeriodLambda, composer, 805306368, 510);
+                    ContentUtils.button(onClick, null, false, null, null, null, ExpenseDialogLambdaCache.periodContentLambda, composer, 805306368, 510);
                 }
                 return unit;
             }

@@ -28,8 +28,7 @@ public class LoanDetailTest {
         String dialog = app.tap("ثبت پرداخت");
         assertTrue(dialog, dialog.contains("پرداخت قسط ۱"));
         app.tap("سایر");
-        tapLast(app, "ثبت پرداخت");
-        String paid = app.settle();
+        String paid = tapNth(app, "ثبت پرداخت", -1);
         assertTrue(paid, paid.contains("۱ از ۱۲ پرداخت شد") && paid.contains("پرداخت شده"));
         AppDatabase db = DatabaseModule.INSTANCE.provideDatabase(RuntimeEnvironment.getApplication());
         try (Cursor c = db.query("SELECT amount, type, note FROM transactions")) {
@@ -43,24 +42,25 @@ public class LoanDetailTest {
         assertEquals(0, LoansTest.count(db, "SELECT count(*) FROM transactions"));
     }
 
-    /** Clicks the last node with the text (a dialog's button shares its text with the list's icons). */
-    static void tapLast(AppDriver app, String text) {
-        A0.L_2 hit = null;
+    /** Clicks the node with the text at the given place among those with it (negative: from the end), as a user picks one of several alike. */
+    public static String tapNth(AppDriver app, String text, int place) {
         java.util.List<A0.L_2> all = new java.util.ArrayList<>();
+        java.util.List<A0.L_2> hits = new java.util.ArrayList<>();
         collect(root(app.screen().findNode(text)), all);
         for (A0.L_2 n : all) {
             if (B0.D0_2.textOf(n).equals(text)) {
-                hit = n;
+                hits.add(n);
             }
         }
-        for (A0.L_2 n = hit; n != null; n = n.getParent()) {
+        for (A0.L_2 n = hits.get(place < 0 ? hits.size() + place : place); n != null; n = n.getParent()) {
             for (androidx.compose.ui.ModifierElement e : n.modifier.elements()) {
                 if (e instanceof ClickableElement) {
                     ((ClickableElement) e).click();
-                    return;
+                    return app.settle();
                 }
             }
         }
+        throw new AssertionError(text);
     }
 
     private static A0.L_2 root(A0.L_2 n) {

@@ -2,7 +2,7 @@ package app.expense.ui2;
 
 import app.finance.DengiPeriod;
 
-/** A period row's click: kind 0 hands the period's id to the callback, the other kinds the period itself. */
+/** A period row's click (kind 0 edit, 1 delete, 2 open): hands the period to the callback. */
 public final class PeriodCallback implements R2.a_2 {
     public final int kind;
     public final R2.c_2 callback;
@@ -16,11 +16,7 @@ public final class PeriodCallback implements R2.a_2 {
 
     @Override
     public Object a() {
-        if (kind == 0) {
-            callback.invoke(Long.valueOf(period.id));
-        } else {
-            callback.invoke(period);
-        }
+        callback.invoke(period);
         return E2.A_2.a;
     }
 }

@@ -2692,7 +2692,7 @@ public abstract class DialogScreens {
                 }
                 Action onDismissDialog = (Action) dismissSlot;
                 composer.end(false);
-                ScreenScaffold(48, composer, onDismissDialog, onConfirmMember::invoke);
+                ScreenScaffold(48, composer, onDismissDialog, (R2.c_2) onConfirmMember::invoke);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
