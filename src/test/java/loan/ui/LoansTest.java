@@ -33,8 +33,7 @@ public class LoansTest {
     public void addRemindAndDeleteALoan() {
         AppDriver app = new AppDriver();
         String list = addLoan(app);
-        assertTrue(list, list.contains("وام خودرو") && list.contains("۰/۱۲ قسط پرداخت شده") && list.contains("مانده: ۱٬۲۰۰٬۰۰۰ تومان"));
-        assertTrue(list, list.contains("هر قسط: ۱۰۰٬۰۰۰"));
+        assertTrue(list, list.contains("۰/۱۲ قسط پرداخت شده") && list.contains("مانده: ۱٬۲۰۰٬۰۰۰ تومان") && list.contains("هر قسط: ۱۰۰٬۰۰۰"));
         String reminder = app.tap("یادآور قسط");
         assertTrue(reminder, reminder.contains("وام خودرو"));
         app.tap("ذخیره");
@@ -50,9 +49,9 @@ public class LoansTest {
     @Test
     public void installmentsStepPersianMonths() throws Exception {
         AppDatabase db = DatabaseModule.INSTANCE.provideDatabase(RuntimeEnvironment.getApplication());
-        app.repository.LoanRepository repo = new app.repository.LoanRepository(DatabaseModule.INSTANCE.provideLoanDao(db), DatabaseModule.INSTANCE.provideTransactionDao(db), db);
-        // 1403/06/31
-        app.finance.Loan loan = new app.finance.Loan(0L, "x", "", 1000L, 0f, 3, LocalDate.of(2024, 9, 21), "");
+        DatabaseModule m = DatabaseModule.INSTANCE;
+        app.repository.LoanRepository repo = new app.repository.LoanRepository(m.provideLoanDao(db), m.provideTransactionDao(db), db);
+        app.finance.Loan loan = new app.finance.Loan(0L, "x", "", 1000L, 0f, 3, LocalDate.of(2024, 9, 21), ""); // 1403/06/31
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> repo.saveLoan(loan, c));
         try (Cursor cursor = db.query("SELECT dueDateEpochDay, amount FROM installments ORDER BY `index`")) {
             String[] due = {"2024-10-21", "2024-11-20", "2024-12-20"};

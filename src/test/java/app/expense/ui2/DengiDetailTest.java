@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.app.shirazid.elham.AppDriver;
 
+import loan.ui.LoanDetailTest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,5 +43,23 @@ public class DengiDetailTest {
         screen = app.tap("حذف هزینه");
         assertFalse(screen, screen.contains("رضا به علی"));
         assertTrue(screen, screen.contains("هنوز هزینه‌ای ثبت نشده است."));
+    }
+
+    /** Shares are split among the members an expense was for; each debtor pays the creditor what it owes. */
+    @Test
+    public void sharesFollowWhoTheExpenseWasFor() {
+        AppDriver app = openPeriod("علی", "رضا", "مینا");
+        addExpense(app, "هتل", "300000");
+        app.tap("ذخیره");
+        addExpense(app, "تاکسی", "60000");
+        LoanDetailTest.tapNth(app, "علی", -2);
+        LoanDetailTest.tapNth(app, "رضا", -2);
+        String form = LoanDetailTest.tapNth(app, "علی", -1);
+        assertTrue(form, form.contains("۳۰٬۰۰۰ تومان"));
+        String screen = app.tap("ذخیره");
+        assertTrue(screen, screen.contains("پرداخت‌کننده: رضا"));
+        assertTrue(screen, screen.contains("رضا به علی\"\n    Text \"باید پول بدهد\"\n    Text \"۷۰٬۰۰۰ تومان"));
+        assertTrue(screen, screen.contains("مینا به علی\"\n    Text \"باید پول بدهد\"\n    Text \"۱۳۰٬۰۰۰ تومان"));
+        assertTrue(screen, screen.contains("باید ۲۰۰٬۰۰۰ تومان بگیرد"));
     }
 }
