@@ -38,12 +38,11 @@ public final class DatePickerContent {
         Object openNew = UiNodes.remember(composer, () -> new ViewModelAction(0, vm, PeriodFormViewModel.class, "openNewPeriod", "openNewPeriod()V", 0, 28));
         Object openEdit = UiNodes.remember(composer, () -> new CallbackAdapter(1, vm, PeriodFormViewModel.class, "openEditPeriod",
                 "openEditPeriod(Lcom/app/shirazid/elham/core/domain/model/DengiPeriod;)V", 0, 19));
-        Function1 askDelete = period -> {
+        R2.c_2 askDelete = period -> {
             pendingDelete.setValue(period);
             return Unit.INSTANCE;
         };
-        Function1 open = period -> onOpenPeriod.invoke(((DengiPeriod) period).id);
-        Object list = new app.transfer.TransferScreenContent(state, formatter, (Function1) openEdit, askDelete, open, 2);
+        R2.c_2 open = period -> onOpenPeriod.invoke(((DengiPeriod) period).id);
         Function2 topBar = (c, ch) -> {
             Composer inner = (Composer) c;
             UiNodes.row(inner, androidx.compose.foundation.layout.a_2.k(b0.o_2.a, 8), u.j_2.g(8), b0.c_2.n, () -> {
@@ -56,11 +55,7 @@ public final class DatePickerContent {
             M.G0_2.a(ExpenseScreenLambda.newPeriodLabel, ExpenseScreenLambda.newPeriodIcon, openNew, null, true, null, 0L, 0L, null, (Composer) c, 0);
             return Unit.INSTANCE;
         };
-        Function3 content = (padding, c, ch) -> {
-            app.account.ui.AccountFormScreensKt.StatusPanel(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, (u.a0_2) padding),
-                    null, null, u.j_2.g(10), null, null, true, null, (Function1) list, (Composer) c, 0);
-            return Unit.INSTANCE;
-        };
+        Function3 content = new app.transfer.ScreenContentLambda(state, formatter, (R2.c_2) openEdit, askDelete, open);
         M.B1_2.a(modifier, topBar, null, null, fab, 0, 0L, 0L, null, content, composer, 0, 0);
         composer.startReplaceableGroup(1);
         if (form.isOpen) {

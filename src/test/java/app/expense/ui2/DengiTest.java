@@ -1,6 +1,5 @@
 package app.expense.ui2;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.app.shirazid.elham.AppDriver;
@@ -32,6 +31,6 @@ public class DengiTest {
         assertTrue(list, list.contains("سفر جنوب") && !list.contains("سفر شمال"));
         app.tap("حذف دوره");
         list = app.tap("حذف");
-        assertFalse(list, list.contains("سفر جنوب"));
+        assertTrue(list, !list.contains("سفر جنوب") && list.contains("هنوز دوره‌ای ساخته نشده"));
     }
 }
