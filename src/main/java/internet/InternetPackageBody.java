@@ -50,7 +50,7 @@ public final class InternetPackageBody implements R2.f_2 {
             return E2.A_2.a;
         }
         PurchaseState purchase = (PurchaseState) state;
-        List packages = state.packages;
+        List packages = state.visiblePackages();
         List recent = state.recentPurchases;
         R2.c_2 content = scope -> {
             w.f_2 list = (w.f_2) scope;

@@ -3,6 +3,7 @@ package internet;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import app.finance.InternetPackage;
 import app.finance.Operator;
 import app.finance.PackageGroup;
 
@@ -32,13 +33,28 @@ public class InternetViewModel extends ViewModel {
         d3.x_2.s(ViewModelKt.getViewModelScope(this), null, new app.payment.BackupCoroutine((app.payment.BackupViewModel) this, false, null), 3);
     }
 
-    /** Chooses the operator; its categories are offered, and the chosen one is kept when the operator has it. */
+    /**
+     * Chooses the operator; its categories are offered, with the one that holds the chosen package (a purchase bought
+     * again), else the chosen one when the operator has it.
+     */
     public final void selectOperator(Operator operator) {
         Object current;
+        InternetPackageState next;
         do {
             current = this.state.getValue();
-        } while (!this.state.i(current, InternetPackageState.copy$default((InternetPackageState) current, false, false, null, null, null, null,
-                null, operator, null, null, null, null, null, false, null, null, null, ~(1 << 8))));
+            next = InternetPackageState.copy$default((InternetPackageState) current, false, false, null, null, null, null,
+                    null, operator, null, null, null, null, null, false, null, null, null, ~(1 << 8));
+            for (Object group : next.operatorGroups()) {
+                List<InternetPackage> all = new ArrayList<>(((PackageGroup) group).monthly);
+                all.addAll(((PackageGroup) group).permanent);
+                for (InternetPackage item : all) {
+                    if (item.id.equals(next.selectedPackageId)) {
+                        next = InternetPackageState.copy$default(next, false, false, null, null, null, null, null, null,
+                                ((PackageGroup) group).title, null, null, null, null, false, null, null, null, ~(1 << 9));
+                    }
+                }
+            }
+        } while (!this.state.i(current, next));
         updateState();
     }
 

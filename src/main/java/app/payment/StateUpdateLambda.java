@@ -131,7 +131,7 @@ public class StateUpdateLambda extends S2.h_2 implements R2.c_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                // Case 2 restores a past purchase: operator, SIM kind, package name and phone
+                // Case 2 restores a past purchase: operator, SIM kind, package id and phone
                 // number.
                 InternetPurchase purchase = (InternetPurchase) p0;
                 Intrinsics.checkNotNullParameter(purchase, "p0");
@@ -171,14 +171,14 @@ public class StateUpdateLambda extends S2.h_2 implements R2.c_2 {
                     }
                 } while (!$this$update$iv$iv3.i(cur$iv$iv3,
                         PurchaseState.copy$default(it5, false, false, null, null, null, null, null, fromKey, null,
-                                simKind, purchase.packageName, purchase.cellphone, operator, false, null, null, null,
+                                simKind, purchase.packageId, purchase.cellphone, operator, false, null, null, null,
                                 246527)));
                 Operator.Companion.getClass();
                 // The operator lookup is repeated outside the loop with the same key, so op
                 // matches the operator just written.
                 Operator op = OperatorCompanion.fromKey(str);
                 if (op != null) {
-                    // The package name is written again after selectOperator, so the restored
+                    // The package id is written again after selectOperator, so the restored
                     // package stands even if selecting the operator changes that field.
                     viewModelBase3.selectOperator(op);
                     Object cur$iv$iv4;
@@ -186,7 +186,7 @@ public class StateUpdateLambda extends S2.h_2 implements R2.c_2 {
                         cur$iv$iv4 = $this$update$iv$iv3.getValue();
                     } while (!$this$update$iv$iv3.i(cur$iv$iv4,
                             PurchaseState.copy$default((PurchaseState) cur$iv$iv4, false, false, null, null, null, null,
-                                    null, null, null, null, purchase.packageName, null, null, false, null, null, null,
+                                    null, null, null, null, purchase.packageId, null, null, false, null, null, null,
                                     260095)));
                 }
                 return Unit.INSTANCE;
