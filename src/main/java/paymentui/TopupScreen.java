@@ -38,7 +38,7 @@ public final class TopupScreen {
         composer.startRestartGroup(1745839474);
         PaymentViewModel vm = viewModel != null ? viewModel : UiNodes.viewModel(PaymentViewModel.class, composer);
         app.payment.TopupUiState state = (app.payment.TopupUiState) UiNodes.collect(vm.topupFlow, composer);
-        M.d2_2 hostState = (M.d2_2) UiNodes.remember(composer, M.d2_2::new);
+        M.d2_2 hostState = (M.d2_2) UiNodes.remember(composer, material.SnackbarHostState::new);
         P.b_2.e(composer, (R2.e_2) (scope, continuation) -> {
             if (state.errorMessage != null) {
                 M.d2_2.b(hostState, state.errorMessage);

@@ -54,7 +54,7 @@ public final class RouteContentLambda implements kotlin.jvm.functions.Function4 
                         (app.dashboard.DashboardViewModel) viewModel(app.dashboard.DashboardViewModel.class, composer), composer, 0);
                 break;
             case 7:
-                app.account.ui.AccountFormScreensKt.ReceiptScreen(argument(entry, "data"), back(12),
+                app.account.ui.AccountFormScreensKt.ReceiptScreen(argument(entry, "data"), new RouteNavigator(nav, 16),
                         new RouteNavigationLambda(nav, 7), modifier, composer, 0);
                 break;
             case 8:
@@ -62,7 +62,7 @@ public final class RouteContentLambda implements kotlin.jvm.functions.Function4 
                         (app.ui.ExportViewModel) viewModel(app.ui.ExportViewModel.class, composer), composer, 0);
                 break;
             case 9:
-                app.ui.screens.DialogScreens.MenuScreen(back(17), new RouteNavigator(nav, 16), new RouteNavigator(nav, 22),
+                app.ui.screens.DialogScreens.MenuScreen(back(17), open("internet"), new RouteNavigator(nav, 22),
                         new RouteNavigator(nav, 23), new RouteNavigator(nav, 24), new RouteNavigator(nav, 25),
                         new RouteNavigator(nav, 26), new RouteNavigator(nav, 27), new RouteNavigator(nav, 28),
                         new RouteNavigator(nav, 15), open("notes"), open("dengi"), new RouteNavigator(nav, 4),

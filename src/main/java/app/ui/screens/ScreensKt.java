@@ -665,50 +665,23 @@ public final class ScreensKt {
     // ---- mobile top-up ----
 
     /**
-     * The top-up form: the operator (the one the number belongs to is shown), a fixed amount or a free
-     * one within the operator's range, the phone number, and the pay button.
+     * The top-up screen: its top bar (ScreenLambda 17), the snackbar with the error, and TopupContent (the operator, the
+     * phone number, a fixed amount or a free one within the operator's range, and the pay button), in the chosen
+     * operator's colour.
      */
     public static final void TransferScreen(app.payment.TopupUiState state, M.d2_2 hostState, Modifier modifier, Function0 onBack,
             Function1 onTypeSelected, Function1 onAmountSelected, Function1 onCustomAmountChanged, Function1 onCellphoneChanged, Function0 onSubmit,
             Composer composer, int changed) {
         composer.startRestartGroup(1106307158);
-        app.payment.TopupType type = state.selectedType;
-        Object content = (Function3) (padding, c, ch) -> {
-            Composer inner = (Composer) c;
-            UiNodes.column(inner, androidx.compose.foundation.layout.a_2.k(padded(padding), 16), u.j_2.g(12), null, () -> {
-                DialogComponent.sectionHeader("اپراتور", null, null, null, inner, 6, 14);
-                UiNodes.row(inner, FULL, u.j_2.g(8), null, () -> {
-                    for (app.payment.TopupType option : app.payment.TopupType.values()) {
-                        inner.startReplaceableGroup(option.ordinal());
-                        UiNodes.textButton(inner, (option == type ? "● " : "") + option.operatorName, () -> onTypeSelected.invoke(option), null);
-                        inner.endReplaceableGroup();
-                    }
-                });
-                UiNodes.textField(inner, state.cellphone, onCellphoneChanged, FULL, "شماره موبایل", null,
-                        state.operatorMismatch && state.detectedOperatorLabel != null ? "این شماره " + state.detectedOperatorLabel + " است" : null, false);
-                DialogComponent.sectionHeader("مبلغ شارژ", null, null, null, inner, 6, 14);
-                inner.startReplaceableGroup(type.customRange() != null ? 1 : 2);
-                if (type.customRange() != null) {
-                    UiNodes.textField(inner, state.customAmountText, onCustomAmountChanged, FULL, "مبلغ (تومان)", "تومان",
-                            "از " + PersianDigitsKt.formatPersianNumber(type.customRange().d) + " تا "
-                                    + PersianDigitsKt.formatPersianNumber(type.customRange().e) + " تومان", false);
-                } else {
-                    UiNodes.row(inner, FULL, u.j_2.g(6), null, () -> {
-                        for (Long amount : type.amounts) {
-                            inner.startReplaceableGroup(amount.hashCode());
-                            boolean chosen = amount.equals(state.amountToman);
-                            UiNodes.textButton(inner, (chosen ? "● " : "") + PersianDigitsKt.formatPersianNumber(amount), () -> onAmountSelected.invoke(amount),
-                                    null);
-                            inner.endReplaceableGroup();
-                        }
-                    });
-                }
-                inner.endReplaceableGroup();
-                UiNodes.button(inner, state.isSubmitting ? "در حال ارسال…" : "پرداخت", !state.isSubmitting && state.effectiveAmount() != null, onSubmit, FULL);
-            });
-            return Unit.INSTANCE;
-        };
-        M.B1_2.a(modifier, topBar("شارژ موبایل", onBack, null), null, snackbar(hostState), null, 0, 0L, 0L, null, content, composer, 0, 0);
+        P.o_2 c = (P.o_2) composer;
+        long accent = i0.G_2.d(app.finance.Operator.fromKey(state.selectedType.operatorKey).colorValue);
+        M.B1_2.a(modifier, X.k_2.d(-1867783768, new shared.ActionLambda(app.account.ui.AccountFormScreensKt.fn0(onBack), 17), c), null,
+                X.k_2.d(-1176207062, new app.account.ComposeContentLambda((material.SnackbarHostState) hostState, 2), c), null, 0,
+                ((M.d0_2) c.k(M.f0_2.a)).n, 0L, null,
+                X.k_2.d(-989120333, new app.payment.TopupContent(state, app.account.ui.AccountFormScreensKt.fn0(onSubmit),
+                        app.account.ui.AccountFormScreensKt.fn1(onTypeSelected), app.account.ui.AccountFormScreensKt.fn1(onCustomAmountChanged), accent,
+                        app.account.ui.AccountFormScreensKt.fn1(onAmountSelected), app.account.ui.AccountFormScreensKt.fn1(onCellphoneChanged)), c),
+                composer, 0, 0);
         composer.endRestartGroup();
     }
 
