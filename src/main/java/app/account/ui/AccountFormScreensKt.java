@@ -1214,78 +1214,33 @@ public final class AccountFormScreensKt {
 
     // ---- receipts ----
 
-    /**
-     * A purchase receipt: its details (tracking numbers, time, product and amount), with share as text
-     * and record as an expense.
-     */
-    public static final void ReceiptContent(Object receipt, Object formatter, Function0 onBack, Function0 onShare, Function1 onRecordExpense,
-            Composer composer, int changed) {
-        composer.startRestartGroup(-1047513786);
-        Object content = (Function3) (padding, c, ch) -> {
-            Composer inner = (Composer) c;
-            UiNodes.column(inner, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(b0.o_2.a, (u.a0_2) padding), 16),
-                    u.j_2.g(12), null, () -> {
-                        inner.startReplaceableGroup(receipt == null ? 1 : 2);
-                        if (receipt == null) {
-                            app.ui.compose.DialogComponent.EmptyState("رسید نامعتبر است", "اطلاعات این رسید خوانده نشد.", null, null, inner, 0, 20);
-                        } else {
-                            app.ui.compose.DialogComponent.sectionCard(null, null, 0L, new app.account.AccountScreen(receipt, null, null, 7), inner, 0, 6);
-                            UiNodes.button(inner, "اشتراک\u200cگذاری", true, onShare, androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f));
-                            UiNodes.button(inner, "ثبت به\u200cعنوان هزینه", true,
-                                    () -> onRecordExpense.invoke(receiptField(receipt, "product")),
-                                    androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f));
-                        }
-                        inner.endReplaceableGroup();
-                    });
-            return Unit.INSTANCE;
-        };
-        M.B1_2.a(null, (Function2) (c, ch) -> {
-            M.v_2.b(UiNodes.textSlot("رسید خرید"), null, (Function2) (c2, ch2) -> {
-                UiNodes.iconButton((Composer) c2, vectors.ArrowIcons.getBackIcon(), "بازگشت", onBack);
-                return Unit.INSTANCE;
-            }, null, 0.0f, null, null, (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        }, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+    /** The receipt route: the receipt encoded in the link's data, shared as text (ReceiptShareAction) or recorded as an expense. */
+    public static final void ReceiptScreen(String data, Function0 onBack, Function1 onRecordExpense, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1734307386);
+        app.payment.Receipt receipt = data == null ? null : (app.payment.Receipt) UiNodes.remember(composer, () -> app.payment.ReceiptCodec.decodeReceipt(data));
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.format.CurrencyFormatter formatter = new app.format.CurrencyFormatter(app.finance.CurrencyUnit.TOMAN, 2);
+        String heading = "رسید خرید";
+        ReceiptContent(receipt, formatter, fn0(onBack), new app.payment.ReceiptShareAction(receipt, heading, heading, formatter, context, 0),
+                fn1(onRecordExpense), (P.o_2) composer, 0);
         composer.endRestartGroup();
     }
 
     /**
-     * A field of the decoded receipt. The receipt's class goes by several names in the tree (the
-     * codec's, the detail section's), so it is read by its field names here.
+     * A receipt: the top bar with share, and ReceiptContent (its details card, record as an expense, share and close).
+     * A receipt with a tracking number is a paid one.
      */
-    private static Object receiptField(Object receipt, String name) {
-        try {
-            return receipt.getClass().getField(name).get(receipt);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
-    }
-
-    /** The receipt route: the receipt encoded in the link's data, its share text, and recording it as an expense. */
-    public static final void ReceiptScreen(String data, Function0 onBack, Function1 onRecordExpense, Modifier modifier, Composer composer, int changed) {
-        composer.startRestartGroup(-1734307386);
-        Object receipt = data == null ? null : UiNodes.remember(composer, () -> app.payment.ReceiptCodec.decodeReceipt(data));
-        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Function0 onShare = () -> {
-            StringBuilder text = new StringBuilder("رسید خرید");
-            String tracking = (String) receiptField(receipt, "trackingNumber");
-            if (tracking != null && !tracking.isEmpty()) {
-                text.append("\nشماره پیگیری: ").append(PersianDigitsKt.toPersianDigits(tracking));
-            }
-            String paymentTracking = (String) receiptField(receipt, "paymentTrackingNumber");
-            if (paymentTracking != null && !paymentTracking.isEmpty()) {
-                text.append("\nشماره پیگیری پرداخت: ").append(PersianDigitsKt.toPersianDigits(paymentTracking));
-            }
-            String dateTime = (String) receiptField(receipt, "dateTime");
-            if (dateTime != null && !dateTime.isEmpty()) {
-                text.append("\nتاریخ و زمان: ").append(app.installment.ui.PersianDateFormatter.formatDateTime(dateTime));
-            }
-            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
-                    .putExtra(android.content.Intent.EXTRA_TEXT, text.toString());
-            context.startActivity(android.content.Intent.createChooser(intent, "اشتراک\u200cگذاری رسید"));
-            return Unit.INSTANCE;
-        };
-        ReceiptContent(receipt, null, onBack, onShare, onRecordExpense, composer, 0);
+    public static final void ReceiptContent(app.payment.ScreenState receipt, app.format.CurrencyFormatter formatter, R2.a_2 onBack, R2.a_2 onShare,
+            R2.c_2 onRecordExpense, P.o_2 composer, int changed) {
+        composer.startRestartGroup(-1047513786);
+        boolean paid = receipt != null && !receipt.trackingNumber.trim().isEmpty();
+        M.B1_2.a(null, X.k_2.d(-1416413021, new app.asset.ui.ScreenContentLambda(onBack, onShare, 1), composer), null, null, null, 0,
+                ((M.d0_2) composer.k(M.f0_2.a)).n, 0L, null,
+                X.k_2.d(514984374, new app.payment.ReceiptContent(receipt, i0.G_2.d(paid ? 4281236786L : 4293212469L),
+                        paid ? "پرداخت موفق" : "پرداخت ناموفق", receipt == null || receipt.product == null ? "" : receipt.product.name, paid,
+                        onRecordExpense, onShare, onBack, formatter, receipt == null ? null : app.ui.screens.DialogScreens.getServiceType((app.payment.Receipt) receipt)),
+                        composer),
+                composer, 0, 0);
         composer.endRestartGroup();
     }
 
