@@ -11,6 +11,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -28,6 +29,8 @@ public final class EasyChargeServer {
     private static final long MIN_TOPUP_RIAL = 10_000;
     private static final long MAX_TOPUP_RIAL = 2_000_000;
 
+    private static HttpServer http;
+
     private final String address;
     /** operator key -> group title -> packages (id, title, price in toman), in the file's order. */
     private final Map<String, Map<String, List<String[]>>> packages = new LinkedHashMap<>();
@@ -42,21 +45,23 @@ public final class EasyChargeServer {
                 continue;
             }
             String[] f = line.split("\t");
-            String[] item = {f[2], f[3], f[4], f[0]};
-            packages.computeIfAbsent(f[0], k -> new LinkedHashMap<>()).computeIfAbsent(f[1], k -> new java.util.ArrayList<>()).add(item);
+            String[] item = {f[2], f[3], f[4]};
+            packages.computeIfAbsent(f[0], k -> new LinkedHashMap<>()).computeIfAbsent(f[1], k -> new ArrayList<>()).add(item);
             packagesById.put(f[2], item);
         }
     }
 
-    /** Starts the server on an ephemeral port of 127.0.0.1 and returns its address. */
-    public static String start() {
+    /** Starts the server once on an ephemeral port of 127.0.0.1 and points the app's "easycharge" server setting at it. */
+    static synchronized void start() {
+        if (http != null) {
+            return;
+        }
         try {
-            HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             String address = "http://127.0.0.1:" + http.getAddress().getPort();
-            EasyChargeServer server = new EasyChargeServer(address);
-            http.createContext("/", server::handle);
+            http.createContext("/", new EasyChargeServer(address)::handle);
             http.start();
-            return address;
+            System.setProperty("hesabdari.server.easycharge", address);
         } catch (IOException e) {
             throw new IllegalStateException("EasyCharge stand-in did not start", e);
         }

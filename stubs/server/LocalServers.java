@@ -7,8 +7,6 @@ public final class LocalServers {
     }
 
     public static synchronized void start() {
-        if (System.getProperty("hesabdari.server.easycharge") == null) {
-            System.setProperty("hesabdari.server.easycharge", EasyChargeServer.start());
-        }
+        EasyChargeServer.start();
     }
 }
