@@ -9,5 +9,6 @@ public final class LocalServers {
     public static synchronized void start() {
         TgjuServer.start();
         NobitexServer.start();
+        EasyChargeServer.start();
     }
 }
