@@ -184,7 +184,25 @@ public class D0_2 extends FrameLayout {
 
     /** The first node whose own text is the given text; failing that, the first whose own text contains it. */
     public final A0.L_2 findNode(String text) {
-        List<A0.L_2> nodes = allNodes();
+        A0.L_2 dialog = null;
+        for (A0.L_2 n : allNodes()) {
+            if (element(n, androidx.compose.ui.window.DismissElement.class) != null) {
+                dialog = n;
+            }
+        }
+        if (dialog != null) {
+            // A shown dialog, sheet or menu is modal: its own nodes are looked at first.
+            List<A0.L_2> inDialog = new ArrayList<>();
+            collect(dialog, inDialog);
+            A0.L_2 found = findIn(inDialog, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return findIn(allNodes(), text);
+    }
+
+    private A0.L_2 findIn(List<A0.L_2> nodes, String text) {
         for (A0.L_2 n : nodes) {
             if (textOf(n).equals(text)) {
                 return n;

@@ -27,7 +27,7 @@ public final class CashflowReportBuilder extends SuspendLambda implements Functi
 
     public List entries;
     public List payments;
-    public List adjustments;
+    public Object adjustments;
     public final int variant;
 
     public CashflowReportBuilder(int arity, Continuation continuation, int variant) {
@@ -51,7 +51,8 @@ public final class CashflowReportBuilder extends SuspendLambda implements Functi
                 CashflowReportBuilder builder = new CashflowReportBuilder(4, (Continuation) p4, 1);
                 builder.entries = (List) p1;
                 builder.payments = (List) p2;
-                builder.adjustments = (List) p3;
+                // The third value is the categories or the settings.
+                builder.adjustments = p3;
                 return builder.invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
@@ -78,7 +79,7 @@ public final class CashflowReportBuilder extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(obj);
                 Iterable entries = this.entries;
                 Iterable payments = this.payments;
-                Iterable<TransferEntity> transfers = this.adjustments;
+                Iterable<TransferEntity> transfers = (Iterable<TransferEntity>) this.adjustments;
                 // Insertion-ordered, so totals keep the order in which accounts first appear in
                 // the payments and then in the transfers.
                 Map<Long, Totals> totals = new LinkedHashMap<>();
@@ -153,7 +154,8 @@ public final class CashflowReportBuilder extends SuspendLambda implements Functi
             // order.
             case 1: {
                 ResultKt.throwOnFailure(obj);
-                return new Triple(entries, payments, adjustments);
+                // AccountDetailLoader reads this one under the Triple's minified name.
+                return new E2.p_2(entries, payments, adjustments);
             }
             case 2: {
                 ResultKt.throwOnFailure(obj);

@@ -49,7 +49,7 @@ public class AccountDetailViewModel extends ViewModel {
         // a null account and an empty filtered feed.
         this.accountId = savedId != null ? savedId.longValue() : 0L;
         TransferRepository accounts = (TransferRepository) accountRepository;
-        g3.B_2 accountSources = g3.L_2.g(accounts.observeAccounts(),
+        g3.B_2 accountSources = g3.L_2.g(accounts.observeDashboard(),
                 ((PaymentRepository) transactionRepository).observePayments(),
                 ((CategoryRepository) categoryRepository).observeCategories(), new CashflowReportBuilder(4, null, 1));
         kotlinx.coroutines.flow.Flow persons = ((DebtRepository) debtRepository).observePersons();

@@ -27,7 +27,8 @@ private fun AccountsViewModel.saveAccount(form: AccountFormState) {
                 form.note.trim(), System.currentTimeMillis(), form.cardNumber, ibanFull, form.accountNumber, expiryDate, form.cvv2,
                 form.colorHex)
             withContext(Dispatchers.IO) {
-                ((accountRepository as TransferRepository).accountDao as AccountDao).upsertAdapter.x(EntityMappers.toAccountEntity(entity))
+                val dao = (accountRepository as TransferRepository).accountDao as AccountDao
+                dao.database.runInTransaction { dao.upsertAdapter.x(EntityMappers.toAccountEntity(entity)) }
             }
             formState.value = null
         } catch (e: Exception) {

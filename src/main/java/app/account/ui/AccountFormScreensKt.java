@@ -941,11 +941,11 @@ public final class AccountFormScreensKt {
                             }, 2);
                         }
                         for (Object entry : state.transfers) {
-                            app.finance.Transfer transfer = (app.finance.Transfer) entry;
+                            app.transfer.TransferRow transfer = (app.transfer.TransferRow) entry;
                             w.f_2.l(items, "transfer-" + transfer.id, (Function3) (scope, c2, ch2) -> {
                                 Composer inner = (Composer) c2;
                                 UiNodes.row(inner, androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), u.j_2.g(8), b0.c_2.n, () -> {
-                                    UiNodes.text(inner, accountName(state, transfer.fromAccountId) + " ← " + accountName(state, transfer.toAccountId),
+                                    UiNodes.text(inner, transfer.fromName + " ← " + transfer.toName,
                                             ((u.h0_2) u.i0_2.a).a(b0.o_2.a, 1.0f, true), 0L, null);
                                     UiNodes.text(inner, app.format.CurrencyFormatter.format(formatter, transfer.amount, true, 0));
                                     UiNodes.iconButton(inner, UiNodes.vector("Rounded.Delete"), "حذف انتقال", () -> onDeleteTransfer.invoke(transfer.id));
@@ -977,16 +977,6 @@ public final class AccountFormScreensKt {
         }
         composer.endReplaceableGroup();
         composer.endRestartGroup();
-    }
-
-    private static String accountName(app.transfer.AccountsUiState state, long id) {
-        for (Object entry : state.accounts) {
-            Account account = ((app.finance.AccountWithBalance) entry).account;
-            if (account.id == id) {
-                return account.name;
-            }
-        }
-        return "؟";
     }
 
     /** The accounts route: AccountDetailScreen with the accounts view model's state and actions; an account opens its detail. */
