@@ -184,12 +184,7 @@ public class D0_2 extends FrameLayout {
 
     /** The first node whose own text is the given text; failing that, the first whose own text contains it. */
     public final A0.L_2 findNode(String text) {
-        A0.L_2 dialog = null;
-        for (A0.L_2 n : allNodes()) {
-            if (element(n, androidx.compose.ui.window.DismissElement.class) != null) {
-                dialog = n;
-            }
-        }
+        A0.L_2 dialog = shownDialog();
         if (dialog != null) {
             // A shown dialog, sheet or menu is modal: its own nodes are looked at first.
             List<A0.L_2> inDialog = new ArrayList<>();
@@ -200,6 +195,17 @@ public class D0_2 extends FrameLayout {
             }
         }
         return findIn(allNodes(), text);
+    }
+
+    /** The last shown dialog, sheet or menu, or null. */
+    private A0.L_2 shownDialog() {
+        A0.L_2 dialog = null;
+        for (A0.L_2 n : allNodes()) {
+            if (element(n, androidx.compose.ui.window.DismissElement.class) != null) {
+                dialog = n;
+            }
+        }
+        return dialog;
     }
 
     private A0.L_2 findIn(List<A0.L_2> nodes, String text) {
@@ -270,8 +276,21 @@ public class D0_2 extends FrameLayout {
 
     /** Types the text into the text field whose label, placeholder or current value holds the given label. */
     public final boolean type(String label, String text) {
+        A0.L_2 dialog = shownDialog();
+        if (dialog != null) {
+            // A shown dialog, sheet or menu is modal: its own fields are looked at first.
+            List<A0.L_2> inDialog = new ArrayList<>();
+            collect(dialog, inDialog);
+            if (typeIn(inDialog, label, text)) {
+                return true;
+            }
+        }
+        return typeIn(allNodes(), label, text);
+    }
+
+    private boolean typeIn(List<A0.L_2> nodes, String label, String text) {
         TextInputElement fallback = null;
-        for (A0.L_2 n : allNodes()) {
+        for (A0.L_2 n : nodes) {
             TextInputElement input = element(n, TextInputElement.class);
             if (input == null) {
                 continue;

@@ -59,7 +59,7 @@ public final class Screens {
         Object content = (Function3) (padding, c, ch) -> {
             Composer inner = (Composer) c;
             UiNodes.column(inner, androidx.compose.foundation.layout.a_2.m(padded(padding), 16, 0.0f, 2), null, null, () -> {
-                UiNodes.textField(inner, state.query, onQueryChange, androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), null, null, null, false);
+                UiNodes.textField(inner, state.query, onQueryChange, androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), "جستجوی نام…", null, null, false);
                 UiNodes.spacer(inner, 10);
                 PersonsContent(state, onAddClick, onOpenPerson, onRename, onDelete, onBack, inner, 0);
             });
@@ -90,7 +90,7 @@ public final class Screens {
                                 }
                             });
                             UiNodes.textField(inner, state.phoneInput, onPhoneChange, androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f),
-                                    "شماره موبایل (اختیاری)", null, null, false);
+                                    "شماره تماس (اختیاری)", null, null, false);
                         });
                         return Unit.INSTANCE;
                     }, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);

@@ -48,10 +48,11 @@ public class PersonsViewModel extends ViewModel {
         final TransactionGrouper combineLambda = new TransactionGrouper(3, null, 6);
         // Person rows are derived from both personsFlow and debtsFlow through combineLambda.
         final g3.C_2 personRows = new g3.C_2(personsFlow, debtsFlow, combineLambda);
-        final g3.B_2 dialogState = g3.L_2.i(this.addDialogOpenFlow, this.nameInputFlow, this.genderFlow, this.phoneFlow, this.nameErrorFlow, new PersonDialogStateLambda(null));
+        final g3.B_2 dialogState = g3.L_2.i(this.addDialogOpenFlow, this.queryFlow, this.genderFlow, this.phoneFlow, this.nameErrorFlow, new PersonDialogStateLambda(null));
         final CategoryTotalsFlow pairLambda = new CategoryTotalsFlow(3, null, 3);
-        // Persons, query, add dialog and rename/delete dialogs merged into one UI state.
-        this.uiState = g3.L_2.o(g3.L_2.h(personRows, this.queryFlow, dialogState, new g3.C_2(this.renameDialogFlow, this.pendingDeleteFlow, pairLambda), new TransferLoadLambda(5, null, 1)), ViewModelKt.getViewModelScope(this),
+        // Persons, query, add dialog and rename/delete dialogs merged into one UI state. The actions
+        // write the typed name to queryFlow and the search text to nameInputFlow.
+        this.uiState = g3.L_2.o(g3.L_2.h(personRows, this.nameInputFlow, dialogState, new g3.C_2(this.renameDialogFlow, this.pendingDeleteFlow, pairLambda), new TransferLoadLambda(5, null, 1)), ViewModelKt.getViewModelScope(this),
                 g3.O_2.a(2), new PersonsUiState(F2.u_2.d, "", false, "", null, "", null, null, null));
     }
 }
