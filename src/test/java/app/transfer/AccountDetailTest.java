@@ -1,0 +1,34 @@
+package app.transfer;
+
+import static org.junit.Assert.assertTrue;
+
+import com.app.shirazid.elham.AppDriver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 6: an account opened from the list shows its balance and the transfers on either side of it. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountDetailTest {
+    @Test
+    public void detailShowsTheAccountsTransfers() {
+        AppDriver app = new AppDriver();
+        app.tap("خدمات");
+        app.tap("حساب‌ها");
+        AccountsTest.addAccount(app, "ملت", "500000");
+        app.tap("ذخیره");
+        AccountsTest.addAccount(app, "صندوق", "0");
+        app.tap("ذخیره");
+        app.tap("انتقال");
+        app.type("مبلغ", "100000");
+        app.type("توضیح", "پس‌انداز");
+        app.tap("انتقال");
+
+        String screen = app.tap("صندوق");
+        assertTrue(screen, screen.contains("انتقال از ملت") && screen.contains("پس‌انداز") && screen.contains("۱۰۰٬۰۰۰ تومان"));
+        app.back();
+        screen = app.tap("ملت");
+        assertTrue(screen, screen.contains("انتقال به صندوق") && screen.contains("−۱۰۰٬۰۰۰ تومان") && screen.contains("۴۰۰٬۰۰۰ تومان"));
+    }
+}
