@@ -37,7 +37,7 @@ public class DebtsTest {
         assertFalse(screen, screen.contains("علی"));
 
         app.tap("طلب من");
-        screen = app.type("جستجوی شخص", "رض");
+        screen = app.type("جستجوی نام شخص", "رض");
         assertTrue(screen, screen.contains("رضا") && screen.contains("۴۰٬۰۰۰ تومان"));
         assertFalse(screen, screen.contains("علی"));
     }

@@ -1080,12 +1080,12 @@ public final class AccountFormScreensKt {
                     detailRow("تسویه\u200cشده", app.format.CurrencyFormatter.format(formatter, state.totalSettled, true, 0), (Composer) c2, 0);
                     return Unit.INSTANCE;
                 }, inner, 0, 6);
-                UiNodes.textField(inner, state.searchQuery, onSearch, full, "جستجوی شخص", null, null, false);
+                UiNodes.textField(inner, state.searchQuery, onSearch, full, "جستجوی نام شخص…", null, null, false);
                 inner.startReplaceableGroup(state.persons.isEmpty() ? 1 : 2);
                 if (state.persons.isEmpty()) {
-                    app.ui.compose.DialogComponent.showDialog(state.searchQuery != null && !state.searchQuery.trim().isEmpty() ? "شخصی با این نام پیدا نشد"
-                                    : receivable ? "طلبی ثبت نشده" : "بدهی\u200cای ثبت نشده",
-                            "برای پیگیری بهتر، مبادلات با افراد را همین\u200cجا ثبت کنید.", null, app.ui.compose.DialogComponent.defaultButtonColors(),
+                    boolean searching = state.searchQuery != null && !state.searchQuery.trim().isEmpty();
+                    app.ui.compose.DialogComponent.showDialog(searching ? "شخصی با این نام پیدا نشد" : receivable ? "طلبی ثبت نشده" : "بدهی\u200cای ثبت نشده",
+                            searching ? "نام دیگری را جستجو کنید یا سند جدیدی ثبت کنید." : "برای پیگیری بهتر، مبادلات با افراد را همین\u200cجا ثبت کنید.", null, app.ui.compose.DialogComponent.defaultButtonColors(),
                             inner, 0, 20);
                 } else {
                     long today = java.time.LocalDate.now().toEpochDay();
