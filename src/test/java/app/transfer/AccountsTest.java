@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5: accounts added with their card, a transfer moves money between them, the card is copied, the transfer deleted. */
+/** Job 5: accounts added with their card, a transfer moves money between them, the card copied, the transfer deleted, an account edited and one deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
     static void addAccount(AppDriver app, String name, String balance) {
@@ -50,5 +50,13 @@ public class AccountsTest {
         screen = app.tap("حذف انتقال");
         assertFalse(screen, screen.contains("ملت ← صندوق") || screen.contains("۴۰۰٬۰۰۰ تومان"));
         assertTrue(screen, screen.contains("۵۰۰٬۰۰۰ تومان"));
+
+        app.tap("ویرایش");
+        app.type("نام حساب", "ملت اصلی");
+        app.tap("ذخیره");
+        app.tap("حذف");
+        screen = app.tap("حذف");
+        assertTrue(screen, screen.contains("ملت اصلی") && screen.contains("6104337812345678"));
+        assertFalse(screen, screen.contains("صندوق"));
     }
 }
