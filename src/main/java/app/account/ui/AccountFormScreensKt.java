@@ -941,11 +941,11 @@ public final class AccountFormScreensKt {
                             }, 2);
                         }
                         for (Object entry : state.transfers) {
-                            app.finance.Transfer transfer = (app.finance.Transfer) entry;
+                            app.transfer.TransferRow transfer = (app.transfer.TransferRow) entry;
                             w.f_2.l(items, "transfer-" + transfer.id, (Function3) (scope, c2, ch2) -> {
                                 Composer inner = (Composer) c2;
                                 UiNodes.row(inner, androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), u.j_2.g(8), b0.c_2.n, () -> {
-                                    UiNodes.text(inner, accountName(state, transfer.fromAccountId) + " ← " + accountName(state, transfer.toAccountId),
+                                    UiNodes.text(inner, transfer.fromName + " ← " + transfer.toName,
                                             ((u.h0_2) u.i0_2.a).a(b0.o_2.a, 1.0f, true), 0L, null);
                                     UiNodes.text(inner, app.format.CurrencyFormatter.format(formatter, transfer.amount, true, 0));
                                     UiNodes.iconButton(inner, UiNodes.vector("Rounded.Delete"), "حذف انتقال", () -> onDeleteTransfer.invoke(transfer.id));
@@ -977,16 +977,6 @@ public final class AccountFormScreensKt {
         }
         composer.endReplaceableGroup();
         composer.endRestartGroup();
-    }
-
-    private static String accountName(app.transfer.AccountsUiState state, long id) {
-        for (Object entry : state.accounts) {
-            Account account = ((app.finance.AccountWithBalance) entry).account;
-            if (account.id == id) {
-                return account.name;
-            }
-        }
-        return "؟";
     }
 
     /** The accounts route: AccountDetailScreen with the accounts view model's state and actions; an account opens its detail. */
@@ -1090,12 +1080,12 @@ public final class AccountFormScreensKt {
                     detailRow("تسویه\u200cشده", app.format.CurrencyFormatter.format(formatter, state.totalSettled, true, 0), (Composer) c2, 0);
                     return Unit.INSTANCE;
                 }, inner, 0, 6);
-                UiNodes.textField(inner, state.searchQuery, onSearch, full, "جستجوی شخص", null, null, false);
+                UiNodes.textField(inner, state.searchQuery, onSearch, full, "جستجوی نام شخص…", null, null, false);
                 inner.startReplaceableGroup(state.persons.isEmpty() ? 1 : 2);
                 if (state.persons.isEmpty()) {
-                    app.ui.compose.DialogComponent.showDialog(state.searchQuery != null && !state.searchQuery.trim().isEmpty() ? "شخصی با این نام پیدا نشد"
-                                    : receivable ? "طلبی ثبت نشده" : "بدهی\u200cای ثبت نشده",
-                            "برای پیگیری بهتر، مبادلات با افراد را همین\u200cجا ثبت کنید.", null, app.ui.compose.DialogComponent.defaultButtonColors(),
+                    boolean searching = state.searchQuery != null && !state.searchQuery.trim().isEmpty();
+                    app.ui.compose.DialogComponent.showDialog(searching ? "شخصی با این نام پیدا نشد" : receivable ? "طلبی ثبت نشده" : "بدهی\u200cای ثبت نشده",
+                            searching ? "نام دیگری را جستجو کنید یا سند جدیدی ثبت کنید." : "برای پیگیری بهتر، مبادلات با افراد را همین\u200cجا ثبت کنید.", null, app.ui.compose.DialogComponent.defaultButtonColors(),
                             inner, 0, 20);
                 } else {
                     long today = java.time.LocalDate.now().toEpochDay();
@@ -1187,9 +1177,9 @@ public final class AccountFormScreensKt {
                 new app.account.CallbackAdapter(2, vm, owner, "editPayment", "editPayment(Lapp/finance/Debt;Lapp/finance/DebtPayment;)V", 0, 4),
                 new app.expense.ui.ViewModelAction(0, vm, owner, "saveRename", "saveRename()V", 0, 10),
                 new app.transfer.StateActionLambda(1, vm, owner, "openPayment", "openPayment(Lapp/finance/Debt;)V", 0, 25),
-                new app.sync.EditActionLambda(1, vm, owner, "onPaymentAmount", "onPaymentAmount(Ljava/lang/String;)V", 0, 0),
+                new app.transfer.StateActionLambda(1, vm, owner, "onPaymentAmount", "onPaymentAmount(Ljava/lang/String;)V", 0, 26),
                 new app.transfer.StateActionLambda(1, vm, owner, "onPaymentDate", "onPaymentDate(Ljava/time/LocalDate;)V", 0, 29),
-                new app.transfer.StateActionLambda(1, vm, owner, "onPaymentNote", "onPaymentNote(Ljava/lang/String;)V", 0, 26),
+                new app.sync.EditActionLambda(1, vm, owner, "onPaymentNote", "onPaymentNote(Ljava/lang/String;)V", 0, 0),
                 new app.transfer.StateActionLambda(1, vm, owner, "onPaymentAccount", "onPaymentAccount(Ljava/lang/Long;)V", 0, 27),
                 new app.expense.ui.ViewModelAction(0, vm, owner, "dismissRename", "dismissRename()V", 0, 11),
                 new app.sync.EditActionLambda(1, vm, owner, "deletePayment", "deletePayment(J)V", 0, 2),
