@@ -11,7 +11,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
  * The settings view model: the current settings (written by the settings tasks), the backup to a
  * JSON file and its restore (statusMessage reports the outcome, isBusy while one runs,
  * pendingContent holds a backup until its file is picked), and the licence activation
- * (licenseKeyState is the typed key, errorState its error). The name the settings tasks use;
+ * (licenseKeyState is the typed key, licenseState what the licence engine made of the last one, errorState a
+ * message). The name the settings tasks use;
  * the screens call it ExportViewModel.
  */
 @HiltViewModel
@@ -25,6 +26,7 @@ public class LoadPaymentAction extends ViewModel {
     public final g3.Z_2 backupSummary;
     public final g3.Z_2 licenseKeyState;
     public final g3.Z_2 errorState;
+    public final g3.Z_2 licenseState;
     public String pendingContent;
 
     public LoadPaymentAction(repository.SettingsRepository settingsRepository, export.ExportWriter exportWriter,
@@ -39,5 +41,6 @@ public class LoadPaymentAction extends ViewModel {
         this.backupSummary = g3.L_2.b(null);
         this.licenseKeyState = g3.L_2.b("");
         this.errorState = g3.L_2.b(null);
+        this.licenseState = g3.L_2.b(new license.LicenseState(status.LicenseStatus.INACTIVE));
     }
 }

@@ -6,11 +6,10 @@ import E2.Unit;
 
 import license.LicenseEngineImpl;
 import license.LicenseVerifierImpl;
-import status.LicenseStatus;
 
 /**
  * Activates the typed licence key for the settings screen: the key goes to the licence engine,
- * whose verifier refuses every key, so the error is shown and loading ends.
+ * whose verifier refuses every key, so the licence shows as refused and loading ends.
  */
 public final class LoginAction extends SuspendLambda implements R2.e_2 {
     public final LoadPaymentAction viewModel;
@@ -35,8 +34,7 @@ public final class LoginAction extends SuspendLambda implements R2.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        LicenseStatus status = new LicenseEngineImpl(new LicenseVerifierImpl()).activate(key).status;
-        viewModel.errorState.j(status == LicenseStatus.ACTIVE ? null : "کلید لایسنس نامعتبر است.");
+        viewModel.licenseState.j(new LicenseEngineImpl(new LicenseVerifierImpl()).activate(key));
         viewModel.isBusy.j(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import K2.SuspendLambda;
 import E2.ResultKt;
 import E2.Unit;
 
-/** Clears the typed licence key and its error on the settings screen. */
+/** Clears the typed licence key, its error and the licence on the settings screen. */
 public final class LoginResetAction extends SuspendLambda implements R2.e_2 {
     public final LoadPaymentAction viewModel;
 
@@ -28,6 +28,7 @@ public final class LoginResetAction extends SuspendLambda implements R2.e_2 {
         ResultKt.throwOnFailure(result);
         viewModel.licenseKeyState.j("");
         viewModel.errorState.j(null);
+        viewModel.licenseState.j(new license.LicenseState(status.LicenseStatus.INACTIVE));
         return Unit.INSTANCE;
     }
 }

@@ -174,7 +174,8 @@ public final class ComposeHelpers {
 
     /**
      * The settings screen: currency unit, theme, Persian digits and the rial hint; the full backup to a
-     * JSON file and its restore; the licence key; and the app's name and version.
+     * JSON file and its restore; the licence key; and the app's name, version and links. onOpenLearning
+     * has no row on it.
      */
     public static final void SettingsScreen(Function0 onBack, Function0 onOpenLearning, String versionName, Modifier modifier,
             app.ui.ExportViewModel viewModel, Composer composer, int changed) {
@@ -194,14 +195,28 @@ public final class ComposeHelpers {
             }
             return Unit.INSTANCE;
         }, status);
+        P.b_2.e(composer, (R2.e_2) (scope, continuation) -> {
+            if (licenseError != null) {
+                M.d2_2.b(hostState, licenseError);
+                vm.errorState.k(null, null);
+            }
+            return Unit.INSTANCE;
+        }, licenseError);
         Object coroutineScope = UiNodes.remember(composer, () -> P.b_2.createCoroutineScope(composer));
         P.f0_2 pendingRestore = UiNodes.state(composer, null);
+        P.f0_2 supportState = UiNodes.state(composer, false);
+        // The launchers keep the latest contract and result handler in a state: they are remembered, so that
+        // state is not written again (and the screen recomposed again) on every composition.
         app.activity.FileCreator backupLauncher = app.ui.compose.UiHelpers.rememberActivityLauncher(
-                new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/json"),
-                new app.account.ActionFunction1(10, vm, context), (app.runtime.Composer) composer);
+                (androidx.activity.result.contract.ActivityResultContracts.CreateDocument) UiNodes.remember(composer,
+                        () -> new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/json")),
+                (app.account.ActionFunction1) UiNodes.remember(composer, () -> new app.account.ActionFunction1(10, vm, context)),
+                (app.runtime.Composer) composer);
         app.activity.FileCreator restoreLauncher = app.ui.compose.UiHelpers.rememberActivityLauncher(
-                new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
-                new app.checklist.UriTextHandler(vm, context, pendingRestore), (app.runtime.Composer) composer);
+                (androidx.activity.result.contract.ActivityResultContracts.OpenDocument) UiNodes.remember(composer,
+                        androidx.activity.result.contract.ActivityResultContracts.OpenDocument::new),
+                (app.checklist.UriTextHandler) UiNodes.remember(composer, () -> new app.checklist.UriTextHandler(vm, context, pendingRestore)),
+                (app.runtime.Composer) composer);
         Class<?> owner = app.ui.ExportViewModel.class;
         Function1 onCurrencyUnit = new app.renviro.UiActionHandler(1, vm, owner, "setCurrencyUnit", "setCurrencyUnit(Lapp/finance/CurrencyUnit;)V", 0, 17);
         Function1 onTheme = new app.renviro.UiActionHandler(1, vm, owner, "setThemeMode", "setThemeMode(Lapp/finance/ThemeMode;)V", 0, 18);
@@ -209,11 +224,13 @@ public final class ComposeHelpers {
         Function1 onRialHint = new app.renviro.UiActionHandler(1, vm, owner, "setShowRialHint", "setShowRialHint(Z)V", 0, 20);
         Function1 onLicenseKey = new app.renviro.UiActionHandler(1, vm, owner, "onLicenseKeyChange", "onLicenseKeyChange(Ljava/lang/String;)V", 0, 21);
         Function0 onActivate = new app.expense.ui2.LaunchAction(0, vm, owner, "activate", "activate()V", 0, 18);
+        Function0 onDeactivate = new app.expense.ui2.LaunchAction(0, vm, owner, "deactivate", "deactivate()V", 0, 19);
         Function0 onBackup = new app.installment.ui.ActionHandler(coroutineScope, vm, backupLauncher, 12);
-        Function0 onRestore = () -> {
+        R2.a_2 onRestore = () -> {
             restoreLauncher.H(new String[]{"application/json", "text/plain", "*/*"});
             return Unit.INSTANCE;
         };
+        license.LicenseInfo licenseInfo = new license.LicenseInfo((license.LicenseState) UiNodes.collect(vm.licenseState, composer), licenseKey, busy);
         Modifier full = androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f);
         Object content = (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
             Composer inner = (Composer) c;
@@ -227,7 +244,7 @@ public final class ComposeHelpers {
                                 inner.endReplaceableGroup();
                             }
                         });
-                        app.ui.compose.DialogComponent.sectionHeader("پوسته", null, null, null, inner, 6, 14);
+                        app.ui.compose.DialogComponent.sectionHeader("تم", null, null, null, inner, 6, 14);
                         UiNodes.row(inner, full, u.j_2.g(8), null, () -> {
                             for (app.finance.ThemeMode mode : app.finance.ThemeMode.values()) {
                                 inner.startReplaceableGroup(mode.ordinal());
@@ -235,21 +252,18 @@ public final class ComposeHelpers {
                                 inner.endReplaceableGroup();
                             }
                         });
-                        app.ui.compose.DialogComponent.sectionHeader("نمایش اعداد", null, null, null, inner, 6, 14);
-                        SwitchRow("ارقام فارسی", "نمایش اعداد با ارقام فارسی در سراسر برنامه", settings.usePersianDigits,
-                                () -> onPersianDigits.invoke(!settings.usePersianDigits), inner, 0);
-                        SwitchRow("نمایش معادل ریال", "نمایش معادل ریالی کنار مبالغ تومانی", settings.showRialHint,
-                                () -> onRialHint.invoke(!settings.showRialHint), inner, 0);
-                        app.ui.compose.DialogComponent.sectionHeader("پشتیبان\u200cگیری", null, null, null, inner, 6, 14);
-                        UiNodes.button(inner, "ساخت فایل پشتیبان", !busy, onBackup, full);
-                        UiNodes.button(inner, "بازیابی از فایل پشتیبان", !busy, onRestore, full);
-                        app.ui.compose.DialogComponent.sectionHeader("فعال\u200cسازی", null, null, null, inner, 6, 14);
-                        M.f1_2.a(licenseKey, onLicenseKey, full, true, false, null, UiNodes.textSlot("کلید فعال\u200cسازی"), null, null, null, null, null,
-                                UiNodes.textSlot(licenseError), licenseError != null, null, null, null, true, 1, 1, null, null, inner, 0, 0, 0);
-                        UiNodes.button(inner, "فعال\u200cسازی", !busy, onActivate, full);
-                        app.ui.compose.DialogComponent.sectionHeader("درباره", null, null, null, inner, 6, 14);
-                        app.account.ui.AccountFormScreensKt.detailRow("نسخه", PersianDigitsKt.toPersianDigits(versionName == null ? "" : versionName), inner, 0);
-                        UiNodes.textButton(inner, "آموزش مالی", onOpenLearning, null);
+                        // The number, backup, licence and about cards are the app's own section bodies.
+                        app.ui.compose.DialogComponent.SectionCard(null, null, 0L,
+                                X.k_2.d(-1170235104, new app.account.AccountScreen(settings, onPersianDigits, onRialHint, 11), inner), inner, 3072, 7);
+                        app.ui.compose.DialogComponent.SectionCard(null, null, 0L,
+                                X.k_2.d(-1170235105, new app.account.AccountScreen(new app.settings.SettingsUiState(0L, busy, busy), onBackup, onRestore, 12),
+                                        inner), inner, 3072, 7);
+                        app.ui.compose.DialogComponent.SectionCard(null, null, 0L,
+                                X.k_2.d(-1170235106, new app.account.SectionContent(licenseInfo, onLicenseKey, onActivate, onDeactivate, 9), inner), inner,
+                                3072, 7);
+                        app.ui.compose.DialogComponent.SectionCard(null, null, 0L,
+                                X.k_2.d(-1170235107, new app.account.AccountScreen(versionName == null ? "" : versionName, context, supportState, 13), inner),
+                                inner, 3072, 7);
                     });
             return Unit.INSTANCE;
         };

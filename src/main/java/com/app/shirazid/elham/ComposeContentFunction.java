@@ -11,8 +11,8 @@ import java.util.List;
 
 /**
  * MainActivity's content (kind 3): the onboarding pages until it is done once, then the app: the
- * navigation host with the bottom bar on the main destinations, the receipt deep link payload and
- * the pending welcome message.
+ * navigation host with the bottom bar on the main destinations, in the chosen theme, the receipt deep
+ * link payload and the pending welcome message.
  */
 public final class ComposeContentFunction implements R2.e_2 {
     public final MainActivity activity;
@@ -77,7 +77,13 @@ public final class ComposeContentFunction implements R2.e_2 {
             }
             return E2.A_2.a;
         }, composer);
-        M.B1_2.a(b0.o_2.a, null, bottomBar, snackbar, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        // The app in the theme the settings choose (C2.a, the app view model).
+        C2.a_2 appViewModel = app.ui.compose.UiNodes.viewModel(C2.a_2.class, composer);
+        app.finance.AppSettings settings = (app.finance.AppSettings) app.ui.compose.UiNodes.collect(appViewModel.settings, composer);
+        app.theme.ThemeComponents.ThemeModeRow(settings.themeMode, X.k_2.d(-1313041204, (R2.e_2) (themedComposer, themedChanged) -> {
+            M.B1_2.a(b0.o_2.a, null, bottomBar, snackbar, null, 0, 0L, 0L, null, content, (P.o_2) themedComposer, 0, 0);
+            return E2.A_2.a;
+        }, composer), composer, 0);
         composer.endReplaceGroup();
         return E2.A_2.a;
     }

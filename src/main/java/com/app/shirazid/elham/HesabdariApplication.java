@@ -18,6 +18,12 @@ public final class HesabdariApplication extends Application implements Generated
     private volatile Object component;
 
     @Override
+    public void onCreate() {
+        super.onCreate();
+        app.finance.lessons.ProgressStartup.load(this);
+    }
+
+    @Override
     public GeneratedComponentManager<?> componentManager() {
         return this;
     }
