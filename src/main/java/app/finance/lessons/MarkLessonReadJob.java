@@ -22,7 +22,7 @@ public final class MarkLessonReadJob extends K2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MarkLessonReadJob markLessonReadJob = (MarkLessonReadJob) j((I2.c_2) obj2, (d3.v_2) obj);
+        MarkLessonReadJob markLessonReadJob = (MarkLessonReadJob) j((I2.c_2) I2.c_2.of(obj2), (d3.v_2) obj);
         Unit unit = Unit.INSTANCE;
         markLessonReadJob.l(unit);
         return unit;
