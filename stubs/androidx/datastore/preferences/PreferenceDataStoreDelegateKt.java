@@ -1,5 +1,5 @@
 // Stand-in for androidx.datastore.preferences.PreferenceDataStoreDelegateKt: preferencesDataStore(name), one data store
-// per process for the file datastore/<name>.preferences_pb in the application's files directory.
+// per process (per application files directory) for the file datastore/<name>.preferences_pb in it.
 package androidx.datastore.preferences;
 
 import android.content.Context;
@@ -15,12 +15,16 @@ public final class PreferenceDataStoreDelegateKt {
     public static ReadOnlyProperty<Context, app.work.ItemStore> preferencesDataStore(String name) {
         return new ReadOnlyProperty<Context, app.work.ItemStore>() {
             private app.work.ItemStore instance;
+            private File instanceFile;
 
             @Override
             public synchronized app.work.ItemStore getValue(Context thisRef, KProperty<?> property) {
-                if (instance == null) {
-                    Context context = thisRef.getApplicationContext() != null ? thisRef.getApplicationContext() : thisRef;
-                    instance = new app.work.ItemStore(new File(context.getFilesDir(), "datastore/" + name + "." + PreferencesSerializer.FILE_EXTENSION));
+                Context context = thisRef.getApplicationContext() != null ? thisRef.getApplicationContext() : thisRef;
+                File file = new File(context.getFilesDir(), "datastore/" + name + "." + PreferencesSerializer.FILE_EXTENSION);
+                // One store per file: an application started again with other files (each Robolectric test) gets its own.
+                if (instance == null || !file.equals(instanceFile)) {
+                    instance = new app.work.ItemStore(file);
+                    instanceFile = file;
                 }
                 return instance;
             }
