@@ -46,6 +46,22 @@ public class FullBackupTest {
         db.close();
     }
 
+    @Test
+    public void aFileThatIsNoBackupRestoresNothing() throws Exception {
+        AppDriver app = new AppDriver();
+        app.tap("خدمات");
+        app.tap("تنظیمات");
+        File file = File.createTempFile("other", ".json");
+        Files.writeString(file.toPath(), "[\"not a backup\"]");
+        app.tap("بازیابی از فایل پشتیبان");
+        pick(app, Intent.ACTION_OPEN_DOCUMENT, file);
+        String screen = app.tap("بازیابی");
+        assertTrue(screen, screen.contains("بازیابی ناموفق بود"));
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("hesabdari_sample.db").getPath(), null, 0);
+        assertTrue(count(db) > 0);
+        db.close();
+    }
+
     private static String pick(AppDriver app, String action, File file) {
         Activity activity = app.controller.get();
         Intent request = shadowOf(activity).getNextStartedActivity();
