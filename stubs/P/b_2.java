@@ -64,7 +64,7 @@ public class b_2 {
             composer.updateRememberedValue(remembered);
         }
         f0_2 state = (f0_2) remembered;
-        state.setValue(value);
+        state.setQuietly(value);
         return state;
     }
 

@@ -23,6 +23,11 @@ public class f0_2 implements X_2, MutableState, state.MutableState, runtime.Muta
         }
     }
 
+    /** Sets the value during composition without recomposing (rememberUpdatedState: read later by callbacks). */
+    void setQuietly(Object value) {
+        this.value = value;
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

@@ -30,6 +30,8 @@ public final class ResultRegistry {
     private final Activity activity;
     private final Map<String, Integer> keyToRequestCode = new HashMap<>();
     private final Map<Integer, Registration> registrations = new HashMap<>();
+    // Keys launched and waiting for their result keep their request code when re-registered (as the real registry does).
+    private final java.util.Set<String> launchedKeys = new java.util.HashSet<>();
     private int nextRequestCode = 0x10000;
 
     public ResultRegistry(Activity activity) {
@@ -48,6 +50,7 @@ public final class ResultRegistry {
             @Override
             public void launch(Object input) {
                 Intent intent = contract.createIntent(activity, input);
+                launchedKeys.add(key);
                 if (ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
                     activity.requestPermissions(intent.getStringArrayExtra(EXTRA_PERMISSIONS), code);
                 } else {
@@ -63,7 +66,7 @@ public final class ResultRegistry {
     }
 
     public void unregister(String key) {
-        Integer requestCode = keyToRequestCode.remove(key);
+        Integer requestCode = launchedKeys.contains(key) ? keyToRequestCode.get(key) : keyToRequestCode.remove(key);
         if (requestCode != null) {
             registrations.remove(requestCode);
         }
@@ -74,6 +77,11 @@ public final class ResultRegistry {
         if (registration == null) {
             return false;
         }
+        keyToRequestCode.forEach((key, code) -> {
+            if (code == requestCode) {
+                launchedKeys.remove(key);
+            }
+        });
         registration.callback.invoke(registration.contract.parseResult(resultCode, data));
         return true;
     }

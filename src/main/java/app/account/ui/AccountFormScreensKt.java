@@ -524,11 +524,15 @@ public final class AccountFormScreensKt {
             Composer inner = (Composer) c;
             UiNodes.column(inner, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, (u.a0_2) padding), null, null, () -> {
                 M.f1_2.a(state.query, onQueryChange, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), 16, 8),
-                        true, false, null, null, X.k_2.d(-1950003131, new app.checklist.ComposeLambda(24), inner), null, null, null, null, null, false,
+                        true, false, null, null, X.k_2.d(-1950003131, new app.checklist.ComposeLambda(24), inner), app.checklist.NoteListComposables.lambda13,
+                        state.query.isEmpty() ? null : (Function2) (c2, ch2) -> {
+                            M.u1_2.d(() -> onQueryChange.invoke(""), null, true, null, app.checklist.NoteListComposables.lambda15, (Composer) c2, 196608, 30);
+                            return Unit.INSTANCE;
+                        }, null, null, null, false,
                         null, null, null, true, 0, 0, null, null, inner, 0, 0, 0);
                 Enum filter = (Enum) state.filter;
                 Object[] filters = filter.getDeclaringClass().getEnumConstants();
-                String[] labels = {"همه", "یادداشت", "چک\u200cلیست"};
+                String[] labels = {"همه", app.finance.NoteType.NOTE.label, app.finance.NoteType.TODO.label};
                 UiNodes.row(inner, androidx.compose.foundation.layout.a_2.l(b0.o_2.a, 16, 0), u.j_2.g(8), null, () -> {
                     for (Object option : filters) {
                         int ordinal = ((Enum) option).ordinal();
@@ -630,7 +634,7 @@ public final class AccountFormScreensKt {
                         }, null);
                         return Unit.INSTANCE;
                     },
-                    X.k_2.d(-2090409813, new app.checklist.ComposeLambda(18), composer), X.k_2.d(1151497452, new app.checklist.ComposeLambda(4), composer),
+                    X.k_2.d(-2090409813, new app.checklist.ComposeLambda(18), composer), X.k_2.d(1151497452, new app.account.LedgerContentLambda(27, toDelete), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         }
         composer.endReplaceableGroup();

@@ -330,19 +330,18 @@ public final class ScreensKt {
         composer.startRestartGroup(-1150227466);
         Object actions = (Function3) (scope, c, ch) -> {
             Composer inner = (Composer) c;
-            UiNodes.iconButton(inner, app.ui.compose.IconRes.getShareIcon(), "اشتراک\u200cگذاری", onSave == null ? null : () -> {
+            M.u1_2.d(() -> {
                 new app.account.DispatchingAction(26, inner.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
                         P.b_2.r(state)).invoke();
                 return Unit.INSTANCE;
-            });
-            UiNodes.iconButton(inner, UiNodes.vector("Rounded.PushPin"), state.pinned ? "برداشتن سنجاق" : "سنجاق کردن",
-                    () -> onPinnedChange.invoke(!state.pinned));
+            }, null, true, null, app.checklist.NoteEditComposables.lambda4, inner, 196608, 30);
+            M.u1_2.d(() -> onPinnedChange.invoke(!state.pinned), null, true, null,
+                    X.k_2.d(-1705516504, new app.checklist.NoteToolbarContent(state, 1), inner), inner, 196608, 30);
             inner.startReplaceableGroup(1);
             if (!state.isNew) {
-                UiNodes.iconButton(inner, UiNodes.vector("Rounded.Delete"), "حذف یادداشت", onDelete);
+                M.u1_2.d(onDelete, null, true, null, app.checklist.NoteEditComposables.lambda6, inner, 196608, 30);
             }
             inner.endReplaceableGroup();
-            UiNodes.iconButton(inner, UiNodes.vector("Rounded.Check"), "ذخیره", onSave);
             return Unit.INSTANCE;
         };
         Object content = (Function3) (padding, c, ch) -> {
@@ -377,7 +376,7 @@ public final class ScreensKt {
                     UiNodes.row(inner, FULL, u.j_2.g(6), b0.c_2.n, () -> {
                         UiNodes.textField(inner, state.newItemText, onNewItemTextChange, ((u.h0_2) u.i0_2.a).a(b0.o_2.a, 1.0f, true),
                                 "افزودن کار جدید…", null, null, false);
-                        UiNodes.iconButton(inner, UiNodes.vector("Rounded.Add"), "افزودن", onAddItem);
+                        M.u1_2.g(onAddItem, null, true, null, null, null, app.checklist.NoteEditComposables.lambda16, inner, 0, 0);
                     });
                 }
                 inner.endReplaceableGroup();
@@ -394,8 +393,15 @@ public final class ScreensKt {
             });
             return Unit.INSTANCE;
         };
-        M.B1_2.a(modifier, topBar(state.isNew ? "یادداشت جدید" : "ویرایش یادداشت", onBack, actions), null, null, null, 0, 0L, 0L, null, content,
-                composer, 0, 0);
+        Object navigation = (Function2) (c, ch) -> {
+            M.u1_2.d(onBack, null, true, null, app.checklist.NoteEditComposables.lambda15, (Composer) c, 196608, 30);
+            return Unit.INSTANCE;
+        };
+        M.B1_2.a(modifier, (Function2) (c, ch) -> {
+            M.v_2.b(X.k_2.d(-1150227467, new app.checklist.NoteToolbarContent(state, 0), (Composer) c), null, navigation, actions, 0.0f, null, null,
+                    (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         composer.endRestartGroup();
     }
 
