@@ -107,15 +107,15 @@ public final class ReminderFormContent implements ComposeFunction2 {
             
             // Title and body fields
             ModifierChain fieldModifierTitle = androidx.compose.foundation.layout.c_2.c(defaultModifier, 1.0f);
-            ComposableLambda titleLabel = null;
-            ComposableLambda titleDesc = null;
+            ComposableLambda titleLabel = GroupDetails.titleLabel;
+            ComposableLambda titleDesc = GroupDetails.titlePlaceholder;
             CompositionLocal configKey = LocalConfigurationKey.local;
             LocalConfigurationHolder localConfig = (LocalConfigurationHolder) composer.consume(configKey);
             ContentColor contentColor = localConfig.shape;
             
             TextFieldComponent.outlinedField(title, onTitleChange, fieldModifierTitle, false, false, null, titleLabel, titleDesc, null, null, null, null, null, false, null, null, null, true, 0, 0, contentColor, null, composer, 14156160, 12582912, 6160184);
             
-            ComposableLambda bodyLabel = null;
+            ComposableLambda bodyLabel = GroupDetails.bodyLabel;
             float modSize = 10;
             // The same modSize of 10 sets the gap above the body field and the spacer after it.
             ModifierChain fieldModifierFill = HashHelper.spacerThenFill(defaultModifier, modSize, composer, defaultModifier, 1.0f);

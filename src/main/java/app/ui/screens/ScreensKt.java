@@ -271,7 +271,7 @@ public final class ScreensKt {
                 app.installment.ui.JalaliDate now = app.installment.ui.PersianCalendar.fromGregorian(today);
                 app.ui.compose.UiHelpers.MonthNavigation(state.year, state.month, state.year == now.year && state.month == now.month,
                         app.account.ui.AccountFormScreensKt.fn0(onPrevious), app.account.ui.AccountFormScreensKt.fn0(onNext),
-                        app.account.ui.AccountFormScreensKt.fn0(onToday), null, (app.runtime.Composer) inner, 0);
+                        app.account.ui.AccountFormScreensKt.fn0(onToday), b0.o_2.a, (app.runtime.Composer) inner, 0);
                 drawMonthGrid(state.year, state.month, state.selectedDate, null, onSelectDate, inner, 0);
                 DialogComponent.sectionHeader(BackHandler.formatDate(state.selectedDate), null, null, null, inner, 6, 14);
                 List events = state.dayEvents;
