@@ -278,6 +278,10 @@ public final class ScreensKt {
                 inner.startReplaceableGroup(1);
                 for (int index = 0; index < events.size(); index++) {
                     app.finance.CalendarEvent event = (app.finance.CalendarEvent) events.get(index);
+                    if (event.type == app.finance.ReminderType.CUSTOM) {
+                        // A reminder of the user's own: its row below shows it, with done, edit and delete.
+                        continue;
+                    }
                     inner.startMovableGroup(-1, event.id);
                     UiNodes.column(inner, FULL, null, null, () -> {
                         UiNodes.text(inner, event.title, null, event.isOverdue ? i0.G_2.d(0xFFC62828L) : 0L, M.u1_2.j(inner).i);

@@ -1,0 +1,55 @@
+package app.checklist;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.app.shirazid.elham.AppDriver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 15 (editor: a note and a checklist with items, pin, save) and job 14 (list: search, filter, tick, delete). */
+@RunWith(RobolectricTestRunner.class)
+public class NotesTest {
+    private static AppDriver notes() {
+        AppDriver app = new AppDriver();
+        app.tap("خدمات");
+        app.tap("دفترچه یادداشت");
+        app.tap("یادداشت جدید");
+        app.type("عنوان", "خرید");
+        app.type("متن", "نان و شیر");
+        app.tap("پین کردن");
+        app.tap("ذخیره و بازگشت");
+        app.tap("یادداشت جدید");
+        app.tap("فهرست کار");
+        app.type("عنوان", "کارها");
+        app.type("افزودن", "تماس با بانک");
+        app.tap("افزودن");
+        app.type("افزودن", "پرداخت قبض");
+        app.tap("افزودن");
+        return app;
+    }
+
+    @Test
+    public void editorSavesNoteAndChecklist() {
+        String list = notes().tap("ذخیره و بازگشت");
+        assertTrue(list, list.contains("پین‌شده") && list.contains("۰ از ۲ انجام شد") && list.contains("نان و شیر"));
+    }
+
+    @Test
+    public void listSearchFilterTickDelete() {
+        AppDriver app = notes();
+        app.tap("ذخیره و بازگشت");
+        assertTrue(app.tap("تماس با بانک").contains("۱ از ۲ انجام شد"));
+        String found = app.type("جستجو", "قبض");
+        assertFalse(found, found.contains("نان و شیر"));
+        app.tap("پاک کردن جستجو");
+        String plain = app.tap("یادداشت");
+        assertFalse(plain, plain.contains("کارها"));
+        app.tap("همه");
+        app.tap("حذف یادداشت");
+        String left = app.tap("حذف");
+        assertTrue(left, left.contains("کارها") && !left.contains("نان و شیر"));
+    }
+}
