@@ -3,13 +3,17 @@ package app.checklist;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
 import com.app.shirazid.elham.AppDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 15 (editor: a note and a checklist with items, pin, save) and job 14 (list: search, filter, tick, delete). */
+/** Job 15 (editor: a note and a checklist with items, pin, share, save) and job 14 (list: search, filter, tick, delete). */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
     private static AppDriver notes() {
@@ -33,7 +37,12 @@ public class NotesTest {
 
     @Test
     public void editorSavesNoteAndChecklist() {
-        String list = notes().tap("ذخیره و بازگشت");
+        AppDriver app = notes();
+        app.tap("اشتراک‌گذاری");
+        Intent chooser = shadowOf(app.controller.get()).getNextStartedActivity();
+        String shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(shared, shared.contains("کارها") && shared.contains("پرداخت قبض"));
+        String list = app.tap("ذخیره و بازگشت");
         assertTrue(list, list.contains("پین‌شده") && list.contains("۰ از ۲ انجام شد") && list.contains("نان و شیر"));
     }
 

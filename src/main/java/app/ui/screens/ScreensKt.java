@@ -334,9 +334,9 @@ public final class ScreensKt {
         composer.startRestartGroup(-1150227466);
         Object actions = (Function3) (scope, c, ch) -> {
             Composer inner = (Composer) c;
+            Object context = inner.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             M.u1_2.d(() -> {
-                new app.account.DispatchingAction(26, inner.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
-                        P.b_2.r(state)).invoke();
+                new app.account.DispatchingAction(26, context, P.b_2.r(state)).invoke();
                 return Unit.INSTANCE;
             }, null, true, null, app.checklist.NoteEditComposables.lambda4, inner, 196608, 30);
             M.u1_2.d(() -> onPinnedChange.invoke(!state.pinned), null, true, null,
