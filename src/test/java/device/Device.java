@@ -39,6 +39,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class Device {
     private ActivityController<MainActivity> controller;
     private final Set<Notification> shown = new HashSet<>();
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
+    private long advancedMs;
 
     @Test
     public void run() throws Exception {
@@ -95,7 +97,9 @@ public class Device {
                 ShadowSystemClock.advanceBy(Duration.ofMinutes(Long.parseLong(rest.replace("+", ""))));
                 ShadowAlarmManager alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
                 ShadowAlarmManager.ScheduledAlarm due;
-                while ((due = alarms.peekNextScheduledAlarm()) != null && due.getTriggerAtMs() <= System.currentTimeMillis()) {
+                // The wall clock (System.currentTimeMillis) does not move with the shadow clock: the minutes advanced are kept here.
+                advancedMs += Duration.ofMinutes(Long.parseLong(rest.replace("+", ""))).toMillis();
+                while ((due = alarms.peekNextScheduledAlarm()) != null && due.getTriggerAtMs() <= System.currentTimeMillis() + advancedMs) {
                     alarms.fireAlarm(due);
                     ShadowLooper.idleMainLooper();
                 }
@@ -139,6 +143,14 @@ public class Device {
         }
         if (started != null) {
             System.out.println("file picker: " + started.getAction() + " (answer with: pick FILE)");
+        }
+        // A permission the app asks for is allowed, as the user does in the system dialog.
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
+        if (asked != null && asked != answered) {
+            answered = asked;
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+            controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+            System.out.println("permission allowed: " + String.join(", ", asked.requestedPermissions));
         }
     }
 
