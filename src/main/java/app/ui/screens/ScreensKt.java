@@ -271,13 +271,17 @@ public final class ScreensKt {
                 app.installment.ui.JalaliDate now = app.installment.ui.PersianCalendar.fromGregorian(today);
                 app.ui.compose.UiHelpers.MonthNavigation(state.year, state.month, state.year == now.year && state.month == now.month,
                         app.account.ui.AccountFormScreensKt.fn0(onPrevious), app.account.ui.AccountFormScreensKt.fn0(onNext),
-                        app.account.ui.AccountFormScreensKt.fn0(onToday), null, (app.runtime.Composer) inner, 0);
+                        app.account.ui.AccountFormScreensKt.fn0(onToday), b0.o_2.a, (app.runtime.Composer) inner, 0);
                 drawMonthGrid(state.year, state.month, state.selectedDate, null, onSelectDate, inner, 0);
                 DialogComponent.sectionHeader(BackHandler.formatDate(state.selectedDate), null, null, null, inner, 6, 14);
                 List events = state.dayEvents;
                 inner.startReplaceableGroup(1);
                 for (int index = 0; index < events.size(); index++) {
                     app.finance.CalendarEvent event = (app.finance.CalendarEvent) events.get(index);
+                    if (event.type == app.finance.ReminderType.CUSTOM) {
+                        // A reminder of the user's own: its row below shows it, with done, edit and delete.
+                        continue;
+                    }
                     inner.startMovableGroup(-1, event.id);
                     UiNodes.column(inner, FULL, null, null, () -> {
                         UiNodes.text(inner, event.title, null, event.isOverdue ? i0.G_2.d(0xFFC62828L) : 0L, M.u1_2.j(inner).i);
@@ -330,19 +334,18 @@ public final class ScreensKt {
         composer.startRestartGroup(-1150227466);
         Object actions = (Function3) (scope, c, ch) -> {
             Composer inner = (Composer) c;
-            UiNodes.iconButton(inner, app.ui.compose.IconRes.getShareIcon(), "اشتراک\u200cگذاری", onSave == null ? null : () -> {
-                new app.account.DispatchingAction(26, inner.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
-                        P.b_2.r(state)).invoke();
+            Object context = inner.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            M.u1_2.d(() -> {
+                new app.account.DispatchingAction(26, context, P.b_2.r(state)).invoke();
                 return Unit.INSTANCE;
-            });
-            UiNodes.iconButton(inner, UiNodes.vector("Rounded.PushPin"), state.pinned ? "برداشتن سنجاق" : "سنجاق کردن",
-                    () -> onPinnedChange.invoke(!state.pinned));
+            }, null, true, null, app.checklist.NoteEditComposables.lambda4, inner, 196608, 30);
+            M.u1_2.d(() -> onPinnedChange.invoke(!state.pinned), null, true, null,
+                    X.k_2.d(-1705516504, new app.checklist.NoteToolbarContent(state, 1), inner), inner, 196608, 30);
             inner.startReplaceableGroup(1);
             if (!state.isNew) {
-                UiNodes.iconButton(inner, UiNodes.vector("Rounded.Delete"), "حذف یادداشت", onDelete);
+                M.u1_2.d(onDelete, null, true, null, app.checklist.NoteEditComposables.lambda6, inner, 196608, 30);
             }
             inner.endReplaceableGroup();
-            UiNodes.iconButton(inner, UiNodes.vector("Rounded.Check"), "ذخیره", onSave);
             return Unit.INSTANCE;
         };
         Object content = (Function3) (padding, c, ch) -> {
@@ -377,7 +380,7 @@ public final class ScreensKt {
                     UiNodes.row(inner, FULL, u.j_2.g(6), b0.c_2.n, () -> {
                         UiNodes.textField(inner, state.newItemText, onNewItemTextChange, ((u.h0_2) u.i0_2.a).a(b0.o_2.a, 1.0f, true),
                                 "افزودن کار جدید…", null, null, false);
-                        UiNodes.iconButton(inner, UiNodes.vector("Rounded.Add"), "افزودن", onAddItem);
+                        M.u1_2.g(onAddItem, null, true, null, null, null, app.checklist.NoteEditComposables.lambda16, inner, 0, 0);
                     });
                 }
                 inner.endReplaceableGroup();
@@ -394,8 +397,15 @@ public final class ScreensKt {
             });
             return Unit.INSTANCE;
         };
-        M.B1_2.a(modifier, topBar(state.isNew ? "یادداشت جدید" : "ویرایش یادداشت", onBack, actions), null, null, null, 0, 0L, 0L, null, content,
-                composer, 0, 0);
+        Object navigation = (Function2) (c, ch) -> {
+            M.u1_2.d(onBack, null, true, null, app.checklist.NoteEditComposables.lambda15, (Composer) c, 196608, 30);
+            return Unit.INSTANCE;
+        };
+        M.B1_2.a(modifier, (Function2) (c, ch) -> {
+            M.v_2.b(X.k_2.d(-1150227467, new app.checklist.NoteToolbarContent(state, 0), (Composer) c), null, navigation, actions, 0.0f, null, null,
+                    (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         composer.endRestartGroup();
     }
 
