@@ -222,9 +222,34 @@ public class D0_2 extends FrameLayout {
         return null;
     }
 
-    /** Clicks the nearest clickable node at or above the node with the text. */
+    /** Clicks the nearest clickable node at or above the first node with the text that has one (a shown dialog's first). */
     public final boolean click(String text) {
-        for (A0.L_2 n = findNode(text); n != null; n = n.getParent()) {
+        A0.L_2 dialog = shownDialog();
+        List<List<A0.L_2>> scopes = new ArrayList<>();
+        if (dialog != null) {
+            List<A0.L_2> inDialog = new ArrayList<>();
+            collect(dialog, inDialog);
+            scopes.add(inDialog);
+        }
+        scopes.add(allNodes());
+        for (List<A0.L_2> nodes : scopes) {
+            for (boolean exact : new boolean[]{true, false}) {
+                for (A0.L_2 node : nodes) {
+                    if (exact ? textOf(node).equals(text) : textOf(node).contains(text)) {
+                        Boolean clicked = clickAbove(node);
+                        if (clicked != null) {
+                            return clicked;
+                        }
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Clicks the nearest clickable at or above the node: false when it is disabled, null when there is none. */
+    private static Boolean clickAbove(A0.L_2 node) {
+        for (A0.L_2 n = node; n != null; n = n.getParent()) {
             ClickableElement c = element(n, ClickableElement.class);
             if (c != null) {
                 if (!c.enabled) {
@@ -239,7 +264,7 @@ public class D0_2 extends FrameLayout {
                 return true;
             }
         }
-        return false;
+        return null;
     }
 
     /** Toggles the toggleable nearest to the node with the text (itself, above it, or beside it). */
