@@ -2,11 +2,9 @@
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -29,8 +27,6 @@ public final class EasyChargeServer {
     private static final long MIN_TOPUP_RIAL = 10_000;
     private static final long MAX_TOPUP_RIAL = 2_000_000;
 
-    private static HttpServer http;
-
     private final String address;
     /** operator key -> group title -> packages (id, title, price in toman), in the file's order. */
     private final Map<String, Map<String, List<String[]>>> packages = new LinkedHashMap<>();
@@ -38,7 +34,7 @@ public final class EasyChargeServer {
     /** orderHash -> product, cellphone, amount in rial. */
     private final Map<String, String[]> orders = new ConcurrentHashMap<>();
 
-    private EasyChargeServer(String address) throws IOException {
+    EasyChargeServer(String address) throws IOException {
         this.address = address;
         for (String line : Files.readAllLines(Paths.get(DATA), StandardCharsets.UTF_8)) {
             if (line.isEmpty() || line.startsWith("#")) {
@@ -51,23 +47,7 @@ public final class EasyChargeServer {
         }
     }
 
-    /** Starts the server once on an ephemeral port of 127.0.0.1 and points the app's "easycharge" server setting at it. */
-    static synchronized void start() {
-        if (http != null) {
-            return;
-        }
-        try {
-            http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-            String address = "http://127.0.0.1:" + http.getAddress().getPort();
-            http.createContext("/", new EasyChargeServer(address)::handle);
-            http.start();
-            System.setProperty("hesabdari.server.easycharge", address);
-        } catch (IOException e) {
-            throw new IllegalStateException("EasyCharge stand-in did not start", e);
-        }
-    }
-
-    private void handle(HttpExchange exchange) throws IOException {
+    void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
             if (path.startsWith("/pay/")) {
