@@ -407,21 +407,11 @@ public final class AccountFormScreensKt {
         LevelIndicator(points, lessonsRead, correctAnswers, composer, changed);
     }
 
-    /** A lesson in the list: title, description, read mark and quiz count; clicking opens it. */
+    /** A lesson in the list: the app's lesson header (ScoreHeader: title, description, read mark, quiz count, points); clicking opens it. */
     public static final void LessonCard(Lesson lesson, boolean read, int answered, int total, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2023418040);
         M.q2_2.a(UiNodes.clickable(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), onClick), B.e_2.b(16), M.u1_2.h(composer).p,
-                0L, 0.0f, 0.0f, null, (Function2) (c, ch) -> {
-                    Composer inner = (Composer) c;
-                    UiNodes.column(inner, androidx.compose.foundation.layout.a_2.k(b0.o_2.a, 14), u.j_2.g(4), null, () -> {
-                        UiNodes.text(inner, lesson.title, null, 0L, M.u1_2.j(inner).h);
-                        UiNodes.text(inner, lesson.description, null, M.u1_2.h(inner).s, M.u1_2.j(inner).l);
-                        String status = (read ? "خوانده\u200cشده" : "خوانده\u200cنشده") + " · آزمون "
-                                + PersianDigitsKt.toPersianDigitsInt(answered) + " از " + PersianDigitsKt.toPersianDigitsInt(total);
-                        UiNodes.text(inner, status, null, M.u1_2.h(inner).s, M.u1_2.j(inner).l);
-                    });
-                    return Unit.INSTANCE;
-                }, composer, 0, 0);
+                0L, 0.0f, 0.0f, null, new app.finance.lessons.ScoreHeader(read, lesson, answered, total), composer, 0, 0);
         P.o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.finance.lessons.ScreenLambda(lesson, read, answered, total, (R2.a_2) UiNodes.action(onClick), changed);
@@ -434,8 +424,8 @@ public final class AccountFormScreensKt {
 
     /**
      * A quiz question: its number and text, then its options. Once answered the right option and the
-     * chosen one are marked and the explanation is shown; before that, choosing an option gives its index
-     * to onSelect.
+     * chosen one are marked and the explanation is shown; before that, the chosen option is marked and
+     * choosing an option gives its index to onSelect.
      */
     public static final void LessonGroupItem(int number, LessonGroup quiz, int selected, boolean answered, Function1 onSelect, Composer composer,
             int changed) {
@@ -445,7 +435,7 @@ public final class AccountFormScreensKt {
             List<String> options = quiz.options;
             for (int index = 0; index < options.size(); index++) {
                 int option = index;
-                String mark = !answered ? "" : option == quiz.answerIndex ? "✓ " : option == selected ? "✗ " : "";
+                String mark = !answered ? (option == selected ? "● " : "") : option == quiz.answerIndex ? "✓ " : option == selected ? "✗ " : "";
                 composer.startReplaceableGroup(option);
                 M.q2_2.a(answered ? androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f)
                                 : UiNodes.clickable(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), () -> onSelect.invoke(option)),
@@ -1397,77 +1387,19 @@ public final class AccountFormScreensKt {
         composer.endRestartGroup();
     }
 
-    /** A lesson's quiz: each question with its options; answers are checked at once, right ones add points, and the score shows at the end. */
+    /**
+     * A lesson's quiz: the app's quiz body (SettlementContent's level list) with the chosen answers (-1 until chosen),
+     * the submitted flag and the points earned; submitting scores through ReceiptShareAction once.
+     */
     public static final void QuizScreen(String lessonId, Function0 onBack, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1946300458);
         Lesson lesson = lessonId == null ? null : app.finance.lessons.LessonCatalog.findLesson(lessonId);
         List quizzes = lessonId == null ? java.util.Collections.emptyList() : app.finance.lessons.LessonCatalog.findQuizzes(lessonId);
-        P.f0_2 answers = UiNodes.state(composer, new java.util.LinkedHashMap<String, Integer>());
-        Object content = (Function3) (padding, c, ch) -> {
-            Composer inner = (Composer) c;
-            @SuppressWarnings("unchecked")
-            java.util.Map<String, Integer> chosen = (java.util.Map<String, Integer>) answers.getValue();
-            UiNodes.column(inner, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(b0.o_2.a, (u.a0_2) padding), 16),
-                    u.j_2.g(16), null, () -> {
-                        int correct = 0;
-                        for (int index = 0; index < quizzes.size(); index++) {
-                            LessonGroup quiz = (LessonGroup) quizzes.get(index);
-                            Integer picked = chosen.get(quiz.id);
-                            if (picked != null && picked == quiz.answerIndex) {
-                                correct++;
-                            }
-                            inner.startMovableGroup(-1, quiz.id);
-                            LessonGroupItem(index + 1, quiz, picked == null ? -1 : picked, picked != null, option -> {
-                                answer(answers, quiz, (Integer) option);
-                                return Unit.INSTANCE;
-                            }, inner, 0);
-                            inner.endMovableGroup();
-                        }
-                        inner.startReplaceableGroup(1);
-                        if (lesson != null && !quizzes.isEmpty() && chosen.size() == quizzes.size()) {
-                            app.ui.compose.DialogComponent.sectionCard(null, null, 0L, (Function3) (scope, c2, ch2) -> {
-                                ((Function2) new app.finance.lessons.ScoreHeader(correctCount(chosen, quizzes) == quizzes.size(), lesson,
-                                        correctCount(chosen, quizzes), quizzes.size())).invoke(c2, 0);
-                                return Unit.INSTANCE;
-                            }, inner, 0, 6);
-                        }
-                        inner.endReplaceableGroup();
-                    });
-            return Unit.INSTANCE;
-        };
+        P.f0_2 submitted = UiNodes.state(composer, Boolean.FALSE);
+        P.f0_2 answers = UiNodes.state(composer, new java.util.ArrayList<>(java.util.Collections.nCopies(quizzes.size(), -1)));
+        P.c0_2 earned = (P.c0_2) UiNodes.remember(composer, () -> new P.c0_2(0));
         M.B1_2.a(modifier, lesson == null ? null : new app.finance.lessons.ScoreScreenLambda(lesson, (R2.Function0) fn0(onBack), 1), null, null, null, 0,
-                0L, 0L, null, content, composer, 0, 0);
+                0L, 0L, null, new app.expense.ui2.SettlementContent(quizzes, submitted, answers, lessonId, earned, fn0(onBack)), composer, 0, 0);
         composer.endRestartGroup();
-    }
-
-    private static int correctCount(java.util.Map<String, Integer> chosen, List quizzes) {
-        int correct = 0;
-        for (Object entry : quizzes) {
-            LessonGroup quiz = (LessonGroup) entry;
-            Integer picked = chosen.get(quiz.id);
-            if (picked != null && picked == quiz.answerIndex) {
-                correct++;
-            }
-        }
-        return correct;
-    }
-
-    /** Records an answer; a right answer given for the first time adds ten points to the saved progress. */
-    @SuppressWarnings("unchecked")
-    private static void answer(P.f0_2 answers, LessonGroup quiz, int option) {
-        java.util.LinkedHashMap<String, Integer> next = new java.util.LinkedHashMap<>((java.util.Map<String, Integer>) answers.getValue());
-        if (next.containsKey(quiz.id)) {
-            return;
-        }
-        next.put(quiz.id, option);
-        answers.setValue(next);
-        app.finance.lessons.LearningProgress progress = ProgressStore.getProgress();
-        if (option == quiz.answerIndex && !progress.correctAnswerIds.contains(quiz.id)) {
-            java.util.LinkedHashSet<Object> correct = new java.util.LinkedHashSet<>(progress.correctAnswerIds);
-            correct.add(quiz.id);
-            ProgressStore.progressState.setValue(app.finance.lessons.LearningProgress.copy$default(progress, progress.totalPoints + 10, null, correct,
-                    null, 10));
-            ProgressStore.saveProgress();
-        }
     }
 }

@@ -23,18 +23,22 @@ public class LessonsTest {
         app.tap("آزمونش را بده و امتیاز بگیر");
         app.tap("۲۰٪");
         app.tap("فرمول را به ۶۰-۳۰-۱۰ یا ۷۰-۲۰-۱۰ منعطف کنید");
-        screen = app.tap("یک ماه کامل هزینه‌ها را ثبت کرد");
-        assertTrue(screen, screen.contains("آزمون کامل · ۳ از ۳"));
-        app.back();
+        app.tap("یک ماه کامل هزینه‌ها را ثبت کرد");
+        // 10 points for each right answer and 20 for a perfect quiz: 3 of 3 right, 50 points.
+        screen = app.tap("ثبت پاسخ‌ها");
+        assertTrue(screen, screen.contains("۳ / ۳ · ۵۰") && screen.contains("✓ ۲۰٪"));
+        app.tap("بازگشت به مرکز آموزش");
         screen = app.back();
-        assertTrue(screen, screen.contains("۳۵") && screen.contains("۱۵ امتیاز تا مقام «سطح ۲»"));
-        assertTrue(screen, screen.contains("خوانده‌شده · آزمون ۳ از ۳"));
+        // 5 for reading the lesson plus 50: level 2 (50), 95 to level 3 (150).
+        assertTrue(screen, screen.contains("۵۵") && screen.contains("۹۵ امتیاز تا مقام «سطح ۳»"));
+        assertTrue(screen, screen.contains("آزمون کامل · ۳ از ۳"));
 
         // Kept: the next start loads the same progress.
         ProgressStore.progressState.setValue(new LearningProgress(0, new java.util.HashSet<>(), new java.util.HashSet<>(), new java.util.HashSet<>()));
         ProgressStartup.load(RuntimeEnvironment.getApplication());
-        assertEquals(35, ProgressStore.getProgress().totalPoints);
+        assertEquals(55, ProgressStore.getProgress().totalPoints);
         assertEquals(3, ProgressStore.getProgress().correctAnswerIds.size());
-        assertEquals("سطح ۲", ProgressStore.findLevel(50).title);
+        assertTrue(ProgressStore.getProgress().perfectLessonIds.contains("50-30-20"));
+        assertEquals("سطح ۲", ProgressStore.findLevel(55).title);
     }
 }
