@@ -83,8 +83,14 @@ public class Device {
                 if (!screen().click(rest)) System.out.println("! nothing to tap: " + rest);
                 break;
             case "type": {
-                String[] labelText = rest.split(" ", 2);
-                if (!screen().type(labelText[0], labelText.length > 1 ? labelText[1] : "")) System.out.println("! no field: " + labelText[0]);
+                // The label is the longest run of leading words that names a field; the rest is the text typed.
+                String[] words = rest.split(" ");
+                boolean typed = false;
+                for (int n = Math.max(1, words.length - 1); n >= 1 && !typed; n--) {
+                    typed = screen().type(String.join(" ", java.util.Arrays.copyOf(words, n)),
+                            String.join(" ", java.util.Arrays.copyOfRange(words, n, words.length)));
+                }
+                if (!typed) System.out.println("! no field: " + rest);
                 break;
             }
             case "back":
