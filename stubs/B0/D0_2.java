@@ -184,17 +184,26 @@ public class D0_2 extends FrameLayout {
 
     /** The first node whose own text is the given text; failing that, the first whose own text contains it. */
     public final A0.L_2 findNode(String text) {
-        A0.L_2 dialog = shownDialog();
-        if (dialog != null) {
-            // A shown dialog, sheet or menu is modal: its own nodes are looked at first.
-            List<A0.L_2> inDialog = new ArrayList<>();
-            collect(dialog, inDialog);
-            A0.L_2 found = findIn(inDialog, text);
+        for (List<A0.L_2> nodes : scopes()) {
+            A0.L_2 found = findIn(nodes, text);
             if (found != null) {
                 return found;
             }
         }
-        return findIn(allNodes(), text);
+        return null;
+    }
+
+    /** Where to look: a shown dialog, sheet or menu is modal, so its own nodes come first; then the whole screen. */
+    private List<List<A0.L_2>> scopes() {
+        List<List<A0.L_2>> scopes = new ArrayList<>();
+        A0.L_2 dialog = shownDialog();
+        if (dialog != null) {
+            List<A0.L_2> inDialog = new ArrayList<>();
+            collect(dialog, inDialog);
+            scopes.add(inDialog);
+        }
+        scopes.add(allNodes());
+        return scopes;
     }
 
     /** The last shown dialog, sheet or menu, or null. */
@@ -224,15 +233,7 @@ public class D0_2 extends FrameLayout {
 
     /** Clicks the nearest clickable node at or above the first node with the text that has one (a shown dialog's first). */
     public final boolean click(String text) {
-        A0.L_2 dialog = shownDialog();
-        List<List<A0.L_2>> scopes = new ArrayList<>();
-        if (dialog != null) {
-            List<A0.L_2> inDialog = new ArrayList<>();
-            collect(dialog, inDialog);
-            scopes.add(inDialog);
-        }
-        scopes.add(allNodes());
-        for (List<A0.L_2> nodes : scopes) {
+        for (List<A0.L_2> nodes : scopes()) {
             for (boolean exact : new boolean[]{true, false}) {
                 for (A0.L_2 node : nodes) {
                     if (exact ? textOf(node).equals(text) : textOf(node).contains(text)) {
@@ -301,16 +302,12 @@ public class D0_2 extends FrameLayout {
 
     /** Types the text into the text field whose label, placeholder or current value holds the given label. */
     public final boolean type(String label, String text) {
-        A0.L_2 dialog = shownDialog();
-        if (dialog != null) {
-            // A shown dialog, sheet or menu is modal: its own fields are looked at first.
-            List<A0.L_2> inDialog = new ArrayList<>();
-            collect(dialog, inDialog);
-            if (typeIn(inDialog, label, text)) {
+        for (List<A0.L_2> nodes : scopes()) {
+            if (typeIn(nodes, label, text)) {
                 return true;
             }
         }
-        return typeIn(allNodes(), label, text);
+        return false;
     }
 
     private boolean typeIn(List<A0.L_2> nodes, String label, String text) {

@@ -4,7 +4,6 @@ package server;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -55,29 +54,29 @@ public final class EasyChargeServer {
                 return;
             }
             if (!"POST".equals(exchange.getRequestMethod())) {
-                send(exchange, 405, "text/plain", "POST only");
+                LocalServers.send(exchange, 405, "text/plain", "POST only");
                 return;
             }
             Map<String, String> form = parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             if (blank(form.get("webserviceId"))) {
-                send(exchange, 401, "application/json", failure("شناسه‌ی وب‌سرویس ارسال نشده است."));
+                LocalServers.send(exchange, 401, "application/json", failure("شناسه‌ی وب‌سرویس ارسال نشده است."));
                 return;
             }
             switch (path) {
                 case "/initializeData":
-                    send(exchange, 200, "application/json", "{\"products\":{\"operators\":" + productsJson() + "}}");
+                    LocalServers.send(exchange, 200, "application/json", "{\"products\":{\"operators\":" + productsJson() + "}}");
                     break;
                 case "/internetRecharge":
-                    send(exchange, 200, "application/json", internetRecharge(form));
+                    LocalServers.send(exchange, 200, "application/json", internetRecharge(form));
                     break;
                 case "/topup":
-                    send(exchange, 200, "application/json", topup(form));
+                    LocalServers.send(exchange, 200, "application/json", topup(form));
                     break;
                 case "/bill":
-                    send(exchange, 200, "application/json", bill(form));
+                    LocalServers.send(exchange, 200, "application/json", bill(form));
                     break;
                 default:
-                    send(exchange, 404, "application/json", failure("سرویس یافت نشد."));
+                    LocalServers.send(exchange, 404, "application/json", failure("سرویس یافت نشد."));
             }
         } finally {
             exchange.close();
@@ -146,10 +145,10 @@ public final class EasyChargeServer {
     private void gatewayPage(HttpExchange exchange, String hash) throws IOException {
         String[] order = orders.get(hash);
         if (order == null) {
-            send(exchange, 404, "text/html; charset=utf-8", "<html><body><p>سفارش یافت نشد.</p></body></html>");
+            LocalServers.send(exchange, 404, "text/html; charset=utf-8", "<html><body><p>سفارش یافت نشد.</p></body></html>");
             return;
         }
-        send(exchange, 200, "text/html; charset=utf-8", "<html dir=\"rtl\"><body><h1>درگاه پرداخت</h1><p>" + order[0] + "</p><p>" + order[1]
+        LocalServers.send(exchange, 200, "text/html; charset=utf-8", "<html dir=\"rtl\"><body><h1>درگاه پرداخت</h1><p>" + order[0] + "</p><p>" + order[1]
                 + "</p><p>مبلغ: " + order[2] + " ریال</p><p>وضعیت: پرداخت نشده</p></body></html>");
     }
 
@@ -193,14 +192,5 @@ public final class EasyChargeServer {
 
     private static String quote(String text) {
         return "\"" + text.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
-    }
-
-    private static void send(HttpExchange exchange, int code, String type, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(code, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
     }
 }

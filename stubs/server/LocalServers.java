@@ -2,13 +2,16 @@
 // the app's server setting (system property hesabdari.server.KEY, read by app.remote.ServerAddress) at it.
 package server;
 
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 
 public final class LocalServers {
     private static boolean started;
@@ -40,5 +43,15 @@ public final class LocalServers {
         server.createContext("/", handler.at(address));
         server.start();
         System.setProperty("hesabdari.server." + key, address);
+    }
+
+    /** Answers the exchange with the body, of the given content type. */
+    static void send(HttpExchange exchange, int code, String type, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 }

@@ -26,11 +26,11 @@ final class NobitexServer {
     static void handle(HttpExchange exchange) throws IOException {
         try (exchange) {
             if (!exchange.getRequestURI().getPath().equals("/market/stats")) {
-                TgjuServer.reply(exchange, 404, "{}");
+                LocalServers.send(exchange, 404, "application/json; charset=utf-8", "{}");
                 return;
             }
             if (!exchange.getRequestMethod().equals("POST")) {
-                TgjuServer.reply(exchange, 405, "{}");
+                LocalServers.send(exchange, 405, "application/json; charset=utf-8", "{}");
                 return;
             }
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -45,13 +45,13 @@ final class NobitexServer {
                 dst = null;
             }
             if (src == null || src.isBlank() || dst == null || dst.isBlank()) {
-                TgjuServer.reply(exchange, 400, "{\"status\":\"failed\",\"message\":\"srcCurrency and dstCurrency are required\"}");
+                LocalServers.send(exchange, 400, "application/json; charset=utf-8", "{\"status\":\"failed\",\"message\":\"srcCurrency and dstCurrency are required\"}");
                 return;
             }
             Map<String, JsonElement> reply = new LinkedHashMap<>();
             reply.put("status", JsonElementKt.JsonPrimitive("ok"));
             reply.put("stats", new JsonObject(stats(List.of(src.split(",")), List.of(dst.split(",")))));
-            TgjuServer.reply(exchange, 200, new JsonObject(reply).toString());
+            LocalServers.send(exchange, 200, "application/json; charset=utf-8", new JsonObject(reply).toString());
         }
     }
 

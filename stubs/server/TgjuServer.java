@@ -5,7 +5,6 @@ package server;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -27,11 +26,11 @@ final class TgjuServer {
     static void handle(HttpExchange exchange) throws IOException {
         try (exchange) {
             if (!exchange.getRequestURI().getPath().equals("/ajax.json")) {
-                reply(exchange, 404, "{}");
+                LocalServers.send(exchange, 404, "application/json; charset=utf-8", "{}");
             } else if (!exchange.getRequestMethod().equals("GET")) {
-                reply(exchange, 405, "{}");
+                LocalServers.send(exchange, 405, "application/json; charset=utf-8", "{}");
             } else {
-                reply(exchange, 200, current().toString());
+                LocalServers.send(exchange, 200, "application/json; charset=utf-8", current().toString());
             }
         }
     }
@@ -73,14 +72,5 @@ final class TgjuServer {
         }
         fields.add(field.toString());
         return fields;
-    }
-
-    static void reply(HttpExchange exchange, int code, String json) throws IOException {
-        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(code, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
     }
 }
