@@ -131,11 +131,7 @@ public class Device {
 
     private void settle() throws InterruptedException {
         // Background work (database, network) posts its results to the main looper: let it run.
-        for (int i = 0; i < 10; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(30);
-        }
-        System.out.print(screen().dump());
+        System.out.print(com.app.shirazid.elham.AppDriver.settle(screen()));
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         for (Notification n : shadowOf(manager).getAllNotifications()) {
             if (shown.add(n)) {

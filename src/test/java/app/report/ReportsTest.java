@@ -28,7 +28,7 @@ public class ReportsTest {
 
         report = app.tap("بازهٔ دلخواه");
         assertTrue(report, report.contains("AlertDialog"));
-        app.tap("۲");
+        app.tap("۱"); // the first of this month: the range holds today on any day
         report = app.tap("امروز");
         assertTrue(report, report.contains("هزینه\"\n  Text \"۵۰٬۰۰۰ تومان\""));
 

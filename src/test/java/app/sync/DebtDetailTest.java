@@ -61,7 +61,11 @@ public class DebtDetailTest {
         screen = app.tap("ذخیره");
         assertTrue(screen, screen.contains("علی کریمی"));
 
+        // The reminder comes set for 09:00 on the debt's date (today): the first of next month lies ahead at any hour.
         app.tap("یادآور");
+        app.tap("تاریخ یادآوری");
+        app.tap("ماه بعد");
+        app.tap("۱");
         app.tap("ذخیره");
         assertEquals(1, org.robolectric.Shadows.shadowOf((android.app.AlarmManager) RuntimeEnvironment.getApplication()
                 .getSystemService(android.content.Context.ALARM_SERVICE)).getScheduledAlarms().size());
