@@ -231,73 +231,74 @@ public class D0_2 extends FrameLayout {
         return null;
     }
 
-    /** Clicks the nearest clickable node at or above the first node with the text that has one (a shown dialog's first). */
+    /**
+     * Taps the control that the node showing the text leads to, or with "2nd TEXT" (3rd, 4th ...) the Nth such control,
+     * counted in printed order (a shown dialog's first). A node shows the text when a piece of its printed line is the
+     * text (its kind, a text, an icon's name or description, a text field's value), failing that when its line holds it.
+     * False when there is no such control or it is disabled.
+     */
     public final boolean click(String text) {
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(\\d+)(st|nd|rd|th) (.+)").matcher(text);
+        int place = nth.matches() ? Integer.parseInt(nth.group(1)) : 1;
+        String shown = nth.matches() ? nth.group(3) : text;
         for (List<A0.L_2> nodes : scopes()) {
+            List<A0.L_2> controls = new ArrayList<>();
             for (boolean exact : new boolean[]{true, false}) {
                 for (A0.L_2 node : nodes) {
-                    if (exact ? textOf(node).equals(text) : textOf(node).contains(text)) {
-                        Boolean clicked = clickAbove(node);
-                        if (clicked != null) {
-                            return clicked;
-                        }
+                    A0.L_2 control = shows(node, shown, exact) ? control(node) : null;
+                    if (control != null && !controls.contains(control)) {
+                        controls.add(control);
                     }
                 }
             }
+            if (controls.size() >= place) {
+                A0.L_2 control = controls.get(place - 1);
+                ClickableElement c = element(control, ClickableElement.class);
+                ToggleableElement t = element(control, ToggleableElement.class);
+                if (c != null) {
+                    c.click();
+                } else {
+                    t.toggle();
+                }
+                return c != null ? c.enabled : t.enabled;
+            }
         }
         return false;
     }
 
-    /** Clicks the nearest clickable at or above the node: false when it is disabled, null when there is none. */
-    private static Boolean clickAbove(A0.L_2 node) {
+    private static boolean shows(A0.L_2 node, String text, boolean exact) {
+        String line = describe(node, false);
+        if (line == null || !exact) {
+            return line != null && (line.contains(text) || textOf(node).contains(text));
+        }
+        boolean found = textOf(node).equals(text) || line.equals(text) || line.startsWith(text + " ");
+        for (ModifierElement e : node.modifier.elements()) {
+            found |= e instanceof TextElement && ((TextElement) e).text.equals(text)
+                    || e instanceof TextInputElement && ((TextInputElement) e).value.equals(text);
+        }
+        return found;
+    }
+
+    /** The nearest clickable or toggleable at or above the node; failing that, the checkbox or switch in its row; or null. */
+    private A0.L_2 control(A0.L_2 node) {
         for (A0.L_2 n = node; n != null; n = n.getParent()) {
-            ClickableElement c = element(n, ClickableElement.class);
-            if (c != null) {
-                if (!c.enabled) {
-                    return false;
-                }
-                c.click();
-                return true;
+            if (element(n, ClickableElement.class) != null || element(n, ToggleableElement.class) != null) {
+                return n;
             }
-            ToggleableElement t = element(n, ToggleableElement.class);
-            if (t != null) {
-                t.toggle();
-                return true;
+        }
+        for (A0.L_2 n = node; n != null; n = n.getParent()) {
+            if (n.measurePolicy != null && "Row".equals(n.measurePolicy.toString())) {
+                List<A0.L_2> row = new ArrayList<>();
+                collect(n, row);
+                for (A0.L_2 b : row) {
+                    if (element(b, ToggleableElement.class) != null) {
+                        return b;
+                    }
+                }
+                return null;
             }
         }
         return null;
-    }
-
-    /** Toggles the toggleable nearest to the node with the text (itself, above it, or beside it). */
-    public final boolean toggle(String text) {
-        for (A0.L_2 n = findNode(text); n != null; n = n.getParent()) {
-            List<A0.L_2> below = new ArrayList<>();
-            collect(n, below);
-            for (A0.L_2 b : below) {
-                ToggleableElement t = element(b, ToggleableElement.class);
-                if (t != null) {
-                    t.toggle();
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    /** Dismisses the last shown dialog, sheet or menu (what back does while one is shown); false when none is shown. */
-    public final boolean dismiss() {
-        androidx.compose.ui.window.DismissElement last = null;
-        for (A0.L_2 n : allNodes()) {
-            androidx.compose.ui.window.DismissElement d = element(n, androidx.compose.ui.window.DismissElement.class);
-            if (d != null) {
-                last = d;
-            }
-        }
-        if (last == null) {
-            return false;
-        }
-        last.dismiss();
-        return true;
     }
 
     /** Types the text into the text field whose label, placeholder or current value holds the given label. */

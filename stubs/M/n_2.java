@@ -13,7 +13,7 @@ public class n_2 {
         if (expanded) {
             composer.startReplaceGroup(1);
             LayoutKt.node(composer, "Menu", modifier, () -> LayoutKt.slot(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer),
-                    new androidx.compose.ui.window.DismissElement(onDismissRequest));
+                    androidx.compose.material3.MaterialNodes.dismiss(composer, onDismissRequest));
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(0);

@@ -76,7 +76,7 @@ public class u1_2 {
             MaterialNodes.part(composer, "Body", text);
             MaterialNodes.slot(composer, 1, dismissButton);
             MaterialNodes.slot(composer, 2, confirmButton);
-        }, MaterialNodes.dismiss(onDismissRequest));
+        }, MaterialNodes.dismiss(composer, onDismissRequest));
         composer.endRestartGroup();
     }
 }

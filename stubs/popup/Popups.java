@@ -14,7 +14,7 @@ public class Popups {
             Object content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-830247068);
         LayoutKt.node(composer, "Popup", null, () -> LayoutKt.slot(content, composer),
-                onDismissRequest == null ? null : new androidx.compose.ui.window.DismissElement(onDismissRequest));
+                onDismissRequest == null ? null : androidx.compose.material3.MaterialNodes.dismiss(composer, onDismissRequest));
         composer.endRestartGroup();
     }
 }

@@ -1,8 +1,8 @@
 // Device stand-in (test sources): starts the app as Android starts it under Robolectric (HesabdariApplication,
 // then MainActivity), prints the screen (the Compose stand-in's node tree), then follows actions from the file
 // named by -Ddevice.actions, or from standard input, printing the screen after each, with the notifications
-// posted and the intents started. Actions: tap TEXT | type LABEL TEXT | back | open URI | time +MINUTES |
-// boot | pick FILE.
+// posted and the intents started (with a share's subject and text). Actions: tap [Nth] TEXT | type LABEL TEXT |
+// back | open URI | time +MINUTES | boot | pick FILE.
 package device;
 
 import android.app.AlarmManager;
@@ -145,7 +145,7 @@ public class Device {
         Intent started;
         while ((started = shadowOf(controller.get()).peekNextStartedActivity()) != null && !isPicker(started)) {
             shadowOf(controller.get()).getNextStartedActivity();
-            System.out.println("intent: " + started);
+            System.out.println("intent: " + started + shared(started));
         }
         if (started != null) {
             System.out.println("file picker: " + started.getAction() + " (answer with: pick FILE)");
@@ -158,6 +158,16 @@ public class Device {
             controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
             System.out.println("permission allowed: " + String.join(", ", asked.requestedPermissions));
         }
+    }
+
+    /** What a share sends: the subject and text of the SEND intent a chooser carries, one line each. */
+    private static String shared(Intent intent) {
+        Intent send = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : null;
+        if (send == null) {
+            return "";
+        }
+        String subject = send.getStringExtra(Intent.EXTRA_SUBJECT);
+        return (subject == null ? "" : "\nshared subject: " + subject) + "\nshared text: " + send.getStringExtra(Intent.EXTRA_TEXT);
     }
 
     private static boolean isPicker(Intent intent) {

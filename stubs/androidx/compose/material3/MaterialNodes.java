@@ -54,8 +54,14 @@ public final class MaterialNodes {
         return new TextInputElement(value == null ? "" : value, enabled, s -> call1(onValueChange, s));
     }
 
-    public static DismissElement dismiss(Object onDismissRequest) {
-        return new DismissElement(onDismissRequest);
+    /** A shown dialog's, sheet's or menu's dismiss request: while it is shown, back goes to it first, as to the dialog's window on Android. */
+    public static DismissElement dismiss(Composer composer, Object onDismissRequest) {
+        androidx.navigation.compose.NavHostKt.BackCallback back = androidx.navigation.compose.NavHostKt.rememberBack(null,
+                (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext), composer);
+        DismissElement element = new DismissElement(onDismissRequest);
+        back.onBack = element::dismiss;
+        back.setEnabled(true);
+        return element;
     }
 
     /** Any Kotlin Function0 as the R2.a_2 the click element holds. */

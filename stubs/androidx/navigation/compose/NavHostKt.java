@@ -41,7 +41,8 @@ public final class NavHostKt {
 
         P.S0_2 backStackState = C3.d_2.d(navController.getCurrentBackStack(), composer);
         List<OwnerEntry> backStack = (List<OwnerEntry>) backStackState.getValue();
-        BackCallback back = rememberBack(navController, composer);
+        BackCallback back = rememberBack(navController, navController.getContext(), composer);
+        back.onBack = navController::popBackStack;
         back.setEnabled(backStack.size() > 1);
 
         OwnerEntry top = null;
@@ -68,12 +69,13 @@ public final class NavHostKt {
         composer.endRestartGroup();
     }
 
-    private static BackCallback rememberBack(E1.K_2 navController, Composer composer) {
+    /** A back handler kept at this place for the key (a new one when the key changes), disabled until enabled. */
+    public static BackCallback rememberBack(Object key, Context context, Composer composer) {
         composer.startReplaceGroup(-1384153039);
-        boolean changedController = composer.changed(navController);
+        boolean changedKey = composer.changed(key);
         Object remembered = composer.rememberedValue();
-        if (changedController || remembered == P.k_2.a) {
-            remembered = new BackCallback(navController, dispatcher(navController.getContext()));
+        if (changedKey || remembered == P.k_2.a) {
+            remembered = new BackCallback(dispatcher(context));
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceGroup();
@@ -90,20 +92,19 @@ public final class NavHostKt {
         return null;
     }
 
-    // Registered with the activity's back dispatcher while the host is in the composition.
-    private static final class BackCallback extends activity.OnBackPressedCallback implements RememberObserver {
-        private final E1.K_2 navController;
+    // Registered with the activity's back dispatcher while it is in the composition; back runs onBack.
+    public static final class BackCallback extends activity.OnBackPressedCallback implements RememberObserver {
         private final c.z_2 dispatcher;
+        public Runnable onBack;
 
-        BackCallback(E1.K_2 navController, c.z_2 dispatcher) {
+        BackCallback(c.z_2 dispatcher) {
             super(false);
-            this.navController = navController;
             this.dispatcher = dispatcher;
         }
 
         @Override
         public void handleOnBackPressed() {
-            navController.popBackStack();
+            onBack.run();
         }
 
         @Override

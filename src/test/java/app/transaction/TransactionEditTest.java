@@ -28,7 +28,7 @@ public class TransactionEditTest {
         app.type("توضیح", "نان");
         app.tap("خوراک و نوشیدنی");
         app.tap("علی");
-        assertTrue(app.screen().toggle("تراکنش معوق"));
+        app.tap("تراکنش معوق");
         app.tap("ذخیره تراکنش");
         String list = app.tap("تراکنش‌ها");
         assertTrue(list, list.contains("نان") && list.contains("· علی") && list.contains("−۵۰٬۰۰۰ تومان"));
