@@ -38,12 +38,13 @@ public class NotesTest {
     @Test
     public void editorSavesNoteAndChecklist() {
         AppDriver app = notes();
+        assertTrue(app.tap("پرداخت قبض").contains("Checkbox [toggle: on]"));
         app.tap("اشتراک‌گذاری");
         Intent chooser = shadowOf(app.controller.get()).getNextStartedActivity();
         String shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(shared, shared.contains("کارها") && shared.contains("پرداخت قبض"));
         String list = app.tap("ذخیره و بازگشت");
-        assertTrue(list, list.contains("پین‌شده") && list.contains("۰ از ۲ انجام شد") && list.contains("نان و شیر"));
+        assertTrue(list, list.contains("پین‌شده") && list.contains("۱ از ۲ انجام شد") && list.contains("نان و شیر"));
     }
 
     @Test

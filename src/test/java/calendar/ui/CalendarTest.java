@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17: the Persian month grid, month navigation, a day's reminders added, edited and deleted. */
+/** Job 17: the Persian month grid, month navigation, a day's reminders added, marked done, edited and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarTest {
     @Test
@@ -32,6 +32,15 @@ public class CalendarTest {
         assertTrue(app.tap("۰۹:۰۰ · قسط وام").contains("ویرایش یادآور"));
         app.type("عنوان", "قسط بانک");
         assertTrue(app.tap("ذخیره").contains("۰۹:۰۰ · قسط بانک"));
+        app.tap("یادآور جدید");
+        app.type("عنوان", "اجاره");
+        assertTrue(app.tap("اعلان یادآوری را بفرست").contains("Checkbox [toggle: off]"));
+        app.tap("ذخیره");
+        day = app.tap("2nd Checkbox");
+        assertTrue(day, day.contains("Checkbox [toggle: on]\n    Text \"۰۹:۰۰ · اجاره\""));
+        assertTrue(app.tap("2nd ۰۹:۰۰").contains("ویرایش یادآور"));
+        day = app.back();
+        assertTrue(day, !day.contains("ویرایش یادآور") && day.contains("۰۹:۰۰ · اجاره"));
         day = app.tap("حذف یادآور");
         assertFalse(day, day.contains("قسط بانک"));
     }
