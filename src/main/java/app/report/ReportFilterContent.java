@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The custom range item: the current range and a button that picks the start and then the end date for onRangeChange. */
+/** The custom range item: the current range, as a button that picks the start and then the end date for onRangeChange. */
 public final class ReportFilterContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Function2 onRangeChange;
@@ -29,8 +29,7 @@ public final class ReportFilterContent implements Function3<Object, Object, Obje
         }
         P.f0_2 picking = UiNodes.state(composer, 0);
         P.f0_2 firstPicked = UiNodes.state(composer, null);
-        UiNodes.text(composer, "بازه: " + BackHandler.formatDate(report.fromDate) + " تا " + BackHandler.formatDate(report.toDate));
-        UiNodes.textButton(composer, RangePreset.CUSTOM.label, () -> {
+        UiNodes.textButton(composer, "بازه: " + BackHandler.formatDate(report.fromDate) + " تا " + BackHandler.formatDate(report.toDate), () -> {
             picking.setValue(1);
             return Unit.INSTANCE;
         }, null);
@@ -39,7 +38,10 @@ public final class ReportFilterContent implements Function3<Object, Object, Obje
         if (step != 0) {
             LocalDate initial = step == 1 ? report.fromDate : report.toDate;
             app.ui.compose.UiHelpers.DatePickerDialog(initial, app.account.ui.AccountFormScreensKt.fn0(() -> {
-                picking.setValue(0);
+                // The picker also dismisses after a pick; that pick has already moved the step on.
+                if ((Integer) picking.getValue() == step) {
+                    picking.setValue(0);
+                }
                 return Unit.INSTANCE;
             }), app.account.ui.AccountFormScreensKt.fn1(date -> {
                 if (step == 1) {

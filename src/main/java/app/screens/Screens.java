@@ -4,14 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.finance.Gender;
-import app.installment.ui.PersianDigitsKt;
 import app.sync.PersonRow;
 import app.sync.PersonsUiState;
-import app.ui.compose.BackHandler;
 import app.ui.compose.DialogComponent;
 import app.ui.compose.UiNodes;
 
-import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.Unit;
@@ -149,97 +146,21 @@ public final class Screens {
     }
 
     /**
-     * The report over a range: the preset chips (the custom one opens the two date pickers), the totals,
-     * count and averages, the category split, and the share button.
+     * The report over a range: the share action in the top bar and the report list (SectionContent kind 8: the preset
+     * chips, the custom range, the summary, the chart and the shares, or the empty state).
      */
     public static final void ReportContent(Object reportState, Object formatter, Function1 onPresetSelect, Function2 onRangeSelect, Function0 onShare,
             Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1962240853);
         x2.ReportState state = (x2.ReportState) reportState;
-        P.f0_2 picking = UiNodes.state(composer, 0);
-        Modifier full = androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f);
-        UiNodes.column(composer, modifier, u.j_2.g(12), null, () -> {
-            UiNodes.row(composer, full, u.j_2.g(6), null, () -> {
-                for (Object entry : app.report.RangePreset.entries) {
-                    app.report.RangePreset preset = (app.report.RangePreset) entry;
-                    composer.startReplaceableGroup(preset.ordinal());
-                    UiNodes.textButton(composer, (preset == state.preset ? "● " : "") + preset.label, () -> {
-                        onPresetSelect.invoke(preset);
-                        if (preset == app.report.RangePreset.CUSTOM) {
-                            picking.setValue(1);
-                        }
-                        return Unit.INSTANCE;
-                    }, null);
-                    composer.endReplaceableGroup();
-                }
-            });
-            UiNodes.text(composer, "بازه: " + BackHandler.formatDate(state.fromDate) + " تا " + BackHandler.formatDate(state.toDate));
-            composer.startReplaceableGroup(1);
-            if (state.isLoading) {
-                M.p1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
-            }
-            composer.endReplaceableGroup();
-            long income = state.totals != null ? state.totals.income : 0L;
-            long expense = state.totals != null ? state.totals.expense : 0L;
-            app.account.ui.AccountFormScreensKt.detailRow("درآمد", app.format.CurrencyFormatter.format(formatter, income, true, 0), composer, 0);
-            app.account.ui.AccountFormScreensKt.detailRow("هزینه", app.format.CurrencyFormatter.format(formatter, expense, true, 0), composer, 0);
-            app.account.ui.AccountFormScreensKt.detailRow("تراز", app.format.CurrencyFormatter.format(formatter, income - expense, true, 0), composer, 0);
-            app.account.ui.AccountFormScreensKt.detailRow("تعداد تراکنش\u200cها", PersianDigitsKt.toPersianDigitsInt(state.transactionCount), composer, 0);
-            app.account.ui.AccountFormScreensKt.detailRow("میانگین هزینه\u200cی روزانه",
-                    app.format.CurrencyFormatter.format(formatter, state.averageDailyExpense, true, 0), composer, 0);
-            app.account.ui.AccountFormScreensKt.detailRow("بیشترین هزینه", app.format.CurrencyFormatter.format(formatter, state.largestExpense, true, 0),
-                    composer, 0);
-            app.account.ui.AccountFormScreensKt.detailRow("بیشترین درآمد", app.format.CurrencyFormatter.format(formatter, state.largestIncome, true, 0),
-                    composer, 0);
-            List shares = state.categoryShares;
-            composer.startReplaceableGroup(2);
-            if (shares != null && !shares.isEmpty()) {
-                DialogComponent.sectionHeader("سهم دسته\u200cها", null, null, null, composer, 6, 14);
-                for (int index = 0; index < shares.size(); index++) {
-                    app.dashboard.CategoryShare share = (app.dashboard.CategoryShare) shares.get(index);
-                    composer.startReplaceableGroup(index);
-                    app.account.ui.AccountFormScreensKt.detailRow(share.name,
-                            app.format.CurrencyFormatter.format(formatter, share.amount, true, 0), composer, 0);
-                    composer.endReplaceableGroup();
-                }
-            }
-            composer.endReplaceableGroup();
-            UiNodes.button(composer, "اشتراک\u200cگذاری گزارش", true, onShare, full);
-        });
-        int step = (Integer) picking.getValue();
-        composer.startReplaceableGroup(3);
-        if (step != 0) {
-            LocalDate initial = step == 1 ? state.fromDate : state.toDate;
-            P.f0_2 firstPicked = UiNodes.state(composer, null);
-            UiHelpersBridge.pick(initial, composer, () -> {
-                // The picker also dismisses after a pick; that pick has already moved the step on.
-                if ((Integer) picking.getValue() == step) {
-                    picking.setValue(0);
-                }
-                return Unit.INSTANCE;
-            }, date -> {
-                if (step == 1) {
-                    firstPicked.setValue(date);
-                    picking.setValue(2);
-                } else {
-                    picking.setValue(0);
-                    onRangeSelect.invoke(firstPicked.getValue(), date);
-                }
-                return Unit.INSTANCE;
-            });
-        }
-        composer.endReplaceableGroup();
-        composer.endRestartGroup();
-    }
-
-    /** The Persian date picker dialog with a plain Function1 for the pick. */
-    static final class UiHelpersBridge {
-        private UiHelpersBridge() {
-        }
-
-        static void pick(LocalDate initial, Composer composer, Function0 onDismiss, Function1 onPicked) {
-            app.ui.compose.UiHelpers.DatePickerDialog(initial, app.account.ui.AccountFormScreensKt.fn0(onDismiss),
-                    app.account.ui.AccountFormScreensKt.fn1(onPicked), null, LocalDate.now(), (app.runtime.Composer) composer, 0);
+        M.B1_2.a(modifier, topBar("گزارش\u200cها", null, X.k_2.d(-1962240854, new app.account.ComposeSlotLambda(12, onShare, state), composer)),
+                null, null, null, 0, 0L, 0L, null,
+                X.k_2.d(-1962240855, new app.account.SectionContent(state, onPresetSelect, (R2.e_2) onRangeSelect::invoke, formatter, 8), composer),
+                composer, 0, 0);
+        P.o0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.sync.PaymentFormLambda(state, (app.format.CurrencyFormatter) formatter, onPresetSelect, onRangeSelect, onShare,
+                    (b0.o_2) modifier, changed);
         }
     }
 }

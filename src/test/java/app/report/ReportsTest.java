@@ -20,19 +20,24 @@ public class ReportsTest {
     public void rangesAndShare() {
         AppDriver app = new AppDriver();
         TransactionsTest.add(app, false, "50000", "خوراک و نوشیدنی");
+        TransactionsTest.add(app, true, "2000000", "حقوق و دستمزد");
         app.tap("خدمات");
         String report = app.tap("گزارش‌ها");
         assertTrue(report, report.contains("\"۵۰٬۰۰۰ تومان\"") && report.contains("\"خوراک و نوشیدنی\""));
+        // The chart's bucket of today holds all of the range's income; the income summary and the income shares show the salary.
+        assertTrue(report, report.contains("Text \"+٪۱۰۰\""));
+        assertTrue(report, report.split("\"حقوق و دستمزد\"\n    Text \"۲٬۰۰۰٬۰۰۰ تومان\"", -1).length == 3);
         report = app.tap("ماه قبل");
-        assertTrue(report, report.contains("هزینه\"\n  Text \"۰ تومان\""));
+        assertTrue(report, report.contains("تراکنشی ثبت نشده") && !report.contains("۵۰٬۰۰۰"));
 
-        report = app.tap("بازهٔ دلخواه");
+        app.tap("بازهٔ دلخواه");
+        report = app.tap("بازه:");
         assertTrue(report, report.contains("AlertDialog"));
         app.tap("۲");
         report = app.tap("امروز");
-        assertTrue(report, report.contains("هزینه\"\n  Text \"۵۰٬۰۰۰ تومان\""));
+        assertTrue(report, report.contains("هزینه\"\n    Text \"۵۰٬۰۰۰ تومان\""));
 
-        app.tap("اشتراک‌گذاری گزارش");
+        app.tap("Rounded.Share");
         Intent chooser = shadowOf(app.controller.get()).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         String text = share.getStringExtra(Intent.EXTRA_TEXT);

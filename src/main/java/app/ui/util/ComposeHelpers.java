@@ -160,15 +160,7 @@ public final class ComposeHelpers {
         Function1 onPreset = new app.renviro.UiActionHandler(1, vm, owner, "selectPreset", "selectPreset(Lapp/report/RangePreset;)V", 0, 16);
         Function2 onRange = new app.account.CallbackAdapter(2, vm, owner, "selectRange", "selectRange(Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0, 9);
         Function0 onShare = new app.installment.ui.ActionHandler(context, formatter, stateHolder, 11);
-        Object content = (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
-            app.screens.Screens.ReportContent(state, formatter, onPreset, onRange, onShare,
-                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(b0.o_2.a, (u.a0_2) padding), 16), (Composer) c, 0);
-            return Unit.INSTANCE;
-        };
-        M.B1_2.a(modifier, (Function2) (c, ch) -> {
-            M.v_2.b(UiNodes.textSlot("گزارش\u200cها"), null, null, null, 0.0f, null, null, (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        }, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        app.screens.Screens.ReportContent(state, formatter, onPreset, onRange, onShare, modifier, composer, 0);
         composer.endRestartGroup();
     }
 
