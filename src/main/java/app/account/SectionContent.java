@@ -33,6 +33,7 @@ import app.finance.LoanWithInstallments;
 import app.finance.TransactionType;
 import format.CurrencyFormatter;
 import license.LicenseInfo;
+import license.LicenseLambdas;
 import lists.LoanContent;
 import loan.ui.LoanDetailUiState;
 import app.checklist.NoteEditUiState;
@@ -717,8 +718,8 @@ public final class SectionContent implements R2.f_2 {
             LicenseInfo state = (LicenseInfo) first;
             StatusBadge.show(state.license.status, composer, 0);
             b0.r_2 keyModifier = B0.F_2.e(modifier, spacing, composer, modifier, 1.0F);
-            X.e_2 keyLabel = null;
-            X.e_2 keyPlaceholder = null;
+            X.e_2 keyLabel = LicenseLambdas.keyLabel;
+            X.e_2 keyPlaceholder = LicenseLambdas.keyPlaceholder;
             B.d_2 shape = ((R1_2) composer.k(S1_2.a)).c;
             f1_2.a(state.keyInput, (R2.c_2) second, keyModifier, false, false, null, keyLabel, keyPlaceholder, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, shape, null, composer, 14156160,
@@ -763,7 +764,7 @@ public final class SectionContent implements R2.f_2 {
             // status shows the activate button alone.
             if (state.license.status == LicenseStatus.ACTIVE) {
                 u.b_2.d(composer, androidx.compose.foundation.layout.c_2.n(8));
-                X.e_2 secondaryActionLabel = null;
+                X.e_2 secondaryActionLabel = LicenseLambdas.secondaryActionLabel;
                 u1_2.g((R2.a_2) fourth, null, false, null, null, null, secondaryActionLabel, composer, 805306368,
                         510);
             }

@@ -39,7 +39,7 @@ public final class TextInputField implements ComposeFunction2 {
                     // True whenever text has a non-whitespace char. Empty or whitespace-only text
                     // passes false as the third argument.
                     boolean isError = !TextUtils2.isBlank(text);
-                    ComposableLambda floatingLabel = null;
+                    ComposableLambda floatingLabel = GroupDetails.buttonContent;
                     ContentUtils.simpleButton(onClick, null, isError, null, null, null, floatingLabel, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class TextInputField implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     boolean isError = !TextUtils2.isBlank(text);
-                    ComposableLambda floatingLabel = null;
+                    ComposableLambda floatingLabel = ExpenseDialogLambdaCache.periodListLambda;
                     ContentUtils.styledButton(onClick, null, isError, null, null, null, null, null, floatingLabel, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;

@@ -18,7 +18,8 @@ public class LicenseActivationTest {
         app.tap("خدمات");
         String screen = app.tap("تنظیمات");
         assertTrue(screen, screen.contains("غیرفعال") && screen.contains("Button [click: disabled]\n    Text \"فعال‌سازی\""));
-        app.type("", "HSB-1234-5678-ABCD");
+        assertTrue(screen, screen.contains("TextField [type: \"\"]\n    Text \"کلید لایسنس\""));
+        app.type("کلید لایسنس", "HSB-1234-5678-ABCD");
         screen = app.tap("فعال‌سازی");
         assertTrue(screen, screen.contains("نامعتبر"));
         assertFalse(screen, screen.contains("\"فعال\""));

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 26: settings from the services menu; the currency unit and the digits change the amounts elsewhere and are saved. */
+/** Job 26: settings from the services menu; the currency unit and the digits change the amounts elsewhere and are saved; support opens. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Test
@@ -27,7 +27,13 @@ public class SettingsTest {
         app.tap("ریال");
         app.tap("ارقام فارسی");
         String screen = app.tap("تیره");
-        assertTrue(screen, screen.contains("● ریال") && screen.contains("● تیره") && screen.contains("Switch [toggle: off]"));
+        assertTrue(screen, screen.contains("FilterChip [toggle: on]\n    Text \"ریال\"") && screen.contains("FilterChip [toggle: on]\n    Text \"تیره\"")
+                && screen.contains("Switch [toggle: off]"));
+        // Support shows the partner links through whose sign-ups the app is supported, until closed.
+        screen = app.tap("حمایت از برنامه");
+        assertTrue(screen, screen.contains("AlertDialog") && screen.contains("با ثبت‌نام از این لینک‌ها، از برنامه حمایت کرده‌ای"));
+        screen = app.tap("بستن");
+        assertFalse(screen, screen.contains("AlertDialog"));
         app.back();
         home = app.tap("خانه");
         assertTrue(home, home.contains("0 ریال"));

@@ -8,6 +8,7 @@ import app.account.SectionContent;
 import app.checklist.NoteEditUiState;
 import app.checklist.NoteToolbarContent;
 import app.expense.ui.CategoryFormState;
+import app.expense.ui.ExpenseLabels;
 import app.expense.ui.ExpenseLambda;
 import app.renviro.AssetType;
 import app.finance.Loan;
@@ -475,7 +476,7 @@ public final class LedgerEntryContent implements R2.e_2 {
                     CategoryFormState expenseEntry = (CategoryFormState) first;
                     String str8 = expenseEntry.name;
                     b0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    X.e_2 nameLabel = null;
+                    X.e_2 nameLabel = ExpenseLabels.nameLabel;
                     B.d_2 fieldShape = ((R1_2) composer.k(S1_2.a)).c;
                     f1_2.a(str8, (R2.c_2) second, fillWidth, false, false, null, nameLabel, null, null, null, null, null, null,
                             false, null, null, null, true, 0, 0, fieldShape, null, composer, 1573248, 12582912, 6160312);

@@ -21,6 +21,8 @@ public abstract class ExpenseDialogLambdaCache {
     public static final ComposableLambdaHolder periodTitleLambda;
     public static final ComposableLambdaHolder exampleTripLambda;
     public static final ComposableLambdaHolder descriptionLambda;
+    /** The label of TextInputField kind 1's button, enabled once a text is typed; the code's own "ذخیره" body. */
+    public static final lambdas.ComposableLambda periodListLambda = new lambdas.ComposableLambda(-1125661295, ButtonLabels.saveLabel2, false);
 
     static {
         ButtonLabels periodContent = ButtonLabels.deleteLabel;

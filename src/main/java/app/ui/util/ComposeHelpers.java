@@ -232,7 +232,8 @@ public final class ComposeHelpers {
                         UiNodes.row(inner, full, u.j_2.g(8), null, () -> {
                             for (app.finance.CurrencyUnit unit : app.finance.CurrencyUnit.values()) {
                                 inner.startReplaceableGroup(unit.ordinal());
-                                UiNodes.textButton(inner, (unit == settings.currencyUnit ? "● " : "") + unit.label, () -> onCurrencyUnit.invoke(unit), null);
+                                material.ContentUtils.filterChip(unit == settings.currencyUnit, () -> onCurrencyUnit.invoke(unit), UiNodes.textSlot(unit.label),
+                                        null, true, null, null, null, null, inner, 0, 0);
                                 inner.endReplaceableGroup();
                             }
                         });
@@ -240,7 +241,8 @@ public final class ComposeHelpers {
                         UiNodes.row(inner, full, u.j_2.g(8), null, () -> {
                             for (app.finance.ThemeMode mode : app.finance.ThemeMode.values()) {
                                 inner.startReplaceableGroup(mode.ordinal());
-                                UiNodes.textButton(inner, (mode == settings.themeMode ? "● " : "") + mode.label, () -> onTheme.invoke(mode), null);
+                                material.ContentUtils.filterChip(mode == settings.themeMode, () -> onTheme.invoke(mode), UiNodes.textSlot(mode.label),
+                                        null, true, null, null, null, null, inner, 0, 0);
                                 inner.endReplaceableGroup();
                             }
                         });
@@ -266,7 +268,7 @@ public final class ComposeHelpers {
             }, null, 0.0f, null, null, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, null, (Function2) (c, ch) -> {
-            material.SnackbarHostKt.SnackbarHost(hostState, null, null, (Composer) c, 0, 0);
+            material.SnackbarHostKt.SnackbarHost(hostState, null, app.payment.SettingsLambdas.settingsLambda, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, null, 0, 0L, 0L, null, content, composer, 0, 0);
         String restoreText = (String) pendingRestore.getValue();
@@ -286,6 +288,19 @@ public final class ComposeHelpers {
                         return Unit.INSTANCE;
                     }, UiNodes.textSlot("بازیابی از فایل پشتیبان"), UiNodes.textSlot("داده\u200cهای فعلی با محتوای فایل جایگزین می\u200cشود."),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        }
+        composer.endReplaceableGroup();
+        // Support: the partner links, through whose sign-ups the app is supported; closed by the code's own close button.
+        composer.startReplaceableGroup(2);
+        if (Boolean.TRUE.equals(supportState.getValue())) {
+            Function0 onCloseSupport = new app.account.BooleanStateSetter((runtime.MutableState) supportState, 13);
+            M.u1_2.a(onCloseSupport, (Function2) (c, ch) -> {
+                        M.u1_2.g(onCloseSupport, null, true, null, null, null, app.payment.CardLambdas.cardLambdaFour, (Composer) c, 0, 0);
+                        return Unit.INSTANCE;
+                    }, null, null, null, (Function2) (c, ch) -> {
+                        app.referral.ReferralScreens.ExchangeList(b0.o_2.a, (app.ui.runtime.UiComposer) c, 0);
+                        return Unit.INSTANCE;
+                    }, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         }
         composer.endReplaceableGroup();
         P.o0_2 scope = composer.r();
