@@ -1367,13 +1367,8 @@ public final class AccountFormScreensKt {
     /** The learning centre: the level card and the lessons; a lesson opens it. */
     public static final void LearningScreen(Function0 onBack, Function1 onOpenLesson, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1549271098);
-        M.B1_2.a(modifier, (Function2) (c, ch) -> {
-            M.v_2.b(new app.finance.lessons.NavigationContent(3), null, (Function2) (c2, ch2) -> {
-                UiNodes.iconButton((Composer) c2, vectors.ArrowIcons.getBackIcon(), "بازگشت", onBack);
-                return Unit.INSTANCE;
-            }, null, 0.0f, null, null, (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        }, null, null, null, 0, 0L, 0L, null, new app.account.ComposeSlot(12, onOpenLesson), composer, 0, 0);
+        M.B1_2.a(modifier, X.k_2.d(-1549271099, new app.sync.ScreenLambda((R2.a_2) fn0(onBack), 21), composer), null, null, null, 0, 0L, 0L, null,
+                new app.account.ComposeSlot(12, onOpenLesson), composer, 0, 0);
         composer.endRestartGroup();
     }
 
