@@ -9,7 +9,7 @@ import app.finance.MarketPrices;
 import app.finance.MarketQuote;
 import app.format.CurrencyFormatter;
 import app.payment.StateUpdateLambda;
-import app.renviro.AssetType;
+import app.renviro.EditEvent;
 import app.renviro.PaymentDetails;
 import app.renviro.PriceViewModel;
 import app.renviro.RenviRoUiState;
@@ -33,7 +33,7 @@ public final class MarketScreens {
     public static void PriceScreen(R2.a_2 onBack, R2.c_2 onNavigate, b0.o_2 modifier, PriceViewModel vm, P.o_2 composer, int changed) {
         composer.U(1318826473);
         PaymentDetails state = (PaymentDetails) UiNodes.collect(vm.uiState, composer);
-        MarketPrices prices = state.assetType == AssetType.CRYPTO ? state.crypto : state.fiat;
+        MarketPrices prices = state.assetType == EditEvent.CRYPTO ? state.crypto : state.fiat;
         // Only with neither feed loaded is there nothing to list (the error panel); until the chosen feed arrives its rows
         // show no price.
         model.PaymentAccount account = state.fiat == null && state.crypto == null ? null
@@ -45,7 +45,7 @@ public final class MarketScreens {
             return E2.A_2.a;
         };
         Class owner = PriceViewModel.class;
-        UiActionHandler onType = new UiActionHandler(1, vm, owner, "setAssetType", "setAssetType(Lapp/renviro/AssetType;)V", 0, 2);
+        UiActionHandler onType = new UiActionHandler(1, vm, owner, "setAssetType", "setAssetType(Lapp/renviro/EditEvent;)V", 0, 2);
         UiActionHandler onFilter = new UiActionHandler(1, vm, owner, "selectFilter", "selectFilter(Ljava/lang/Object;)V", 0, 3);
         UiActionHandler onAddKey = new UiActionHandler(1, vm, owner, "addKey", "addKey(Ljava/lang/String;)V", 0, 4);
         R2.c_2 onOpen = item -> onNavigate.invoke(((MarketItem) item).key);

@@ -20,9 +20,9 @@ import app.finance.Reminder;
 import app.finance.TransactionType;
 import app.installment.ui.PersianDigitsKt;
 import loan.ui.LoanFormState;
-import app.renviro.AssetType;
+import app.renviro.EditEvent;
 import app.renviro.KeypadMode;
-import app.finance.MarketCategory;
+import app.renviro.PageEvent;
 import app.payment.BackupViewModel;
 import app.payment.CardFormState;
 import app.payment.FormSubmitCoroutine;
@@ -289,10 +289,10 @@ public class DispatchingAction implements Action, R2.a_2 {
                 ((Function1) this.capturedAction).invoke((KeypadMode) this.capturedValue);
                 return Unit.INSTANCE;
             case 24:
-                ((Function1) this.capturedAction).invoke((MarketCategory) this.capturedValue);
+                ((Function1) this.capturedAction).invoke((PageEvent) this.capturedValue);
                 return Unit.INSTANCE;
             case 25:
-                ((Function1) this.capturedAction).invoke((AssetType) this.capturedValue);
+                ((Function1) this.capturedAction).invoke((EditEvent) this.capturedValue);
                 return Unit.INSTANCE;
             case 26: {
                 NoteEditUiState state = (NoteEditUiState) ((MutableState) this.capturedValue).getValue();

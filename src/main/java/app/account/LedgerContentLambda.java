@@ -51,10 +51,11 @@ import loan.ui.LoanDetailUiState;
 import app.renviro.KeypadMode;
 import app.renviro.RenviRoUiState;
 
-import app.renviro.AssetType;
+import app.renviro.PageEvent;
+import app.renviro.EditEvent;
 
 import app.checklist.NotesUiState;
-
+import app.checklist.DeleteTarget;
 
 import app.ui.accent.LocalAccentColor;
 import app.ui.accent.AccentColor;
@@ -945,8 +946,8 @@ public final class LedgerContentLambda implements R2.e_2 {
         if ((changed & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            AssetType editEvent = (AssetType) data;
-            String message = editEvent.name();
+            EditEvent editEvent = (EditEvent) data;
+            String message = editEvent.message;
             x2_2.b(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return E2.A_2.a;
@@ -959,8 +960,8 @@ public final class LedgerContentLambda implements R2.e_2 {
         if ((changed & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            Object pageEvent = data;
-            String versionText = String.valueOf(pageEvent);
+            PageEvent pageEvent = (PageEvent) data;
+            String versionText = pageEvent.message;
             x2_2.b(versionText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return E2.A_2.a;
@@ -1063,8 +1064,8 @@ public final class LedgerContentLambda implements R2.e_2 {
         } else {
             // Reached for any kind outside 0 to 28, so data must be a DeleteTarget whenever such a
             // kind is used.
-            Object target = data;
-            x2_2.b(String.valueOf(target), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            DeleteTarget target = (DeleteTarget) data;
+            x2_2.b(target.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return E2.A_2.a;
     }

@@ -37,8 +37,8 @@ import lazy.StatusPanelWithDefaults;
 import app.expense.ui2.GroupLazyContent;
 import app.renviro.ChoiceRowContent;
 import app.finance.MarketPrices;
-import app.finance.MarketCategory;
-import app.renviro.AssetType;
+import app.renviro.PageEvent;
+import app.renviro.EditEvent;
 import app.account.TransactionItem;
 import material.AppColorScheme;
 import material.AppThemeTokens;
@@ -441,7 +441,7 @@ public final class ReportContentLambda implements Function3 {
                                 }
                                 composer.end(false);
                                 composer.startReplaceGroup(-1408116349);
-                                AssetType fiat = AssetType.FIAT;
+                                EditEvent fiat = EditEvent.FIAT;
                                 // The filter chip row is only composed when the mode is FIAT. Its
                                 // group is still opened and closed in every mode.
                                 if (transactionItem.assetType == fiat) {
@@ -465,7 +465,7 @@ public final class ReportContentLambda implements Function3 {
                                     composer.startReplaceGroup(1761090763);
                                     // Adds one chip per PageEvent entry, in declaration order. The
                                     // enclosing group keeps the loop's slots together.
-                                    for (MarketCategory filter : MarketCategory.values()) {
+                                    for (PageEvent filter : (Iterable<PageEvent>) PageEvent.entries) {
                                         boolean selected = transactionItem.selectedFilter == filter;
                                         composer.startReplaceGroup(-1633490746);
                                         Function1 function1 = (Function1) onSelectType;

@@ -323,7 +323,7 @@ public final class TransactionsContent implements Function3 {
                             }
                             P.b_2.v(composer, A0.j_2.d, resolvedModifier);
                             DialogComponent.show("دریافت نرخ\u200cها ناموفق بود", loadError, null, null, composer, 6, 28);
-                            X.e_2 composablec = app.payment.CardLambdas.cardLambdaFive;
+                            X.e_2 composablec = app.market.RenviRoComposables.composableC;
                             // The retry button invokes onRefresh.
                             u1_2.g(onRefresh, null, false, null, null, null, composablec, composer, 805306368, 510);
                             composer.p(true);

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 /**
- * Kind 0 draws one segmented button per AssetType entry, and any other kind draws the ChoiceRow
+ * Kind 0 draws one segmented button per EditEvent entry, and any other kind draws the ChoiceRow
  * item. Both read the same state and onSelect.
  */
 public final class ChoiceRowContent implements Function3 {
@@ -43,7 +43,7 @@ public final class ChoiceRowContent implements Function3 {
                 Intrinsics.checkNotNullParameter(singleChoiceSegmentedButton, "$this$SingleChoiceSegmentedButtonRow");
                 int changed = (i & 6) == 0 ? i | (composer.g(singleChoiceSegmentedButton) ? 4 : 2) : i;
                 if ((changed & 19) != 18 || !composer.x()) {
-                    L2.a_2 entries = AssetType.entries;
+                    L2.a_2 entries = EditEvent.entries;
                     Iterator iterator = entries.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -53,7 +53,7 @@ public final class ChoiceRowContent implements Function3 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        AssetType type = (AssetType) next;
+                        EditEvent type = (EditEvent) next;
                         // selected is a reference check, so at most one button is selected, and
                         // none when assetType matches no entry.
                         boolean selected = paymentDetails.assetType == type;

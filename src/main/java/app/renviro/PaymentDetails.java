@@ -16,12 +16,12 @@ public final class PaymentDetails {
     public final String error;
     public final MarketPrices fiat;
     public final MarketPrices crypto;
-    public final AssetType assetType;
+    public final EditEvent assetType;
     public final Object selectedFilter;
     public final List selectedKeys;
     public final CurrencyUnit currencyUnit;
 
-    public PaymentDetails(boolean busy, boolean isSubmitting, String error, MarketPrices fiat, MarketPrices crypto, AssetType assetType, Object selectedFilter, List selectedKeys, CurrencyUnit currencyUnit) {
+    public PaymentDetails(boolean busy, boolean isSubmitting, String error, MarketPrices fiat, MarketPrices crypto, EditEvent assetType, Object selectedFilter, List selectedKeys, CurrencyUnit currencyUnit) {
         this.busy = busy;
         this.isSubmitting = isSubmitting;
         this.error = error;
@@ -34,11 +34,11 @@ public final class PaymentDetails {
     }
 
     /** Starts loading with no prices; bit 0x20 of mask takes the FIAT default instead of assetType. */
-    public PaymentDetails(AssetType assetType, int mask) {
-        this(true, false, null, null, null, (mask & 0x20) != 0 ? AssetType.FIAT : assetType, null, CollectionsKt.emptyList(), CurrencyUnit.TOMAN);
+    public PaymentDetails(EditEvent assetType, int mask) {
+        this(true, false, null, null, null, (mask & 0x20) != 0 ? EditEvent.FIAT : assetType, null, CollectionsKt.emptyList(), CurrencyUnit.TOMAN);
     }
 
-    public static PaymentDetails copy(PaymentDetails state, boolean busy, boolean isSubmitting, String error, MarketPrices fiat, MarketPrices crypto, AssetType assetType, Object selectedFilter, List selectedKeys, CurrencyUnit currencyUnit, int mask) {
+    public static PaymentDetails copy(PaymentDetails state, boolean busy, boolean isSubmitting, String error, MarketPrices fiat, MarketPrices crypto, EditEvent assetType, Object selectedFilter, List selectedKeys, CurrencyUnit currencyUnit, int mask) {
         return new PaymentDetails(
                 (mask & 1) != 0 ? state.busy : busy,
                 (mask & 2) != 0 ? state.isSubmitting : isSubmitting,
@@ -51,7 +51,7 @@ public final class PaymentDetails {
                 (mask & 0x100) != 0 ? state.currencyUnit : currencyUnit);
     }
 
-    public static PaymentDetails copy$default(PaymentDetails state, boolean busy, boolean isSubmitting, String error, MarketPrices fiat, MarketPrices crypto, AssetType assetType, Object selectedFilter, List selectedKeys, CurrencyUnit currencyUnit, int mask) {
+    public static PaymentDetails copy$default(PaymentDetails state, boolean busy, boolean isSubmitting, String error, MarketPrices fiat, MarketPrices crypto, EditEvent assetType, Object selectedFilter, List selectedKeys, CurrencyUnit currencyUnit, int mask) {
         return copy(state, busy, isSubmitting, error, fiat, crypto, assetType, selectedFilter, selectedKeys, currencyUnit, mask);
     }
 
@@ -74,18 +74,18 @@ public final class PaymentDetails {
 
     /**
      * The rows the list shows: for CRYPTO the default five plus the selected ones; otherwise the
-     * priced non-crypto rows, narrowed to selectedFilter when it is a category.
+     * priced non-crypto rows, narrowed to the chosen filter's category.
      */
     public java.util.ArrayList getItems() {
         java.util.ArrayList rows = new java.util.ArrayList();
-        if (assetType == AssetType.CRYPTO) {
+        if (assetType == EditEvent.CRYPTO) {
             rows.addAll(app.finance.MarketCatalog.cryptoHead);
             for (Object item : app.finance.MarketCatalog.cryptoTail) {
                 if (selectedKeys.contains(((app.finance.MarketItem) item).key)) rows.add(item);
             }
         } else {
             for (app.finance.MarketItem item : app.finance.MarketCatalog.fixedPriceItems) {
-                if (item.category != app.finance.MarketCategory.CRYPTO && (!(selectedFilter instanceof app.finance.MarketCategory) || selectedFilter == item.category)) rows.add(item);
+                if (item.category != app.finance.MarketCategory.CRYPTO && (selectedFilter == null || ((PageEvent) selectedFilter).category == item.category)) rows.add(item);
             }
         }
         return rows;

@@ -43,7 +43,7 @@ public class PriceViewModel extends ViewModel {
       this.settingsRepository = settingsRepository;
       // CRYPTO is chosen only when the saved "source" is exactly "crypto"; absent or any other
       // value gives FIAT.
-      MutableStateFlow typeState = L_2.b(new PaymentDetails(Intrinsics.areEqual((String)savedStateHandle.get("source"), "crypto") ? AssetType.CRYPTO : AssetType.FIAT, 479));
+      MutableStateFlow typeState = L_2.b(new PaymentDetails(Intrinsics.areEqual((String)savedStateHandle.get("source"), "crypto") ? EditEvent.CRYPTO : EditEvent.FIAT, 479));
       this.paymentState = typeState;
       String initial = (String)savedStateHandle.get("fromKey");
       String fromKey;
@@ -62,7 +62,7 @@ public class PriceViewModel extends ViewModel {
       MutableStateFlow fiatCacheView = ((ConversionRepository)repository).fiatCacheView;
       MutableStateFlow cryptoCacheView = ((ConversionRepository)repository).cryptoCacheView;
       TransferLoadLambda transferLoad = new TransferLoadLambda(5, null, 3);
-      this.uiState = L_2.o(L_2.h(typeState, fiatCacheView, cryptoCacheView, ((SettingsRepositoryImpl)settingsRepository).settingsFlow, transferLoad), ViewModelKt.getViewModelScope(this), O_2.a(2), new PaymentDetails((AssetType)null, 511));
+      this.uiState = L_2.o(L_2.h(typeState, fiatCacheView, cryptoCacheView, ((SettingsRepositoryImpl)settingsRepository).settingsFlow, transferLoad), ViewModelKt.getViewModelScope(this), O_2.a(2), new PaymentDetails((EditEvent)null, 511));
       this.amountState = L_2.o(L_2.g(inputState, fiatCacheView, cryptoCacheView, new ReportSuspendLambda(this, null, 5)), ViewModelKt.getViewModelScope(this), O_2.a(2), new RenviRoUiState((String)null, 16383));
       // Must run after the fields are assigned, because it reads typeState, inputState and
       // repository.

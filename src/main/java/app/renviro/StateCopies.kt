@@ -10,7 +10,7 @@ fun PaymentDetails.copy(
     error: String? = this.error,
     fiat: MarketPrices? = this.fiat,
     crypto: MarketPrices? = this.crypto,
-    assetType: AssetType? = this.assetType,
+    assetType: EditEvent? = this.assetType,
     selectedFilter: Any? = this.selectedFilter,
     selectedKeys: List<*>? = this.selectedKeys,
     currencyUnit: CurrencyUnit? = this.currencyUnit,

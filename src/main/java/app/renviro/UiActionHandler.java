@@ -94,7 +94,7 @@ public final class UiActionHandler extends S2.h_2 implements Function1, R2.c_2 {
                 return unit;
             }
             case 2: {
-                AssetType type = (AssetType) p0;
+                EditEvent type = (EditEvent) p0;
                 Z_2 stateFlow = (Z_2)((PriceViewModel)e).paymentState;
                 Object object;
                 do {
@@ -103,7 +103,7 @@ public final class UiActionHandler extends S2.h_2 implements Function1, R2.c_2 {
                 return unit;
             }
             case 3: {
-                Object event = p0;
+                PageEvent event = (PageEvent) p0;
                 Z_2 stateFlow = (Z_2)((PriceViewModel)e).paymentState;
                 Object object;
                 do {

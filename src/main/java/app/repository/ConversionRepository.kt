@@ -73,12 +73,7 @@ class ConversionRepository(
 
     /** Puts [record] first in the recent conversions and keeps the newest [MAX_RECENT]. */
     suspend fun recordConversion(record: MarketConversionRecord) {
-        val recent = (listOf(record) + getRecentConversions()).take(MAX_RECENT)
-        val type = ListSerializer(ConversionDto.Companion.serializer() as kotlinx.serialization.KSerializer<ConversionDto>)
-        val encoded = json.encodeToString(type, recent.map { ConversionDto(it.fromKey, it.toKey, it.amount, it.resultRial, it.at) })
-        appContext.marketRecentsStore.edit { preferences, _ ->
-            (preferences as androidx.datastore.preferences.core.MutablePreferences)[RECENT_CONVERSIONS_KEY] = encoded
-        }
+        appContext.marketRecentsStore.edit(ConversionHistorySaver(this, (listOf(record) + getRecentConversions()).take(MAX_RECENT), null))
     }
 
     override suspend fun refreshFiatPrices(force: Boolean): MarketPrices =

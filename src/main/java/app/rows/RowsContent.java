@@ -57,8 +57,8 @@ public final class RowsContent implements kotlin.jvm.functions.Function4 {
         Object item = items.get(index);
         if (kind == 1) {
             ValuedAsset asset = (ValuedAsset) item;
-            R2.a_2 onEdit = () -> onClick.invoke(asset);
-            R2.a_2 onRemove = () -> onAction.invoke(asset);
+            R2.a_2 onEdit = new app.asset.ui.CallbackThunk(onClick, asset, 0);
+            R2.a_2 onRemove = new app.asset.ui.CallbackThunk(onAction, asset, 1);
             M.q2_2.a(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), B.e_2.b(18), ((M.d0_2) composer.k(M.f0_2.a)).p, 0L,
                     0.0f, 0.0f, null, X.k_2.d(-1425836262, new LedgerEntryContent(asset, formatter, currencyFormatter, onEdit, onRemove, 0), composer),
                     composer, 12582912, 120);

@@ -12,7 +12,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 20: tgju and Nobitex prices from the stand-in servers, the converter with its recent list, the calculator, a partner link. */
+/**
+ * Job 20: tgju and Nobitex prices from the stand-in servers (their source buttons and category chips), the converter with its
+ * currency menus and recent list, the calculator, a partner link.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MarketTest {
 
@@ -31,16 +34,30 @@ public class MarketTest {
         AppDriver app = new AppDriver();
         app.tap("خدمات");
         app.tap("قیمت ارز و طلا");
-        await(app, "۱٬۰۳۵٬۵۰۰ ریال");
+        String prices = await(app, "۱٬۰۳۵٬۵۰۰ ریال");
+        assertTrue(prices, prices.contains("Text \"ارز و طلا\"") && prices.contains("Text \"ارز دیجیتال\"") && prices.contains("Text \"طلا\"")
+                && !prices.contains("FIAT") && !prices.contains("CURRENCY"));
+        String coins = app.tap("سکه");
+        assertTrue(coins, coins.contains("سکه امامی") && !coins.contains("یورو"));
+        app.tap("ارز");
         app.tap("دلار آمریکا");
         app.tap("C");
-        app.tap("2");
+        app.tap("۲");
         String converted = app.tap("=");
         assertTrue(converted, converted.contains("\"۲۰۷٬۱۰۰\"") && converted.contains("۲ دلار آمریکا ← تومان"));
+        app.tap("🇺🇸 دلار آمریکا");
+        app.tap("🇪🇺 یورو");
+        app.tap("C");
+        app.tap("۲");
+        app.tap("۵");
+        app.tap("۰");
+        app.tap("🇮🇷 تومان");
+        String euros = app.tap("🇺🇸 دلار آمریکا");
+        assertTrue(euros, euros.contains("\"۲۹۰٫۰۳\"") && euros.contains("USD برای هر ۱ EUR"));
         app.tap("ماشین‌حساب");
-        app.tap("7");
+        app.tap("۷");
         app.tap("×");
-        app.tap("3");
+        app.tap("۳");
         assertTrue(app.tap("=").contains("\"۲۱\""));
 
         app.back();

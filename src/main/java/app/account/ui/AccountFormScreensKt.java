@@ -101,18 +101,14 @@ public final class AccountFormScreensKt {
         composer.endRestartGroup();
     }
 
-    private static void key(Composer composer, Modifier modifier, String label, Object icon, Function0 onClick) {
+    /** A key (the app's KeyBase): its content (a RowScope lambda) on a rounded surface; clicking runs onClick. */
+    private static void key(Composer composer, Modifier modifier, Object content, Function0 onClick) {
         b0.r_2 keyModifier = UiNodes.clickable(androidx.compose.foundation.layout.c_2.d(modifier, 56), onClick);
         M.q2_2.a(keyModifier, B.e_2.b(14), M.u1_2.h(composer).r, 0L, 0.0f, 0.0f, null,
                 (Function2) (c, ch) -> {
                     Composer inner = (Composer) c;
-                    UiNodes.box(inner, androidx.compose.foundation.layout.c_2.b, b0.c_2.h, () -> {
-                        if (icon != null) {
-                            UiNodes.icon(inner, icon, label);
-                        } else {
-                            UiNodes.text(inner, label, null, 0L, M.u1_2.j(inner).f);
-                        }
-                    });
+                    UiNodes.box(inner, androidx.compose.foundation.layout.c_2.b, b0.c_2.h,
+                            () -> androidx.compose.material3.MaterialNodes.content(content, u.i0_2.a, inner));
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
     }
@@ -124,20 +120,23 @@ public final class AccountFormScreensKt {
     /** A digit key: the digit (a Char) goes to onDigit. */
     public static final void DebtLabelRow(u.h0_2 row, String digit, Function1 onDigit, Composer composer, int changed) {
         composer.startRestartGroup(1490412517);
-        key(composer, weight(row, null), digit, null, () -> onDigit.invoke(digit.charAt(0)));
+        key(composer, weight(row, null), new app.renviro.KeyLabelContent(digit, 0), () -> onDigit.invoke(digit.charAt(0)));
         composer.endRestartGroup();
     }
 
     public static final void digitKey(u.h0_2 row, String digit, Function1 onDigit, Composer composer, int changed) {
         composer.startRestartGroup(-1840135530);
-        key(composer, weight(row, null), digit, null, () -> onDigit.invoke(digit.charAt(0)));
+        key(composer, weight(row, null), new app.renviro.KeyLabelContent(digit, 0), () -> onDigit.invoke(digit.charAt(0)));
         composer.endRestartGroup();
     }
 
     /** A key with an icon, named for what it does. */
     public static final void TextActionButton(u.h0_2 row, o0.f_2 icon, String description, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-276893914);
-        key(composer, weight(row, null), description, icon, onClick);
+        key(composer, weight(row, null), (Function3) (scope, c, ch) -> {
+            UiNodes.icon((Composer) c, icon, description);
+            return Unit.INSTANCE;
+        }, onClick);
         composer.endRestartGroup();
     }
 
@@ -145,28 +144,28 @@ public final class AccountFormScreensKt {
     public static final void ShowScrollableSection(u.h0_2 row, String label, Modifier modifier, Function0 onClick, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(2131411093);
-        key(composer, weight(row, (defaults & 2) != 0 ? null : modifier), label, null, onClick);
+        key(composer, weight(row, (defaults & 2) != 0 ? null : modifier), new app.renviro.KeyLabelContent(label, 1), onClick);
         composer.endRestartGroup();
     }
 
     public static final void textKey(u.h0_2 row, String label, Modifier modifier, Function0 onClick, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1095539221);
-        key(composer, weight(row, (defaults & 2) != 0 ? null : modifier), label, null, onClick);
+        key(composer, weight(row, (defaults & 2) != 0 ? null : modifier), new app.renviro.KeyLabelContent(label, 1), onClick);
         composer.endRestartGroup();
     }
 
     /** The "=" key of the converter's last row (its onClick evaluates: records the conversion). */
     public static final void backspaceKey(u.h0_2 row, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1408950512);
-        key(composer, weight(row, (defaults & 1) != 0 ? null : modifier), "=", null, onClick);
+        key(composer, weight(row, (defaults & 1) != 0 ? null : modifier), app.market.RenviRoComposables.equalsKey, onClick);
         composer.endRestartGroup();
     }
 
     /** The calculator's "=" key, beside "C". */
     public static final void ActionCard(u.h0_2 row, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1021556384);
-        key(composer, weight(row, (defaults & 1) != 0 ? null : modifier), "=", null, onClick);
+        key(composer, weight(row, (defaults & 1) != 0 ? null : modifier), app.market.RenviRoComposables.equalsKey, onClick);
         P.o0_2 scope = composer.r();
         if (scope != null && (modifier == null || modifier instanceof b0.r_2)) {
             scope.d = new app.installment.ui.HourMinuteLambda(row, (b0.r_2) modifier, UiNodes.action(onClick), changed, defaults);
@@ -275,7 +274,7 @@ public final class AccountFormScreensKt {
         }
     }
 
-    /** The chosen currency; clicking opens the list of market items to choose another. */
+    /** The chosen currency; clicking opens the list of market items to choose another, whose key goes to onSelect. */
     public static final void CurrencyPicker(MarketItem current, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1357706047);
         composer.startReplaceableGroup(-492369756);
@@ -301,7 +300,7 @@ public final class AccountFormScreensKt {
                             ((Composer) c).startMovableGroup(-1, item.key);
                             MarketItemRow(item, (Function1) picked -> {
                                 expanded.setValue(Boolean.FALSE);
-                                return onSelect.invoke(picked);
+                                return onSelect.invoke(((MarketItem) picked).key);
                             }, (Composer) c, 0);
                             ((Composer) c).endMovableGroup();
                         }
@@ -1231,8 +1230,8 @@ public final class AccountFormScreensKt {
     // ---- market calculator and transaction form header ----
 
     /**
-     * The market calculator screen: the currencies, amount and result with the keypad and the recent
-     * conversions (TransactionsContent draws them). The callbacks, in order: back, digit, operator,
+     * The market calculator screen: its top bar (ScreenLambda kind 26), then the currencies, amount and result with the
+     * keypad and the recent conversions (TransactionsContent draws them). The callbacks, in order: back, digit, operator,
      * currency pick, refresh, percent, dismiss, open detail, search, pick target, edit, recent pick,
      * recent toggle, select.
      */
@@ -1243,13 +1242,8 @@ public final class AccountFormScreensKt {
         composer.startRestartGroup(-1286395842);
         Object content = new app.account.TransactionsContent(state, onRefresh, onDigit, onDismiss, onOpenDetail, onSearch, onOperator, onEdit, onSelect,
                 onPick, app.ui.screens.DialogScreens.buildPaymentError(state), onPercent, onPickTarget, onRecentPick, onRecentToggle);
-        M.B1_2.a(modifier, (Function2) (c, ch) -> {
-            M.v_2.b(UiNodes.textSlot("ماشین\u200cحساب و تبدیل ارز"), null, (Function2) (c2, ch2) -> {
-                UiNodes.iconButton((Composer) c2, vectors.ArrowIcons.getBackIcon(), "بازگشت", onBack);
-                return Unit.INSTANCE;
-            }, null, 0.0f, null, null, (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        }, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        M.B1_2.a(modifier, X.k_2.d(-1445207548, new app.sync.ScreenLambda(fn0(onBack), 26), composer), null, null, null, 0, 0L, 0L, null, content,
+                composer, 0, 0);
         composer.endRestartGroup();
     }
 
@@ -1280,7 +1274,10 @@ public final class AccountFormScreensKt {
 
     // ---- assets ----
 
-    /** The assets screen: the assets valued at market prices with the total, refresh, add and edit in a form, delete with a confirmation. */
+    /**
+     * The assets screen: its top bar (ScreenContentLambda kind 0: back, title, refresh), the add button, the list
+     * (transfer.ScreenContentLambda variant 1), the form (LedgerEntryContent variant 1) and the delete confirmation.
+     */
     public static final void AssetsScreen(Function0 onBack, Modifier modifier, app.asset.ui.AssetsViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-246624634);
         app.asset.ui.AssetsViewModel vm = viewModel != null ? viewModel : UiNodes.viewModel(app.asset.ui.AssetsViewModel.class, composer);
@@ -1289,74 +1286,47 @@ public final class AccountFormScreensKt {
         app.format.CurrencyFormatter otherUnit = new app.format.CurrencyFormatter(state.currencyUnit == app.finance.CurrencyUnit.TOMAN
                 ? app.finance.CurrencyUnit.RIAL : app.finance.CurrencyUnit.TOMAN, true);
         P.f0_2 pendingDelete = UiNodes.state(composer, null);
+        P.f0_2 typeMenuOpen = UiNodes.state(composer, Boolean.FALSE);
         Class<?> owner = app.asset.ui.AssetsViewModel.class;
-        Function1 onEdit = new app.transfer.StateActionLambda(1, vm, owner, "editAsset", "editAsset(Lapp/asset/ui/ValuedAsset;)V", 0, 5);
+        R2.c_2 onEdit = new app.transfer.StateActionLambda(1, vm, owner, "editAsset", "editAsset(Lapp/asset/ui/ValuedAsset;)V", 0, 5);
         Function1 onItemKey = new app.transfer.StateActionLambda(1, vm, owner, "onItemKeyChange", "onItemKeyChange(Ljava/lang/String;)V", 0, 6);
         Function1 onAmount = new app.transfer.StateActionLambda(1, vm, owner, "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, 7);
         Function0 onNew = new app.account.ViewModelActionJob(0, vm, owner, "newAsset", "newAsset()V", 0, 21);
         Function0 onSave = new app.account.ViewModelActionJob(0, vm, owner, "saveAsset", "saveAsset()V", 0, 22);
         Function0 onDismiss = new app.account.ViewModelActionJob(0, vm, owner, "dismissForm", "dismissForm()V", 0, 23);
-        Function0 onRefresh = new app.account.ActionFunction0(4, vm);
-        Function1 onDelete = asset -> {
-            pendingDelete.setValue(asset);
-            return Unit.INSTANCE;
-        };
-        Object content = (Function3) (padding, c, ch) -> {
-            StatusPanel(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b,
-                            (u.a0_2) padding), 16, 0.0f, 2), null, new u.b0_2(0, 8, 0, 88), u.j_2.g(8), null, null, true, null,
-                    new app.transfer.TransferScreenContent(state, formatter, (Object) otherUnit, onEdit, onDelete, 1), (Composer) c, 0);
-            return Unit.INSTANCE;
-        };
         Object fab = (Function2) (c, ch) -> {
-            M.G0_2.a(UiNodes.textSlot("دارایی جدید"), (Function2) (c2, ch2) -> {
-                UiNodes.icon((Composer) c2, UiNodes.vector("Rounded.Add"), null);
-                return Unit.INSTANCE;
-            }, onNew, null, true, null, 0L, 0L, null, (Composer) c, 0);
+            M.G0_2.a(app.asset.ui.AssetComposableCache.addAssetTitle, app.asset.ui.AssetComposableCache.decorativeIcon, onNew, null, true, null,
+                    0L, 0L, null, (Composer) c, 0);
             return Unit.INSTANCE;
         };
-        M.B1_2.a(modifier, (Function2) (c, ch) -> {
-            M.v_2.b(UiNodes.textSlot("دارایی\u200cها"), null, (Function2) (c2, ch2) -> {
-                UiNodes.iconButton((Composer) c2, vectors.ArrowIcons.getBackIcon(), "بازگشت", onBack);
-                return Unit.INSTANCE;
-            }, (Function3) (scope, c2, ch2) -> {
-                UiNodes.iconButton((Composer) c2, app.ui.compose.BackIcons.refreshIcon(), "به\u200cروزرسانی نرخ\u200cها", onRefresh);
-                return Unit.INSTANCE;
-            }, 0.0f, null, null, (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        }, null, null, fab, 0, 0L, 0L, null, content, composer, 0, 0);
+        M.B1_2.a(modifier, X.k_2.d(-1420371224, new app.asset.ui.ScreenContentLambda(fn0(onBack), new app.account.ActionFunction0(4, vm), 0), composer),
+                null, null, fab, 0, 0L, 0L, null, X.k_2.d(1543585651, new app.transfer.ScreenContentLambda(state, formatter, otherUnit, onEdit,
+                        new app.account.StateValueSetter(pendingDelete, 3), 1), composer), composer, 0, 0);
         composer.startReplaceableGroup(1);
         if (state.formOpen) {
-            M.u1_2.a(onDismiss, dialogButton("ذخیره", true, onSave), null, dialogText("انصراف", onDismiss),
-                    UiNodes.textSlot(state.editing ? "ویرایش دارایی" : "دارایی جدید"), (Function2) (c, ch) -> {
-                        Composer inner = (Composer) c;
-                        UiNodes.column(inner, null, u.j_2.g(8), null, () -> {
-                            UiNodes.row(inner, null, u.j_2.g(4), null, () -> {
-                                for (Object entry : MarketCatalog.items) {
-                                    MarketItem item = (MarketItem) entry;
-                                    inner.startMovableGroup(-1, item.key);
-                                    UiNodes.textButton(inner, (item.key.equals(state.formItemKey) ? "● " : "") + item.flag + " " + item.name,
-                                            () -> onItemKey.invoke(item.key), null);
-                                    inner.endMovableGroup();
-                                }
-                            });
-                            UiNodes.textField(inner, state.formAmount, onAmount, androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), "مقدار", null,
-                                    null, false);
-                        });
-                        return Unit.INSTANCE;
-                    }, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+            R2.c_2 onItem = item -> onItemKey.invoke(((MarketItem) item).key);
+            M.u1_2.a(onDismiss, (Function2) (c, ch) -> {
+                M.u1_2.b(onSave, null, false, null, null, null, null, null, app.asset.ui.AssetComposableCache.lambda0, (Composer) c, 805306368, 510);
+                return Unit.INSTANCE;
+            }, null, (Function2) (c, ch) -> {
+                M.u1_2.g(onDismiss, null, false, null, null, null, app.asset.ui.AssetComposableCache.dismissButtonText, (Composer) c, 805306368, 510);
+                return Unit.INSTANCE;
+            }, new app.referral.ReminderHeaderText(1, state.editing), new app.asset.ui.LedgerEntryContent(state.formAmount, fn1(onAmount),
+                    typeMenuOpen, MarketCatalog.findItem(state.formItemKey), onItem, 1), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         }
         composer.endReplaceableGroup();
         Object toDelete = pendingDelete.getValue();
         composer.startReplaceableGroup(2);
         if (toDelete != null) {
-            M.u1_2.a(() -> {
-                        pendingDelete.setValue(null);
-                        return Unit.INSTANCE;
-                    }, dialogText("حذف", new app.installment.ui.ActionHandler(vm, toDelete, pendingDelete, 4)), null, dialogText("انصراف", () -> {
-                        pendingDelete.setValue(null);
-                        return Unit.INSTANCE;
-                    }), UiNodes.textSlot("حذف دارایی"), UiNodes.textSlot("این دارایی از فهرست حذف می\u200cشود."), null, 0L, 0L, 0L, 0L, 0.0f, null,
-                    composer, 0, 0);
+            Function0 onKeep = () -> {
+                pendingDelete.setValue(null);
+                return Unit.INSTANCE;
+            };
+            M.u1_2.a(onKeep, new app.account.AccountContentLambda(vm, toDelete, pendingDelete, 5), null, (Function2) (c, ch) -> {
+                M.u1_2.g(onKeep, null, false, null, null, null, app.asset.ui.AssetComposableCache.cancelButtonText, (Composer) c, 805306368, 510);
+                return Unit.INSTANCE;
+            }, app.asset.ui.AssetComposableCache.deleteAssetTitle, new app.account.LedgerContentLambda(6, toDelete), null, 0L, 0L, 0L, 0L, 0.0f,
+                    null, composer, 0, 0);
         }
         composer.endReplaceableGroup();
         composer.endRestartGroup();

@@ -1,10 +1,11 @@
 package app.asset.ui;
 
-import app.renviro.AssetType;
+import app.finance.MarketCatalog;
+import app.finance.MarketItem;
 
 /**
- * The asset type picker's menu: one item a type, showing its name (LedgerContentLambda kind 24).
- * Choosing one hands it to onSelect and closes the menu.
+ * The asset form's type picker menu: one entry a market item (AssetTypeContent). Choosing one hands it to onSelect and
+ * closes the menu.
  */
 public final class AssetTypeMenuContent implements R2.f_2 {
     public final R2.c_2 onSelect;
@@ -24,13 +25,14 @@ public final class AssetTypeMenuContent implements R2.f_2 {
             composer.N();
             return E2.A_2.a;
         }
-        for (AssetType type : AssetType.values()) {
+        for (Object entry : MarketCatalog.items) {
+            MarketItem type = (MarketItem) entry;
             R2.a_2 onClick = () -> {
                 onSelect.invoke(type);
                 expanded.setValue(Boolean.FALSE);
                 return E2.A_2.a;
             };
-            M.n_2.b(new app.account.LedgerContentLambda(24, type), onClick, null, null, true, null, null, composer, 0, 0);
+            M.n_2.b(new AssetTypeContent(type, 1), onClick, null, null, true, null, null, composer, 0, 0);
         }
         return E2.A_2.a;
     }

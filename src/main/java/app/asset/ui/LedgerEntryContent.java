@@ -9,9 +9,9 @@ import app.checklist.NoteEditUiState;
 import app.checklist.NoteToolbarContent;
 import app.expense.ui.CategoryFormState;
 import app.expense.ui.ExpenseLambda;
-import app.renviro.AssetType;
 import app.finance.Loan;
 import app.finance.LoanWithInstallments;
+import app.finance.MarketItem;
 import app.finance.MarketPrices;
 import app.finance.TransactionType;
 import app.installment.ui.PersianDigitsKt;
@@ -68,7 +68,7 @@ import y0.F_2;
 
 /**
  * One composable body serving six layouts, picked by variant: 0 is an asset row, 1 the asset type
- * picker with a name field, 2 the expense editor, 3 the loan card, 4 the market price top bar, and
+ * picker with an amount field, 2 the expense editor, 3 the loan card, 4 the market price top bar, and
  * any other value the note toolbar. The same four slots and callback hold different types per
  * variant, so each branch casts them as it needs.
  */
@@ -342,9 +342,9 @@ public final class LedgerEntryContent implements R2.e_2 {
                 }
                 return unit;
             }
-            // Asset type picker and name field. first is the name String and second its change
-            // handler. third is the expanded flag, fourth the current AssetType and callback
-            // receives the chosen type.
+            // Asset type picker and amount field. first is the amount String and second its change
+            // handler. third is the expanded flag, fourth the current MarketItem and callback
+            // receives the chosen item.
             case 1: {
                 P.o_2 composer = (P.o_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
@@ -409,7 +409,7 @@ public final class LedgerEntryContent implements R2.e_2 {
                     R2.a_2 onOpen = (R2.a_2) openAction;
                     composer.p(false);
                     q2_2.a(androidx.compose.foundation.a_2.e(fillWidth, false, null, onOpen, 7), shape, containerColor, 0L, 0.0F,
-                            0.0F, null, X.k_2.d(1904249641, new LedgerContentLambda(24, (AssetType) fourth), composer), composer,
+                            0.0F, null, X.k_2.d(1904249641, new AssetTypeContent((MarketItem) fourth, 0), composer), composer,
                             12582912, 120);
                     // third must hold a Boolean. The same holder is handed to the menu content, so
                     // a selection there can act on it.

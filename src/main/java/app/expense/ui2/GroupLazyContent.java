@@ -13,7 +13,7 @@ import model.PaymentAccount;
 import money.CurrencyFormatter;
 
 import app.renviro.ChoiceRowContent;
-import app.renviro.AssetType;
+import app.renviro.EditEvent;
 import app.renviro.PaymentDetails;
 import payment.ReferralContent;
 
@@ -102,8 +102,8 @@ public final class GroupLazyContent implements R2.c_2 {
                     PaymentAccount account = (PaymentAccount) this.extra;
                     ItemContent itemContent = new ItemContent(items, account, formatter, secondFormatter, onAction, 3);
                     lazyColumn.m(size, itemsBlock, itemTypes, new X.e_2(-632812321, itemContent, true));
-                    AssetType crypto = AssetType.CRYPTO;
-                    AssetType event = details.assetType;
+                    EditEvent crypto = EditEvent.CRYPTO;
+                    EditEvent event = details.assetType;
                     // The others row needs both a CRYPTO event and a non-empty list. The referral
                     // row below needs only CRYPTO, so it can appear without the others row.
                     if (event == crypto && !details.getOthers().isEmpty()) {

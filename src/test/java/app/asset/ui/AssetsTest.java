@@ -15,7 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 public class AssetsTest {
 
     private static void add(AppDriver app, String item, String amount) {
-        app.tap("دارایی جدید");
+        app.tap("افزودن دارایی");
+        String form = app.tap("دلار آمریکا");
+        assertTrue(form, form.contains("مثلاً 0.5"));
         app.tap(item);
         app.type("مقدار", amount);
         app.tap("ذخیره");
@@ -25,7 +27,8 @@ public class AssetsTest {
     public void assetsAreValuedAtMarketPricesWithTheirTotal() {
         AppDriver app = new AppDriver();
         app.tap("خدمات");
-        app.tap("دارایی‌های غیر نقدی");
+        String screen = app.tap("دارایی‌های غیر نقدی");
+        assertTrue(screen, screen.contains("ارزش لحظه‌ای با نرخ بازار ارز، طلا و دیجیتال"));
         add(app, "سکه امامی", "2");
         MarketTest.await(app, "موجودی: ۲ سکه امامی");
         app.tap("ویرایش دارایی");
@@ -38,7 +41,8 @@ public class AssetsTest {
         String both = MarketTest.await(app, "۶٬۲۵۱٬۰۵۰٬۰۰۰ تومان");
         assertTrue(both, both.contains("۵٬۹۱۲٬۵۰۰٬۰۰۰ تومان"));
 
-        app.tap("حذف دارایی");
+        String confirm = app.tap("حذف دارایی");
+        assertTrue(confirm, confirm.contains("«بیت‌کوین» از فهرست دارایی‌ها حذف می‌شود"));
         String after = app.tap("حذف");
         assertFalse(after, after.contains("۶٬۲۵۱٬۰۵۰٬۰۰۰ تومان"));
         assertTrue(after, after.contains("ارزش کل دارایی‌ها") && after.split("موجودی:").length == 2);
