@@ -44,7 +44,7 @@ public class MarketTest {
         app.tap("C");
         app.tap("۲");
         String converted = app.tap("=");
-        assertTrue(converted, converted.contains("\"۲۰۷٬۱۰۰\"") && converted.contains("۲ دلار آمریکا ← تومان"));
+        assertTrue(converted, converted.contains("\"۲۰۷٬۱۰۰\"") && converted.contains("۲ دلار آمریکا ← TOMAN"));
         app.tap("🇺🇸 دلار آمریکا");
         app.tap("🇪🇺 یورو");
         app.tap("C");

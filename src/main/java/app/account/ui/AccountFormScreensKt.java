@@ -310,17 +310,12 @@ public final class AccountFormScreensKt {
         composer.endRestartGroup();
     }
 
-    /** A recent conversion: amount and pair, and its rial value; clicking uses it again. */
+    /** A recent conversion on a card (SurveyScreenLambda variant 4: the pair, and its value at the prices shown); clicking uses it again. */
     public static final void ShowPairContent(MarketConversionRecord record, MarketPrices prices, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1510196733);
-        MarketItem from = MarketCatalog.findItem(record.fromKey);
-        MarketItem to = MarketCatalog.findItem(record.toKey);
-        String pair = app.ui.screens.DialogScreens.formatDecimal(record.amount) + " " + (from != null ? from.name : record.fromKey) + " ← "
-                + (to != null ? to.name : record.toKey);
-        UiNodes.row(composer, UiNodes.clickable(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), onClick), u.j_2.g, b0.c_2.n, () -> {
-            UiNodes.text(composer, pair);
-            UiNodes.text(composer, PersianDigitsKt.formatPersianNumber((long) record.resultRial) + " ریال");
-        });
+        M.q2_2.a(UiNodes.clickable(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), onClick), B.e_2.b(12), M.u1_2.h(composer).p, 0L,
+                0.0f, 0.0f, null, new app.nav.SurveyScreenLambda(MarketCatalog.findItem(record.fromKey), prices,
+                        MarketCatalog.findItem(record.toKey), record, 4), composer, 12582912, 120);
         composer.endRestartGroup();
     }
 
