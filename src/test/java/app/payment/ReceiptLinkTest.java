@@ -31,7 +31,7 @@ public class ReceiptLinkTest {
         String data = Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP);
         app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("hesabdari://receipt?data=" + data)));
         String screen = app.settle();
-        assertTrue(screen, screen.contains("پرداخت موفق") && screen.contains("۴۸۲۹۱۳") && screen.contains("۵۵٬۸۰۰ تومان"));
+        assertTrue(screen, screen.contains("Text \"موفق\"") && screen.contains("۴۸۲۹۱۳") && screen.contains("۵۵٬۸۰۰ تومان"));
 
         app.tap("اشتراک‌گذاری رسید");
         Intent chooser = shadowOf(app.controller.get()).getNextStartedActivity();

@@ -1205,8 +1205,8 @@ public final class AccountFormScreensKt {
     }
 
     /**
-     * A receipt: the top bar with share, and ReceiptContent (its details card, record as an expense, share and close).
-     * A receipt with a tracking number is a paid one.
+     * A receipt: the top bar with share, and ReceiptContent (its status, details card, record as an expense, share and
+     * close). A receipt with a tracking number is a paid one; its status is RequestStatus's label.
      */
     public static final void ReceiptContent(app.payment.ScreenState receipt, app.format.CurrencyFormatter formatter, R2.a_2 onBack, R2.a_2 onShare,
             R2.c_2 onRecordExpense, P.o_2 composer, int changed) {
@@ -1215,7 +1215,7 @@ public final class AccountFormScreensKt {
         M.B1_2.a(null, X.k_2.d(-1416413021, new app.asset.ui.ScreenContentLambda(onBack, onShare, 1), composer), null, null, null, 0,
                 ((M.d0_2) composer.k(M.f0_2.a)).n, 0L, null,
                 X.k_2.d(514984374, new app.payment.ReceiptContent(receipt, i0.G_2.d(paid ? 4281236786L : 4293212469L),
-                        paid ? "پرداخت موفق" : "پرداخت ناموفق", receipt == null || receipt.product == null ? "" : receipt.product.name, paid,
+                        (paid ? app.finance.RequestStatus.SUCCESS : app.finance.RequestStatus.FAILED).label, receipt == null || receipt.product == null ? "" : receipt.product.name, paid,
                         onRecordExpense, onShare, onBack, formatter, receipt == null ? null : app.ui.screens.DialogScreens.getServiceType((app.payment.Receipt) receipt)),
                         composer),
                 composer, 0, 0);
