@@ -42,10 +42,13 @@ public class InternetPackagesTest {
         app.tap("خدمات");
         app.tap("خرید بسته اینترنتی");
         waitFor(app, "ماهانه");
-        app.type("شماره موبایل", "09351234567");
+        app.type("شماره موبایل", "0935123");
         app.tap("ماهانه");
         app.tap("دائمی");
-        String screen = app.tap("بسته ۳۰ روزه ۱۰ گیگابایت");
+        app.tap("بسته ۳۰ روزه ۱۰ گیگابایت");
+        String screen = app.tap("خرید");
+        assertTrue(screen, screen.contains("شماره موبایل را کامل وارد کنید."));
+        screen = app.type("شماره موبایل", "09351234567");
         // Irancell's permanent-SIM monthly 10 GB package, as the stand-in's data file lists it.
         assertTrue(screen, screen.contains("۵۵٬۸۰۰ تومان") && screen.contains("Text \"خرید\""));
         app.tap("خرید");
