@@ -40,7 +40,7 @@ class InstallmentSaveAction(
     }
 }
 
-/** Deletes the loan with its installments and their mirrored expenses. */
+/** Deletes the loan with its installments and their mirrored expenses, and closes its form. */
 class `LoanListViewModel$deleteLoan$1`(
     private val viewModel: LoanListViewModel,
     private val loanId: Long,
@@ -48,6 +48,7 @@ class `LoanListViewModel$deleteLoan$1`(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         BatchDispatcher(loanId).dispatchLoan(viewModel.loanRepository as LoanRepository)
+        viewModel.filterState.value = null
     }
 }
 

@@ -41,8 +41,8 @@ public class LoansTest {
         assertEquals(1, count(db, "SELECT count(*) FROM reminders"));
         app.tap("ویرایش");
         String after = app.tap("حذف");
-        assertTrue(after, after.contains("وامی ثبت نشده"));
-        assertEquals(0, count(db, "SELECT count(*) FROM installments"));
+        assertTrue(after, after.contains("وامی ثبت نشده") && !after.contains("ویرایش وام"));
+        assertEquals(0, count(db, "SELECT count(*) FROM installments") + count(db, "SELECT count(*) FROM loans"));
     }
 
     /** Installments fall on the same day of each following Persian month, clamped to the month's length; the remainder goes on the first. */
