@@ -66,9 +66,9 @@ public class InternetPackageState {
                 Collections.emptyList(), null, null, AccountKind.CREDIT, null, "", null, false, null, null, CurrencyUnit.TOMAN);
     }
 
-    /** Kotlin's copy: each set bit of mask (2 isLoading ... 131072 currencyUnit) keeps the current field; packages is always kept. */
+    /** Kotlin's copy: each set bit of mask (2 isLoading, 4 errorMessage, 8 hasError, 16 operators ... 131072 currencyUnit) keeps the current field; packages is always kept. */
     public static app.payment.PurchaseState copy$default(InternetPackageState state, boolean isLoading, boolean hasError, String errorMessage, java.util.List operators, java.util.List categories, String details, java.util.List recentPurchases, Operator selectedOperator, String selectedCategory, AccountKind accountKind, String selectedPackageId, String phoneInput, Operator detectedOperator, boolean isSaving, String paymentLink, app.finance.InternetPurchase lastPurchase, CurrencyUnit currencyUnit, int mask) {
-        return new app.payment.PurchaseState(state.packages, (mask & 2) != 0 ? state.isLoading : isLoading, (mask & 4) != 0 ? state.hasError : hasError, (mask & 8) != 0 ? state.errorMessage : errorMessage,
+        return new app.payment.PurchaseState(state.packages, (mask & 2) != 0 ? state.isLoading : isLoading, (mask & 8) != 0 ? state.hasError : hasError, (mask & 4) != 0 ? state.errorMessage : errorMessage,
                 (mask & 16) != 0 ? state.operators : operators, (mask & 32) != 0 ? state.categories : categories, (mask & 64) != 0 ? state.details : details,
                 (mask & 128) != 0 ? state.recentPurchases : recentPurchases, (mask & 256) != 0 ? state.selectedOperator : selectedOperator, (mask & 512) != 0 ? state.selectedCategory : selectedCategory,
                 (mask & 1024) != 0 ? state.accountKind : accountKind, (mask & 2048) != 0 ? state.selectedPackageId : selectedPackageId, (mask & 4096) != 0 ? state.phoneInput : phoneInput,

@@ -53,7 +53,7 @@ public class InternetPackagesTest {
         assertTrue(screen, screen.contains("۵۵٬۸۰۰ تومان") && screen.contains("Text \"خرید\""));
         app.tap("خرید");
         screen = waitFor(app, "در انتظار پرداخت");
-        assertTrue(screen, screen.contains("در انتظار پرداخت"));
+        assertTrue(screen, screen.contains("در انتظار پرداخت") && !screen.contains("شماره موبایل را کامل وارد کنید."));
         String page = paymentPage(app);
         assertTrue(page, page.contains("بسته 30 روزه 10 گیگابایت") && page.contains("558000 ریال") && page.contains("پرداخت نشده"));
 

@@ -212,7 +212,7 @@ public class DispatchingAction implements Action, R2.a_2 {
                     // passed.
                     do {
                         value2 = channel.getValue();
-                    } while (!channel.compareAndSet(value2, CardFormState.copy$default((CardFormState) value2, false, false, "شماره موبایل را کامل وارد کنید.", null, null, null, null, null, null, null, null, null, null, false, null, null, null, 262135)));
+                    } while (!channel.compareAndSet(value2, CardFormState.copy$default((CardFormState) value2, false, false, "شماره موبایل را کامل وارد کنید.", null, null, null, null, null, null, null, null, null, null, false, null, null, null, 262139)));
                 } else {
                     Object value;
                     do {
