@@ -42,15 +42,18 @@ public class InternetPackagesTest {
         app.tap("خدمات");
         app.tap("خرید بسته اینترنتی");
         waitFor(app, "ماهانه");
-        app.type("شماره موبایل", "09351234567");
+        app.type("شماره موبایل", "0935123");
         app.tap("ماهانه");
         app.tap("دائمی");
-        String screen = app.tap("بسته ۳۰ روزه ۱۰ گیگابایت");
+        app.tap("بسته ۳۰ روزه ۱۰ گیگابایت");
+        String screen = app.tap("خرید");
+        assertTrue(screen, screen.contains("شماره موبایل را کامل وارد کنید."));
+        screen = app.type("شماره موبایل", "09351234567");
         // Irancell's permanent-SIM monthly 10 GB package, as the stand-in's data file lists it.
         assertTrue(screen, screen.contains("۵۵٬۸۰۰ تومان") && screen.contains("Text \"خرید\""));
         app.tap("خرید");
         screen = waitFor(app, "در انتظار پرداخت");
-        assertTrue(screen, screen.contains("در انتظار پرداخت"));
+        assertTrue(screen, screen.contains("در انتظار پرداخت") && !screen.contains("شماره موبایل را کامل وارد کنید."));
         String page = paymentPage(app);
         assertTrue(page, page.contains("بسته 30 روزه 10 گیگابایت") && page.contains("558000 ریال") && page.contains("پرداخت نشده"));
 
