@@ -1,10 +1,12 @@
 package app.account;
 
-/** Effect keyed on errorMessage: shows a set error message in the snackbar. */
+/** Effect keyed on errorMessage, under the name the form route uses: ShowNoteContinuation shows the message in the snackbar, then clears it. */
 public final class ErrorMessageEffectLambda extends K2.i_2 implements R2.e_2 {
     public final P.X_2 uiState;
     public final M.d2_2 snackbarHostState;
     public final TransactionEditViewModel viewModel;
+    private Object scope;
+    private boolean started;
 
     public ErrorMessageEffectLambda(P.X_2 uiState, M.d2_2 snackbarHostState, TransactionEditViewModel viewModel, I2.c_2 continuation) {
         super(2, continuation);
@@ -20,16 +22,19 @@ public final class ErrorMessageEffectLambda extends K2.i_2 implements R2.e_2 {
 
     @Override
     public I2.c_2 j(I2.c_2 continuation, Object value) {
-        return new ErrorMessageEffectLambda(uiState, snackbarHostState, viewModel, continuation);
+        ErrorMessageEffectLambda effect = new ErrorMessageEffectLambda(uiState, snackbarHostState, viewModel, continuation);
+        effect.scope = value;
+        return effect;
     }
 
     @Override
     public Object l(Object result) {
         E2.a_2.e(result);
-        String message = ((TransactionEditUiState) uiState.getValue()).errorMessage;
-        if (message != null) {
-            M.d2_2.b(snackbarHostState, message);
+        if (started) {
+            return E2.A_2.a;
         }
-        return E2.A_2.a;
+        started = true;
+        return new ShowNoteContinuation((androidx.compose.runtime.State) uiState, snackbarHostState, viewModel)
+                .invoke((kotlinx.coroutines.CoroutineScope) scope, this);
     }
 }

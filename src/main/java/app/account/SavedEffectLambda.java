@@ -1,6 +1,6 @@
 package app.account;
 
-/** Effect keyed on isSaved: calls onSaved once the edit state reports a successful save. */
+/** Effect keyed on isSaved, under the name the form route uses: ConfirmOnVisibleEffect calls onSaved once the edit state reports a save. */
 public final class SavedEffectLambda extends K2.i_2 implements R2.e_2 {
     public final R2.a_2 onSaved;
     public final P.X_2 uiState;
@@ -23,10 +23,6 @@ public final class SavedEffectLambda extends K2.i_2 implements R2.e_2 {
 
     @Override
     public Object l(Object result) {
-        E2.a_2.e(result);
-        if (((TransactionEditUiState) uiState.getValue()).savedSuccessfully) {
-            onSaved.a();
-        }
-        return E2.A_2.a;
+        return new ConfirmOnVisibleEffect(onSaved, (runtime.MutableState) uiState, null).invokeSuspend(result);
     }
 }
