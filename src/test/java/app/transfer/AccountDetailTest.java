@@ -17,18 +17,18 @@ public class AccountDetailTest {
         app.tap("خدمات");
         app.tap("حساب‌ها");
         AccountsTest.addAccount(app, "ملت", "500000");
-        app.tap("ذخیره");
+        app.tap("افزودن");
         AccountsTest.addAccount(app, "صندوق", "0");
-        app.tap("ذخیره");
-        app.tap("انتقال");
+        app.tap("افزودن");
+        app.tap("انتقال بین حساب‌ها");
         app.type("مبلغ", "100000");
         app.type("توضیح", "پس‌انداز");
-        app.tap("انتقال");
+        app.tap("ثبت انتقال");
 
         String screen = app.tap("صندوق");
-        assertTrue(screen, screen.contains("انتقال از ملت") && screen.contains("پس‌انداز") && screen.contains("۱۰۰٬۰۰۰ تومان"));
+        assertTrue(screen, screen.contains("انتقال از ملت") && screen.contains("پس‌انداز") && screen.contains("Text \"۱۰۰٬۰۰۰\""));
         app.back();
         screen = app.tap("ملت");
-        assertTrue(screen, screen.contains("انتقال به صندوق") && screen.contains("−۱۰۰٬۰۰۰ تومان") && screen.contains("۴۰۰٬۰۰۰ تومان"));
+        assertTrue(screen, screen.contains("انتقال به صندوق") && screen.contains("Text \"۱۰۰٬۰۰۰\"") && screen.contains("۴۰۰٬۰۰۰ تومان"));
     }
 }

@@ -31,15 +31,15 @@ public class AccountsTest {
         addAccount(app, "ملت", "500000");
         app.type("شماره کارت", "6104337812345678");
         app.type("تاریخ انقضا", "0512");
-        app.tap("ذخیره");
+        app.tap("افزودن");
         addAccount(app, "صندوق", "20000");
         app.tap("نقد");
-        String screen = app.tap("ذخیره");
+        String screen = app.tap("افزودن");
         assertTrue(screen, screen.contains("ملت") && screen.contains("۵۰۰٬۰۰۰ تومان") && screen.contains("05/12"));
 
-        app.tap("انتقال");
+        app.tap("انتقال بین حساب‌ها");
         app.type("مبلغ", "100000");
-        screen = app.tap("انتقال");
+        screen = app.tap("ثبت انتقال");
         assertTrue(screen, screen.contains("ملت ← صندوق") && screen.contains("۴۰۰٬۰۰۰ تومان") && screen.contains("۱۲۰٬۰۰۰ تومان"));
 
         screen = app.tap("کپی شماره کارت");

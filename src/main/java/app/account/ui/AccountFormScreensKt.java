@@ -213,17 +213,21 @@ public final class AccountFormScreensKt {
     /** A label with a value and a copy button; the copy calls onCopy(label, value). */
     public static final void LabeledTextButton(String label, String value, Function2 onCopy, Composer composer, int changed) {
         composer.startRestartGroup(-593862451);
+        copyRow(composer, label, value, () -> onCopy.invoke(label, value));
+        P.o0_2 scope = composer.r();
+        if (scope != null && onCopy instanceof kotlin.jvm.functions.Function2) {
+            scope.d = new app.transfer.AccountDialogContent(label, value, onCopy, changed);
+        }
+    }
+
+    private static void copyRow(Composer composer, String label, String value, Function0 onCopy) {
         UiNodes.row(composer, androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), u.j_2.g, b0.c_2.n, () -> {
             UiNodes.column(composer, null, null, null, () -> {
                 UiNodes.text(composer, label, null, M.u1_2.h(composer).s, M.u1_2.j(composer).l);
                 UiNodes.text(composer, value, null, 0L, M.u1_2.j(composer).k);
             });
-            UiNodes.iconButton(composer, UiNodes.vector("Rounded.ContentCopy"), "کپی " + label, () -> onCopy.invoke(label, value));
+            UiNodes.iconButton(composer, UiNodes.vector("Rounded.ContentCopy"), "کپی " + label, onCopy);
         });
-        P.o0_2 scope = composer.r();
-        if (scope != null && onCopy instanceof kotlin.jvm.functions.Function2) {
-            scope.d = new app.transfer.AccountDialogContent(label, value, onCopy, changed);
-        }
     }
 
     /** An option in a row: its label, sharing the width; clicking it gives the label to onClick. */
@@ -233,21 +237,16 @@ public final class AccountFormScreensKt {
         composer.endRestartGroup();
     }
 
-    /** The payment details of an account (card number, IBAN, account number, expiry, CVV2), each with a copy button. */
+    /** The payment details of an account: card number, expiry and CVV2 copied through FormFieldReporter, IBAN and account number through LabeledTextButton. */
     public static final void CardItem(Account account, Function2 onCopy, Composer composer, int changed) {
         composer.startRestartGroup(2020727361);
-        M.q2_2.a(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), B.e_2.b(14), M.u1_2.h(composer).r, 0L, 0.0f, 0.0f, null,
-                (Function2) (c, ch) -> {
-                    Composer inner = (Composer) c;
-                    UiNodes.column(inner, androidx.compose.foundation.layout.a_2.k(b0.o_2.a, 12), u.j_2.g(8), null, () -> {
-                        labeled(inner, "شماره کارت", account.cardNumber, onCopy);
-                        labeled(inner, "شبا", account.iban, onCopy);
-                        labeled(inner, "شماره حساب", account.accountNumber, onCopy);
-                        labeled(inner, "تاریخ انقضا", account.expiry, onCopy);
-                        labeled(inner, "CVV2", account.cvv2, onCopy);
-                    });
-                    return Unit.INSTANCE;
-                }, composer, 0, 0);
+        UiNodes.column(composer, androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), u.j_2.g(4), null, () -> {
+            reported(composer, "شماره کارت", account.cardNumber, new app.transfer.FormFieldReporter(onCopy, account, 0));
+            labeled(composer, "شبا", account.iban, onCopy);
+            labeled(composer, "شماره حساب", account.accountNumber, onCopy);
+            reported(composer, "انقضا", account.expiry, new app.transfer.FormFieldReporter(onCopy, account, 1));
+            reported(composer, "CVV2", account.cvv2, new app.transfer.FormFieldReporter(onCopy, account, 2));
+        });
         P.o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.account.ContentRenderer(changed, 6, account, onCopy);
@@ -258,6 +257,14 @@ public final class AccountFormScreensKt {
         composer.startReplaceableGroup(label.hashCode());
         if (value != null && !value.trim().isEmpty()) {
             LabeledTextButton(label, value, onCopy, composer, 0);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    private static void reported(Composer composer, String label, String value, Function0 onCopy) {
+        composer.startReplaceableGroup(label.hashCode());
+        if (value != null && !value.trim().isEmpty()) {
+            copyRow(composer, label, value, onCopy);
         }
         composer.endReplaceableGroup();
     }
@@ -770,70 +777,51 @@ public final class AccountFormScreensKt {
         };
     }
 
-    /**
-     * The account form dialog: name, type, opening balance, note, card number, IBAN, account number,
-     * expiry, CVV2 and colour, with save.
-     */
+    /** A button slot of a dialog: Button (or TextButton) with the first commit's label content. */
+    private static Function2 dialogSlot(boolean text, boolean enabled, Function0 onClick, Object label) {
+        return (c, ch) -> {
+            if (text) {
+                M.u1_2.g(onClick, null, enabled, null, null, null, label, (Composer) c, 0, 0);
+            } else {
+                M.u1_2.b(onClick, null, enabled, null, null, null, null, null, label, (Composer) c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The account form dialog: title LedgerContentLambda 5, save ScreenContentLambda 6, the form DetailsScreenContent. */
     public static final void PageScaffold(app.transfer.AccountFormState form, app.finance.CurrencyUnit unit, Function0 onDismiss, Function1 onName,
             Function1 onType, Function1 onBalance, Function1 onNote, Function1 onCardNumber, Function1 onIban, Function1 onAccountNumber,
             Function1 onExpiry, Function1 onCvv2, Function1 onColor, Function0 onSave, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1130353398);
-        Modifier full = androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f);
-        M.u1_2.a(onDismiss, dialogButton("ذخیره", !form.isSaving, onSave), null, dialogText("انصراف", onDismiss),
-                UiNodes.textSlot(form.id > 0L ? "ویرایش حساب" : "حساب جدید"), (Function2) (c, ch) -> {
-                    Composer inner = (Composer) c;
-                    UiNodes.column(inner, null, u.j_2.g(8), null, () -> {
-                        M.f1_2.a(form.name, onName, full, true, false, null, UiNodes.textSlot("نام حساب"), null, null, null, null, null,
-                                UiNodes.textSlot(form.errorMessage), form.errorMessage != null, null, null, null, true, 1, 1, null, null, inner, 0, 0, 0);
-                        UiNodes.row(inner, full, u.j_2.g(6), null, () -> {
-                            for (Object entry : AccountType.entries) {
-                                AccountType type = (AccountType) entry;
-                                inner.startReplaceableGroup(type.ordinal());
-                                UiNodes.textButton(inner, (type == form.type ? "● " : "") + type.label, () -> onType.invoke(type), null);
-                                inner.endReplaceableGroup();
-                            }
-                        });
-                        app.ui.compose.IconRes.AmountField(form.balanceInput, onBalance, unit, full, "موجودی اولیه", inner, 0);
-                        UiNodes.textField(inner, form.note, onNote, full, "توضیح", null, null, false);
-                        UiNodes.textField(inner, form.cardNumber, onCardNumber, full, "شماره کارت", null, null, false);
-                        UiNodes.textField(inner, form.iban, onIban, full, "شبا", "IR", null, false);
-                        UiNodes.textField(inner, form.accountNumber, onAccountNumber, full, "شماره حساب", null, null, false);
-                        UiNodes.row(inner, full, u.j_2.g(8), null, () -> {
-                            UiNodes.textField(inner, form.expiry, onExpiry, ((u.h0_2) u.i0_2.a).a(b0.o_2.a, 1.0f, true), "تاریخ انقضا", null, null, false);
-                            UiNodes.textField(inner, form.cvv2, onCvv2, ((u.h0_2) u.i0_2.a).a(b0.o_2.a, 1.0f, true), "CVV2", null, null, false);
-                        });
-                        UiNodes.row(inner, full, u.j_2.g(4), null, () -> {
-                            List colors = app.transfer.AccountColors.colors;
-                            for (int index = 0; index < colors.size(); index++) {
-                                Long color = ((Number) colors.get(index)).longValue();
-                                inner.startReplaceableGroup(index);
-                                UiNodes.textButton(inner, (color.equals(form.colorHex) ? "● " : "○ ") + PersianDigitsKt.toPersianDigitsInt(index + 1),
-                                        () -> onColor.invoke(color), null);
-                                inner.endReplaceableGroup();
-                            }
-                        });
-                    });
-                    return Unit.INSTANCE;
-                }, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
-        composer.endRestartGroup();
+        P.o_2 c = (P.o_2) composer;
+        M.u1_2.a(onDismiss, X.k_2.d(-1130353398, new app.account.ScreenContentLambda(6, fn0(onSave), form), c), null,
+                dialogSlot(true, true, onDismiss, app.transfer.TransferLambdas.cancelButtonLambda1), X.k_2.d(1441497265, new app.account.LedgerContentLambda(5, form), c),
+                X.k_2.d(1441497266, new app.transfer.DetailsScreenContent(form, fn1(onName), fn1(onBalance), unit, fn1(onCardNumber), fn1(onIban),
+                        fn1(onAccountNumber), fn1(onNote), fn1(onColor), fn1(onType), fn1(onExpiry), fn1(onCvv2)), c),
+                null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        P.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.transfer.AccountFormContent(form, unit, onDismiss, onName, onType, onBalance, onNote, onCardNumber, onIban, onAccountNumber,
+                    onExpiry, onCvv2, onColor, onSave, changed, defaults);
+        }
     }
 
-    /** The transfer form dialog: from and to accounts, amount, note, with save. */
+    /** The transfer form dialog: from and to accounts, amount, note; its title, "ثبت انتقال" and "انصراف" are TransferLambdas'. */
     public static final void ShowListScaffold(Object transferForm, List accounts, app.finance.CurrencyUnit unit, Function0 onDismiss, Function1 onFrom,
             Function1 onTo, Function1 onAmount, Function1 onNote, Function0 onSave, Composer composer, int changed) {
         composer.startRestartGroup(1950436870);
         app.transfer.TransferFormState form = (app.transfer.TransferFormState) transferForm;
         Modifier full = androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f);
-        M.u1_2.a(onDismiss, dialogButton("انتقال", !form.isSaving && form.isReadyToSubmit(), onSave), null, dialogText("انصراف", onDismiss),
-                UiNodes.textSlot("انتقال بین حساب\u200cها"), (Function2) (c, ch) -> {
+        M.u1_2.a(onDismiss, dialogSlot(false, !form.isSaving && form.isReadyToSubmit(), onSave, app.transfer.TransferLambdas.submitTransferButtonLambda), null,
+                dialogSlot(true, true, onDismiss, app.transfer.TransferLambdas.cancelButtonLambda3), app.transfer.TransferLambdas.lambda32, (Function2) (c, ch) -> {
                     Composer inner = (Composer) c;
                     UiNodes.column(inner, null, u.j_2.g(8), null, () -> {
-                        UiNodes.text(inner, "از حساب");
                         accountChoices(inner, accounts, form.fromAccountId, onFrom, 1);
-                        UiNodes.text(inner, "به حساب");
                         accountChoices(inner, accounts, form.toAccountId, onTo, 2);
                         app.ui.compose.IconRes.AmountField(form.amountInput, onAmount, unit, full, "مبلغ", inner, 0);
-                        UiNodes.textField(inner, form.note, onNote, full, "توضیح", null, null, false);
+                        M.f1_2.a(form.note, fn1(onNote), full, true, false, null, app.transfer.TransferLambdas.lambda28, null, null, null, null, null, null,
+                                false, null, null, null, true, 0, 0, null, null, inner, 0, 0, 0);
                         inner.startReplaceableGroup(1);
                         if (form.errorMessage != null) {
                             UiNodes.text(inner, form.errorMessage, null, i0.G_2.d(0xFFC62828L), null);
@@ -842,7 +830,10 @@ public final class AccountFormScreensKt {
                     });
                     return Unit.INSTANCE;
                 }, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
-        composer.endRestartGroup();
+        P.o0_2 scope = composer.r();
+        if (scope != null && accounts instanceof java.util.ArrayList) {
+            scope.d = new app.transfer.AccountListContent(form, accounts, unit, onDismiss, onFrom, onTo, onAmount, onNote, onSave, changed, 0);
+        }
     }
 
     private static void accountChoices(Composer composer, List accounts, Long chosenId, Function1 onChoose, int key) {
@@ -860,13 +851,13 @@ public final class AccountFormScreensKt {
     }
 
     /**
-     * The accounts screen: each account with its balance and payment details (copy buttons), edit and
-     * delete; the recent transfers with delete; new account and new transfer; and the account form,
-     * transfer form and delete confirmation. The callbacks, in order: back, open account (id), new
-     * account, edit account (account), save account, name, type, balance, note, card number, IBAN,
-     * account number, expiry, CVV2, colour, dismiss form, request delete (id), cancel delete, confirm
-     * delete, new transfer, dismiss transfer, transfer from, to, amount, note, save transfer, delete
-     * transfer (id), copy (label, value).
+     * The accounts screen: the total card (AccountContentLambda 4, with the transfer button), each account
+     * (app.referral.ScreenContentLambda 1: balance, payment details with copy, edit and delete), the recent
+     * transfers with delete; new account; the account form, transfer form and delete confirmation. The
+     * callbacks, in order: back, open account (id), new account, edit account (account), save account, name,
+     * type, balance, note, card number, IBAN, account number, expiry, CVV2, colour, dismiss form, request
+     * delete (id), cancel delete, confirm delete, new transfer, dismiss transfer, transfer from, to, amount,
+     * note, save transfer, delete transfer (id), copy (label, value).
      */
     public static final void AccountDetailScreen(Object accountsState, Object formatter, M.d2_2 hostState, Function0 onBack, Function1 onOpenAccount,
             Function0 onNewAccount, Function1 onEditAccount, Function0 onSaveAccount, Function1 onName, Function1 onType, Function1 onBalance,
@@ -877,20 +868,14 @@ public final class AccountFormScreensKt {
         composer.startRestartGroup(-1790290998);
         app.transfer.AccountsUiState state = (app.transfer.AccountsUiState) accountsState;
         Object topBar = (Function2) (c, ch) -> {
-            M.v_2.b(UiNodes.textSlot("حساب\u200cها"), null, (Function2) (c2, ch2) -> {
-                UiNodes.iconButton((Composer) c2, vectors.ArrowIcons.getBackIcon(), "بازگشت", onBack);
+            M.v_2.b(app.transfer.TransferLambdas.lambda13, null, (Function2) (c2, ch2) -> {
+                M.u1_2.d(onBack, null, false, null, app.transfer.TransferLambdas.lambda1, (Composer) c2, 0, 14);
                 return Unit.INSTANCE;
-            }, (Function3) (scope, c2, ch2) -> {
-                UiNodes.textButton((Composer) c2, "انتقال", onNewTransfer, null);
-                return Unit.INSTANCE;
-            }, 0.0f, null, null, (Composer) c, 0, 0);
+            }, null, 0.0f, null, null, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
         Object fab = (Function2) (c, ch) -> {
-            M.G0_2.a(UiNodes.textSlot("حساب جدید"), (Function2) (c2, ch2) -> {
-                UiNodes.icon((Composer) c2, UiNodes.vector("Rounded.Add"), null);
-                return Unit.INSTANCE;
-            }, onNewAccount, null, true, null, 0L, 0L, null, (Composer) c, 0);
+            M.G0_2.a(app.transfer.TransferLambdas.lambda33, app.transfer.TransferLambdas.lambda34, onNewAccount, null, true, null, 0L, 0L, null, (Composer) c, 0);
             return Unit.INSTANCE;
         };
         Object snackbar = (Function2) (c, ch) -> {
@@ -901,36 +886,24 @@ public final class AccountFormScreensKt {
             StatusPanel(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b,
                             (u.a0_2) padding), 16, 0.0f, 2), null, new u.b0_2(0, 8, 0, 88), u.j_2.g(10), null, null, true, null, (Function1) list -> {
                         w.f_2 items = (w.f_2) list;
+                        w.f_2.l(items, "summary", (Function3) (scope, c2, ch2) -> {
+                            P.o_2 inner = (P.o_2) c2;
+                            M.q2_2.a(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), B.e_2.b(24), M.u1_2.h(inner).a, 0L, 0.0f, 0.0f, null,
+                                    X.k_2.d(-1790290999, new app.account.AccountContentLambda(formatter, state, fn0(onNewTransfer), 4), inner), inner, 12582912, 120);
+                            return Unit.INSTANCE;
+                        }, 2);
                         if (state.accounts.isEmpty()) {
-                            w.f_2.l(items, "empty", app.transfer.AccountsComposables.emptyAccountsItem, 2);
+                            w.f_2.l(items, "empty", app.transfer.TransferLambdas.emptyAccountsLambda, 2);
                         }
                         for (Object entry : state.accounts) {
                             app.finance.AccountWithBalance item = (app.finance.AccountWithBalance) entry;
-                            w.f_2.l(items, item.account.id, (Function3) (scope, c2, ch2) -> {
-                                Composer inner = (Composer) c2;
-                                M.q2_2.a(UiNodes.clickable(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), () -> onOpenAccount.invoke(item.account.id)),
-                                        B.e_2.b(18), M.u1_2.h(inner).p, 0L, 0.0f, 0.0f, null, (Function2) (c3, ch3) -> {
-                                            Composer card = (Composer) c3;
-                                            UiNodes.column(card, androidx.compose.foundation.layout.a_2.k(b0.o_2.a, 14), u.j_2.g(8), null, () -> {
-                                                app.ui.screens.ScreensKt.ColorBadge(item, formatter, card, 0);
-                                                card.startReplaceableGroup(1);
-                                                if (item.account.hasPaymentDetails()) {
-                                                    CardItem(item.account, onCopy, card, 0);
-                                                }
-                                                card.endReplaceableGroup();
-                                                UiNodes.row(card, null, u.j_2.g(6), null, () -> {
-                                                    UiNodes.textButton(card, "ویرایش", () -> onEditAccount.invoke(item.account), null);
-                                                    UiNodes.textButton(card, "حذف", () -> onRequestDelete.invoke(item.account.id), null);
-                                                });
-                                            });
-                                            return Unit.INSTANCE;
-                                        }, inner, 0, 0);
-                                return Unit.INSTANCE;
-                            }, 2);
-                        }
-                        if (!state.transfers.isEmpty()) {
-                            w.f_2.l(items, "transfers", (Function3) (scope, c2, ch2) -> {
-                                app.ui.compose.DialogComponent.sectionHeader("انتقال\u200cها", null, null, null, (Composer) c2, 6, 14);
+                            Account account = item.account;
+                            long color = account.colorHex != null ? i0.G_2.d(account.colorHex) : typeColor(account.type);
+                            w.f_2.l(items, account.id, (Function3) (scope, c2, ch2) -> {
+                                app.ui.compose.DialogComponent.SectionCard(UiNodes.clickable(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f),
+                                                () -> onOpenAccount.invoke(account.id)), null, 0L,
+                                        X.k_2.d(-1790291000, new app.referral.ScreenContentLambda(item, onCopy, color, fn0(() -> onEditAccount.invoke(account)),
+                                                fn0(() -> onRequestDelete.invoke(account.id)), formatter, 1), (P.o_2) c2), (Composer) c2, 3072, 6);
                                 return Unit.INSTANCE;
                             }, 2);
                         }
@@ -942,7 +915,7 @@ public final class AccountFormScreensKt {
                                     UiNodes.text(inner, transfer.fromName + " ← " + transfer.toName,
                                             ((u.h0_2) u.i0_2.a).a(b0.o_2.a, 1.0f, true), 0L, null);
                                     UiNodes.text(inner, app.format.CurrencyFormatter.format(formatter, transfer.amount, true, 0));
-                                    UiNodes.iconButton(inner, UiNodes.vector("Rounded.Delete"), "حذف انتقال", () -> onDeleteTransfer.invoke(transfer.id));
+                                    M.u1_2.d(() -> onDeleteTransfer.invoke(transfer.id), null, false, null, app.transfer.TransferLambdas.lambda2, inner, 0, 14);
                                 });
                                 return Unit.INSTANCE;
                             }, 2);
@@ -960,8 +933,9 @@ public final class AccountFormScreensKt {
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(2);
         if (state.pendingDeleteId != null) {
-            M.u1_2.a(onCancelDelete, dialogText("حذف", onConfirmDelete), null, dialogText("انصراف", onCancelDelete), UiNodes.textSlot("حذف حساب"),
-                    UiNodes.textSlot("تراکنش\u200cهای این حساب بدون حساب می\u200cمانند."), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+            M.u1_2.a(onCancelDelete, dialogSlot(false, true, onConfirmDelete, app.transfer.TransferLambdas.deleteButtonLambda), null,
+                    dialogSlot(true, true, onCancelDelete, app.transfer.TransferLambdas.cancelButtonLambda2), app.transfer.TransferLambdas.lambda3,
+                    app.transfer.TransferLambdas.lambda26, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(3);
@@ -970,7 +944,13 @@ public final class AccountFormScreensKt {
                     onTransferNote, onSaveTransfer, composer, 0);
         }
         composer.endReplaceableGroup();
-        composer.endRestartGroup();
+        P.o0_2 scope = composer.r();
+        if (scope != null && (modifier == null || modifier instanceof b0.o_2)) {
+            scope.d = new app.transfer.AccountScreenContent2(state, (app.format.CurrencyFormatter) formatter, hostState, onBack, onOpenAccount, onNewAccount,
+                    onEditAccount, onSaveAccount, onName, onType, onBalance, onNote, onCardNumber, onIban, onAccountNumber, onExpiry, onCvv2, onColor,
+                    onDismissForm, onRequestDelete, onCancelDelete, onConfirmDelete, onNewTransfer, onDismissTransfer, onTransferFrom, onTransferTo,
+                    onTransferAmount, onTransferNote, onSaveTransfer, onDeleteTransfer, onCopy, (b0.o_2) modifier, changed, defaults);
+        }
     }
 
     /** The accounts route: AccountDetailScreen with the accounts view model's state and actions; an account opens its detail. */
@@ -983,9 +963,10 @@ public final class AccountFormScreensKt {
         M.d2_2 hostState = (M.d2_2) UiNodes.remember(composer, M.d2_2::new);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Class<?> owner = app.transfer.AccountsViewModel.class;
+        kotlinx.coroutines.CoroutineScope copyScope = (kotlinx.coroutines.CoroutineScope) UiNodes.remember(composer, () -> P.b_2.createCoroutineScope(composer));
         Function2 onCopy = (label, value) -> {
             app.ui.screens.DialogScreens.copyToClipboard(context, (String) value);
-            M.d2_2.b(hostState, label + " کپی شد");
+            app.transfer.CopyNotifyJobKt.showCopiedMessage(copyScope, hostState, (String) label);
             return Unit.INSTANCE;
         };
         AccountDetailScreen(state, formatter, hostState, onBack, onOpenAccount,

@@ -90,54 +90,28 @@ public final class ScreensKt {
 
     // ---- accounts ----
 
-    /** An account with its balance: name, type, number of transactions and the balance. */
+    /** An account with its balance: SectionCard with SectionCardContent 0 in the account's colour. */
     public static final void ColorBadge(app.finance.AccountWithBalance item, Object formatter, Composer composer, int changed) {
         composer.startRestartGroup(-1617433210);
         app.finance.Account account = item.account;
         long color = account.colorHex != null ? i0.G_2.d(account.colorHex) : app.account.ui.AccountFormScreensKt.typeColor(account.type);
-        UiNodes.row(composer, FULL, u.j_2.g(10), b0.c_2.n, () -> {
-            M.L0_2.a(app.icons.CategoryIcons.forName("bills"), null, androidx.compose.foundation.layout.c_2.j(b0.o_2.a, 22), color, composer, 0, 0);
-            UiNodes.column(composer, ((u.h0_2) u.i0_2.a).a(b0.o_2.a, 1.0f, true), null, null, () -> {
-                UiNodes.text(composer, account.name, null, 0L, M.u1_2.j(composer).i);
-                UiNodes.text(composer, account.type.label + " · " + PersianDigitsKt.toPersianDigitsInt(item.transactionCount) + " تراکنش", null,
-                        M.u1_2.h(composer).s, M.u1_2.j(composer).l);
-            });
-            UiNodes.text(composer, app.format.CurrencyFormatter.format(formatter, item.balanceRial, true, 0), null, 0L, M.u1_2.j(composer).i);
-        });
+        DialogComponent.SectionCard(null, null, 0L, X.k_2.d(-1617433210, new app.transfer.SectionCardContent(item, color, formatter, 0), (P.o_2) composer),
+                composer, 3072, 7);
         P.o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.account.ContentRenderer(changed, 5, item, formatter);
         }
     }
 
-    /** A feed row of an account: title, subtitle, date and the signed amount; a transfer also has a delete button. */
+    /** A feed row of an account: SectionCard with AccountDetailSection (a transfer has the swap icon and its delete button). */
     public static final void drawTile(AccountFeedItem item, Object formatter, Function0 onOpen, Function0 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(-1245101406);
         boolean positive = item.signedAmount >= 0L;
-        M.q2_2.a(UiNodes.clickable(FULL, onOpen), B.e_2.b(14), M.u1_2.h(composer).p, 0L, 0.0f, 0.0f, null, (Function2) (c, ch) -> {
-            Composer inner = (Composer) c;
-            UiNodes.row(inner, androidx.compose.foundation.layout.a_2.k(b0.o_2.a, 12), u.j_2.g(10), b0.c_2.n, () -> {
-                UiNodes.column(inner, ((u.h0_2) u.i0_2.a).a(b0.o_2.a, 1.0f, true), null, null, () -> {
-                    UiNodes.text(inner, item.title, null, 0L, M.u1_2.j(inner).i);
-                    StringBuilder details = new StringBuilder(BackHandler.formatDate(item.date));
-                    if (item.subtitle != null && !item.subtitle.isEmpty()) {
-                        details.append(" · ").append(item.subtitle);
-                    }
-                    if (item.personName != null && !item.personName.isEmpty()) {
-                        details.append(" · ").append(item.personName);
-                    }
-                    UiNodes.text(inner, details.toString(), null, M.u1_2.h(inner).s, M.u1_2.j(inner).l);
-                });
-                UiNodes.text(inner, (positive ? "+" : "−") + app.format.CurrencyFormatter.format(formatter, Math.abs(item.signedAmount), true, 0), null,
-                        positive ? i0.G_2.d(0xFF2E7D32L) : i0.G_2.d(0xFFC62828L), M.u1_2.j(inner).i);
-                inner.startReplaceableGroup(1);
-                if (onDelete != null) {
-                    UiNodes.iconButton(inner, UiNodes.vector("Rounded.Delete"), "حذف انتقال", onDelete);
-                }
-                inner.endReplaceableGroup();
-            });
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        app.ui.theme.ExtendedColors colors = (app.ui.theme.ExtendedColors) composer.consume(theme.LocalExtendedColors.local);
+        DialogComponent.SectionCard(UiNodes.clickable(FULL, onOpen), null, 0L, X.k_2.d(-1245101406,
+                new app.transfer.AccountDetailSection(positive ? colors.positive : colors.negative, (format.CurrencyFormatter) formatter, positive, item,
+                        onDelete == null ? null : app.account.ui.AccountFormScreensKt.fn0(onDelete), item.transfer != null), (P.o_2) composer),
+                composer, 3072, 6);
         composer.endRestartGroup();
     }
 
