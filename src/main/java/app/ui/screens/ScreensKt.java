@@ -115,21 +115,16 @@ public final class ScreensKt {
         composer.endRestartGroup();
     }
 
-    /** The account detail: the account's balance card, then its transactions and transfers newest first. */
+    /** The account detail: its top bar (app.account.ScreenContentLambda 4) and its feed (app.transfer.ScreenContentLambda 0). */
     public static final void TransactionContent(AccountDetailUiState state, Function0 onBack, Function1 onOpenTransaction, Function1 onDeleteTransfer,
             Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(700402262);
+        P.o_2 c = (P.o_2) composer;
         app.format.CurrencyFormatter formatter = new app.format.CurrencyFormatter(state.currencyUnit, state.usePersianDigits);
-        String title = state.account != null ? state.account.account.name : "حساب";
-        Object content = (Function3) (padding, c, ch) -> {
-            app.account.ui.AccountFormScreensKt.StatusPanel(androidx.compose.foundation.layout.a_2.m(padded(padding), 16, 0.0f, 2), null,
-                    new u.b0_2(0, 8, 0, 24), u.j_2.g(8), null, null, true, null,
-                    new app.transfer.TransferScreenContent(state.account, state, formatter,
-                            app.account.ui.AccountFormScreensKt.fn1(onOpenTransaction), app.account.ui.AccountFormScreensKt.fn1(onDeleteTransfer)),
-                    (Composer) c, 0);
-            return Unit.INSTANCE;
-        };
-        M.B1_2.a(modifier, topBar(title, onBack, null), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        M.B1_2.a(modifier, X.k_2.d(700402263, new app.account.ScreenContentLambda(4, app.account.ui.AccountFormScreensKt.fn0(onBack), state.account), c),
+                null, null, null, 0, 0L, 0L, null,
+                X.k_2.d(700402264, new app.transfer.ScreenContentLambda(state.account, formatter, state, app.account.ui.AccountFormScreensKt.fn1(onOpenTransaction),
+                        app.account.ui.AccountFormScreensKt.fn1(onDeleteTransfer), 0), c), composer, 0, 0);
         P.o0_2 scope = composer.r();
         if (scope != null && (modifier == null || modifier instanceof b0.o_2)) {
             scope.d = new app.installment.ui.ComposeSwitchLambda(state, app.account.ui.AccountFormScreensKt.fn0(onBack),
