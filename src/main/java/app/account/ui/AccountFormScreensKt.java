@@ -655,109 +655,18 @@ public final class AccountFormScreensKt {
 
     // ---- categories ----
 
-    /** The categories screen: the categories by type, add and edit in a form (name, type, icon, colour), delete with a confirmation. */
+    /** The categories route: ResultDialog with the categories view model and its list actions. */
     public static final void CategoriesScreen(Function0 onBack, Modifier modifier, app.expense.ui.CategoriesViewModel viewModel, Composer composer,
             int changed) {
         composer.startRestartGroup(-1265432346);
         app.expense.ui.CategoriesViewModel vm = viewModel != null ? viewModel : UiNodes.viewModel(app.expense.ui.CategoriesViewModel.class, composer);
-        List categories = (List) UiNodes.collect(vm.categories, composer);
-        app.expense.ui.CategoryFormState form = (app.expense.ui.CategoryFormState) UiNodes.collect(vm.formState, composer);
-        Long pendingDelete = (Long) UiNodes.collect(vm.selectedCategoryId, composer);
-        String message = (String) UiNodes.collect(vm.categoryDialog, composer);
         Class<?> owner = app.expense.ui.CategoriesViewModel.class;
-        Function1 onNew = new app.transfer.StateActionLambda(1, vm, owner, "newCategory", "newCategory(Lapp/finance/TransactionType;)V", 0, 15);
-        Function1 onColor = new app.transfer.StateActionLambda(1, vm, owner, "onColorChange", "onColorChange(J)V", 0, 16);
-        Function1 onEdit = new app.transfer.StateActionLambda(1, vm, owner, "editCategory", "editCategory(Lapp/finance/Category;)V", 0, 17);
-        Function1 onDelete = new app.transfer.StateActionLambda(1, vm, owner, "requestDelete", "requestDelete(J)V", 0, 18);
-        Function1 onName = new app.transfer.StateActionLambda(1, vm, owner, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 19);
-        Function1 onType = new app.transfer.StateActionLambda(1, vm, owner, "onTypeChange", "onTypeChange(Lapp/finance/TransactionType;)V", 0, 20);
-        Function1 onIcon = new app.transfer.StateActionLambda(1, vm, owner, "onIconChange", "onIconChange(Ljava/lang/String;)V", 0, 21);
-        Function0 onConfirmDelete = new app.expense.ui.ViewModelAction(0, vm, owner, "confirmDelete", "confirmDelete()V", 0, 0);
-        Function0 onCancelDelete = new app.expense.ui.ViewModelAction(0, vm, owner, "cancelDelete", "cancelDelete()V", 0, 1);
-        Function0 onDismissMessage = new app.expense.ui.ViewModelAction(0, vm, owner, "dismissMessage", "dismissMessage()V", 0, 2);
-        Function0 onSave = new app.account.ViewModelActionJob(0, vm, owner, "save", "save()V", 0, 29);
-        Function0 onDismissForm = () -> {
-            vm.formState.k(null, null);
-            return Unit.INSTANCE;
-        };
-        Object content = (Function3) (padding, c, ch) -> {
-            Composer inner = (Composer) c;
-            UiNodes.column(inner, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(b0.o_2.a, (u.a0_2) padding), 16), null,
-                    null, () -> app.ui.screens.ScreensKt.DetailScreen(categories, onBack, onNew, onEdit, onDelete, onSave, onDismissForm, onConfirmDelete,
-                            onName, onType, onIcon, onColor, onCancelDelete, null, inner, 0, 0));
-            return Unit.INSTANCE;
-        };
-        M.B1_2.a(modifier, (Function2) (c, ch) -> {
-            M.v_2.b(UiNodes.textSlot("دسته\u200cبندی\u200cها"), null, (Function2) (c2, ch2) -> {
-                UiNodes.iconButton((Composer) c2, vectors.ArrowIcons.getBackIcon(), "بازگشت", onBack);
-                return Unit.INSTANCE;
-            }, null, 0.0f, null, null, (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        }, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
-        composer.startReplaceableGroup(1);
-        if (form != null) {
-            M.u1_2.a(onDismissForm, (Function2) (c, ch) -> {
-                        UiNodes.button((Composer) c, "ذخیره", !form.isSaving, onSave, null);
-                        return Unit.INSTANCE;
-                    }, null, (Function2) (c, ch) -> {
-                        UiNodes.textButton((Composer) c, "انصراف", onDismissForm, null);
-                        return Unit.INSTANCE;
-                    }, UiNodes.textSlot(form.id > 0L ? "ویرایش دسته" : "دسته\u200cی جدید"), (Function2) (c, ch) -> {
-                        Composer inner = (Composer) c;
-                        UiNodes.column(inner, null, u.j_2.g(8), null, () -> {
-                            M.f1_2.a(form.name, onName, androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), !form.isBuiltIn, false, null,
-                                    UiNodes.textSlot("نام دسته"), null, null, null, null, null, UiNodes.textSlot(form.errorMessage), form.errorMessage != null,
-                                    null, null, null, true, 1, 1, null, null, inner, 0, 0, 0);
-                            UiNodes.row(inner, null, u.j_2.g(8), null, () -> {
-                                for (app.finance.TransactionType type : app.finance.TransactionType.values()) {
-                                    inner.startReplaceableGroup(type.ordinal());
-                                    UiNodes.textButton(inner, (type == form.type ? "● " : "") + (type == app.finance.TransactionType.INCOME ? "درآمد" : "هزینه"), () -> onType.invoke(type), null);
-                                    inner.endReplaceableGroup();
-                                }
-                            });
-                            UiNodes.row(inner, null, u.j_2.g(4), null, () -> {
-                                for (String key : app.icons.CategoryIcons.KEYS) {
-                                    inner.startReplaceableGroup(key.hashCode());
-                                    UiNodes.iconButton(inner, app.icons.CategoryIcons.forName(key), (key.equals(form.iconKey) ? "● " : "") + key,
-                                            () -> onIcon.invoke(key));
-                                    inner.endReplaceableGroup();
-                                }
-                            });
-                            UiNodes.row(inner, null, u.j_2.g(4), null, () -> {
-                                List colors = app.transfer.AccountColors.colors;
-                                for (int index = 0; index < colors.size(); index++) {
-                                    long color = ((Number) colors.get(index)).longValue();
-                                    inner.startReplaceableGroup(index);
-                                    UiNodes.textButton(inner, (color == form.colorHex ? "● " : "○ ") + PersianDigitsKt.toPersianDigitsInt(index + 1),
-                                            () -> onColor.invoke(color), null);
-                                    inner.endReplaceableGroup();
-                                }
-                            });
-                        });
-                        return Unit.INSTANCE;
-                    }, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
-        }
-        composer.endReplaceableGroup();
-        composer.startReplaceableGroup(2);
-        if (pendingDelete != null) {
-            M.u1_2.a(onCancelDelete, (Function2) (c, ch) -> {
-                        UiNodes.textButton((Composer) c, "حذف", onConfirmDelete, null);
-                        return Unit.INSTANCE;
-                    }, null, (Function2) (c, ch) -> {
-                        UiNodes.textButton((Composer) c, "انصراف", onCancelDelete, null);
-                        return Unit.INSTANCE;
-                    }, UiNodes.textSlot("حذف دسته"), UiNodes.textSlot("تراکنش\u200cهای این دسته بدون دسته می\u200cمانند."), null, 0L, 0L, 0L, 0L,
-                    0.0f, null, composer, 0, 0);
-        }
-        composer.endReplaceableGroup();
-        composer.startReplaceableGroup(3);
-        if (message != null) {
-            M.u1_2.a(onDismissMessage, (Function2) (c, ch) -> {
-                        UiNodes.textButton((Composer) c, "باشه", onDismissMessage, null);
-                        return Unit.INSTANCE;
-                    }, null, null, null, UiNodes.textSlot(message), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
-        }
-        composer.endReplaceableGroup();
+        app.ui.screens.ScreensKt.ResultDialog(vm, onBack,
+                new app.transfer.StateActionLambda(1, vm, owner, "newCategory", "newCategory(Lapp/finance/TransactionType;)V", 0, 15),
+                new app.transfer.StateActionLambda(1, vm, owner, "editCategory", "editCategory(Lapp/finance/Category;)V", 0, 17),
+                new app.transfer.StateActionLambda(1, vm, owner, "requestDelete", "requestDelete(J)V", 0, 18),
+                new app.transfer.StateActionLambda(1, vm, owner, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 19),
+                new app.expense.ui.ViewModelAction(0, vm, owner, "dismissMessage", "dismissMessage()V", 0, 2), composer, 0);
         composer.endRestartGroup();
     }
 

@@ -147,7 +147,7 @@ public final class ScreensKt {
 
     // ---- categories ----
 
-    /** A category: its icon and name, with edit and (for user categories) delete buttons. */
+    /** A category: its icon and name, with edit (the category) and, for user categories, delete (its id) buttons. */
     public static final void ItemCard(Category category, Function1 onEdit, Function1 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(1858254330);
         UiNodes.row(composer, FULL, u.j_2.g(10), b0.c_2.n, () -> {
@@ -157,7 +157,7 @@ public final class ScreensKt {
             UiNodes.iconButton(composer, UiNodes.vector("Rounded.Edit"), "ویرایش " + category.name, () -> onEdit.invoke(category));
             composer.startReplaceableGroup(1);
             if (!category.isBuiltIn) {
-                UiNodes.iconButton(composer, UiNodes.vector("Rounded.Delete"), "حذف " + category.name, () -> onDelete.invoke(category));
+                UiNodes.iconButton(composer, UiNodes.vector("Rounded.Delete"), "حذف " + category.name, () -> onDelete.invoke(category.id));
             }
             composer.endReplaceableGroup();
         });
@@ -666,41 +666,84 @@ public final class ScreensKt {
 
     // ---- categories ----
 
-    /** The categories screen for its view model (the name the categories' restart lambda uses). */
-    public static final void ResultDialog(Object viewModel, Function0 onBack, Function1 onNew, Function1 onEdit, Function1 onDelete, Function1 onSave,
+    /**
+     * The categories screen for its view model: DetailScreen with the view model's DetailState, and the view model's
+     * message (categoryDialog). The list actions come in: new (type), edit (category), delete (id), name; and dismiss message.
+     */
+    public static final void ResultDialog(Object viewModel, Function0 onBack, Function1 onNew, Function1 onEdit, Function1 onDelete, Function1 onName,
             Function0 onDismiss, Composer composer, int changed) {
-        app.account.ui.AccountFormScreensKt.CategoriesScreen(onBack, null, (app.expense.ui.CategoriesViewModel) viewModel, composer, changed);
+        composer.startRestartGroup(-1418340347);
+        app.expense.ui.CategoriesViewModel vm = (app.expense.ui.CategoriesViewModel) viewModel;
+        Class<?> owner = app.expense.ui.CategoriesViewModel.class;
+        String message = (String) UiNodes.collect(vm.categoryDialog, composer);
+        DetailScreen(UiNodes.collect(vm.uiState, composer), onBack, onNew, onEdit, onDelete,
+                new app.account.ViewModelActionJob(0, vm, owner, "save", "save()V", 0, 29), () -> {
+                    vm.formState.k(null, null);
+                    return Unit.INSTANCE;
+                }, new app.expense.ui.ViewModelAction(0, vm, owner, "confirmDelete", "confirmDelete()V", 0, 0), onName,
+                new app.transfer.StateActionLambda(1, vm, owner, "onTypeChange", "onTypeChange(Lapp/finance/TransactionType;)V", 0, 20),
+                new app.transfer.StateActionLambda(1, vm, owner, "onIconChange", "onIconChange(Ljava/lang/String;)V", 0, 21),
+                new app.transfer.StateActionLambda(1, vm, owner, "onColorChange", "onColorChange(J)V", 0, 16),
+                new app.expense.ui.ViewModelAction(0, vm, owner, "cancelDelete", "cancelDelete()V", 0, 1), null, composer, 0, 0);
+        composer.startReplaceableGroup(1);
+        if (message != null) {
+            M.u1_2.a(onDismiss, (Function2) (c, ch) -> {
+                        UiNodes.textButton((Composer) c, "باشه", onDismiss, null);
+                        return Unit.INSTANCE;
+                    }, null, null, null, UiNodes.textSlot(message), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        }
+        composer.endReplaceableGroup();
+        P.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.expense.ui.ScreenContentLambda(vm, app.account.ui.AccountFormScreensKt.fn0(onBack), app.account.ui.AccountFormScreensKt.fn1(onNew),
+                    app.account.ui.AccountFormScreensKt.fn1(onEdit), app.account.ui.AccountFormScreensKt.fn1(onDelete),
+                    app.account.ui.AccountFormScreensKt.fn1(onName), app.account.ui.AccountFormScreensKt.fn0(onDismiss), changed);
+        }
+    }
+
+    private static Object textButton(Function0 onClick, Object label) {
+        return (Function2) (c, ch) -> {
+            M.u1_2.g(onClick, null, true, null, null, null, label, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
     }
 
     /**
-     * The categories list: expense and income categories in two sections, each row with edit and
-     * delete, and a button to add one of each type.
+     * The categories: the income and expense sections (ListContent 1, CategorySectionLambda), the form (title
+     * LedgerContentLambda 8, save ScreenContentLambda 8, fields LedgerEntryContent 2) and the delete confirmation.
      */
     public static final void DetailScreen(Object categories, Function0 onBack, Function1 onNew, Function1 onEdit, Function1 onDelete, Function0 onSave,
             Function0 onDismiss, Function0 onConfirm, Function1 onName, Function1 onType, Function1 onIcon, Function1 onColor, Function0 onCancel,
             Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1418340346);
-        List all = (List) categories;
-        UiNodes.column(composer, modifier, u.j_2.g(10), null, () -> {
-            for (app.finance.TransactionType type : app.finance.TransactionType.values()) {
-                composer.startReplaceableGroup(type.ordinal());
-                boolean income = type == app.finance.TransactionType.INCOME;
-                UiNodes.row(composer, FULL, u.j_2.g, b0.c_2.n, () -> {
-                    DialogComponent.sectionHeader(income ? "دسته\u200cهای درآمد" : "دسته\u200cهای هزینه", null, null, null, composer, 6, 14);
-                    UiNodes.textButton(composer, income ? "درآمد جدید" : "هزینه جدید", () -> onNew.invoke(type), null);
-                });
-                for (Object entry : all) {
-                    Category category = (Category) entry;
-                    if (category.type != type) {
-                        continue;
-                    }
-                    composer.startMovableGroup(-1, category.id);
-                    ItemCard(category, onEdit, item -> onDelete.invoke(((Category) item).id), composer, 0);
-                    composer.endMovableGroup();
-                }
-                composer.endReplaceableGroup();
-            }
-        });
-        composer.endRestartGroup();
+        app.expense.ui.DetailState state = (app.expense.ui.DetailState) categories;
+        P.o_2 c = (P.o_2) composer;
+        Object content = (Function3) (padding, c2, ch) -> {
+            app.account.ui.AccountFormScreensKt.StatusPanel(androidx.compose.foundation.layout.a_2.m(padded(padding), 16, 0.0f, 2), null,
+                    new u.b0_2(0, 8, 0, 24), u.j_2.g(12), null, null, true, null, new app.account.ListContent(state, app.account.ui.AccountFormScreensKt.fn1(onNew),
+                            app.account.ui.AccountFormScreensKt.fn1(onEdit), app.account.ui.AccountFormScreensKt.fn1(onDelete), 1), (Composer) c2, 0);
+            return Unit.INSTANCE;
+        };
+        M.B1_2.a(modifier, topBar("دسته\u200cبندی\u200cها", onBack, null), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        composer.startReplaceableGroup(1);
+        if (state.form != null) {
+            M.u1_2.a(onDismiss, X.k_2.d(-1418340348, new app.account.ScreenContentLambda(8, app.account.ui.AccountFormScreensKt.fn0(onSave), state.form), c), null,
+                    textButton(onDismiss, app.account.ButtonLabels.CANCEL_TEXT), X.k_2.d(-1418340349, new app.account.LedgerContentLambda(8, state.form), c),
+                    X.k_2.d(-1418340350, new app.asset.ui.LedgerEntryContent(state.form, app.account.ui.AccountFormScreensKt.fn1(onName),
+                            app.account.ui.AccountFormScreensKt.fn1(onType), app.account.ui.AccountFormScreensKt.fn1(onColor),
+                            app.account.ui.AccountFormScreensKt.fn1(onIcon), 2), c), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        }
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(2);
+        if (state.pendingDeleteId != null) {
+            M.u1_2.a(onCancel, textButton(onConfirm, app.account.ButtonLabels.DELETE_TEXT), null, textButton(onCancel, app.account.ButtonLabels.CANCEL_TEXT),
+                    null, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        }
+        composer.endReplaceableGroup();
+        P.o0_2 scope = composer.r();
+        if (scope != null && (modifier == null || modifier instanceof b0.o_2)) {
+            scope.d = new app.transfer.AccountFormContent(state, onBack, onNew, onEdit, onDelete, onSave, onDismiss, onConfirm, onName, onType, onIcon, onColor,
+                    onCancel, (b0.o_2) modifier, changed, defaults);
+        }
     }
 }

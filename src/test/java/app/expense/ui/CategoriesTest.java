@@ -18,13 +18,16 @@ public class CategoriesTest {
         app.tap("خدمات");
         String list = app.tap("دسته‌بندی‌ها");
         assertTrue(list, list.contains("حقوق و دستمزد") && list.contains("خوراک و نوشیدنی"));
-        app.tap("هزینه جدید");
-        app.type("نام دسته", "کتاب");
-        list = app.tap("ذخیره");
+        String form = app.tap("افزودن");
+        assertTrue(form, form.contains("دسته‌بندی جدید"));
+        app.type("", "کتاب");
+        app.tap("هزینه");
+        list = app.tap("افزودن");
         assertTrue(list, list.contains("\"کتاب\""));
 
-        app.tap("ویرایش کتاب");
-        app.type("نام دسته", "کتاب و مجله");
+        form = app.tap("ویرایش کتاب");
+        assertTrue(form, form.contains("ویرایش دسته‌بندی"));
+        app.type("کتاب", "کتاب و مجله");
         list = app.tap("ذخیره");
         assertTrue(list, list.contains("\"کتاب و مجله\"") && !list.contains("\"کتاب\""));
 
@@ -34,7 +37,7 @@ public class CategoriesTest {
 
         app.back();
         app.back();
-        String form = app.tap("تراکنش جدید");
+        form = app.tap("تراکنش جدید");
         assertFalse(form, form.contains("کتاب"));
     }
 }
