@@ -32,7 +32,7 @@ public class DebtDetailTest {
         app.tap("حساب‌ها");
         app.tap("حساب جدید");
         app.type("نام حساب", "ملت");
-        app.tap("ذخیره");
+        app.tap("افزودن");
         app.back();
         app.tap("بدهی‌ها");
         DebtsTest.newDebt(app, "طلب جدید", "علی", "250000");

@@ -740,7 +740,7 @@ public final class AccountFormScreensKt {
                     return Unit.INSTANCE;
                 }, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         P.o0_2 scope = composer.r();
-        if (scope != null && accounts instanceof java.util.ArrayList) {
+        if (scope != null) {
             scope.d = new app.transfer.AccountListContent(form, accounts, unit, onDismiss, onFrom, onTo, onAmount, onNote, onSave, changed, 0);
         }
     }

@@ -86,11 +86,15 @@ public abstract class BackHandler extends activity.ActivityResultContract {
         }
     }
 
-    /** A label and its value in a row; clicking opens the picker. */
+    /** A label (none when null, as the transaction form's date) and its value in a row; clicking opens the picker. */
     public static final void pickerRow(String label, String value, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1226013012);
         UiNodes.row(composer, UiNodes.clickable(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), onClick), u.j_2.g, b0.c_2.n, () -> {
-            UiNodes.text(composer, label, null, M.u1_2.h(composer).s, null);
+            composer.startReplaceableGroup(1);
+            if (label != null) {
+                UiNodes.text(composer, label, null, M.u1_2.h(composer).s, null);
+            }
+            composer.endReplaceableGroup();
             UiNodes.text(composer, value);
         });
         composer.endRestartGroup();
