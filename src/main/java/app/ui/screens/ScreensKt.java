@@ -661,7 +661,11 @@ public final class ScreensKt {
                         app.account.ui.AccountFormScreensKt.fn1(onTypeSelected), app.account.ui.AccountFormScreensKt.fn1(onCustomAmountChanged), accent,
                         app.account.ui.AccountFormScreensKt.fn1(onAmountSelected), app.account.ui.AccountFormScreensKt.fn1(onCellphoneChanged)), c),
                 composer, 0, 0);
-        composer.endRestartGroup();
+        P.o0_2 scope = composer.r();
+        if (scope != null && (modifier == null || modifier instanceof b0.o_2)) {
+            scope.d = new app.transfer.AccountListContent(state, hostState, modifier, onBack, onTypeSelected, onAmountSelected, onCustomAmountChanged,
+                    onCellphoneChanged, onSubmit, changed, 1);
+        }
     }
 
     // ---- categories ----
