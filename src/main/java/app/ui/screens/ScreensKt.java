@@ -90,72 +90,41 @@ public final class ScreensKt {
 
     // ---- accounts ----
 
-    /** An account with its balance: name, type, number of transactions and the balance. */
+    /** An account with its balance: SectionCard with SectionCardContent 0 in the account's colour. */
     public static final void ColorBadge(app.finance.AccountWithBalance item, Object formatter, Composer composer, int changed) {
         composer.startRestartGroup(-1617433210);
         app.finance.Account account = item.account;
         long color = account.colorHex != null ? i0.G_2.d(account.colorHex) : app.account.ui.AccountFormScreensKt.typeColor(account.type);
-        UiNodes.row(composer, FULL, u.j_2.g(10), b0.c_2.n, () -> {
-            M.L0_2.a(app.icons.CategoryIcons.forName("bills"), null, androidx.compose.foundation.layout.c_2.j(b0.o_2.a, 22), color, composer, 0, 0);
-            UiNodes.column(composer, ((u.h0_2) u.i0_2.a).a(b0.o_2.a, 1.0f, true), null, null, () -> {
-                UiNodes.text(composer, account.name, null, 0L, M.u1_2.j(composer).i);
-                UiNodes.text(composer, account.type.label + " · " + PersianDigitsKt.toPersianDigitsInt(item.transactionCount) + " تراکنش", null,
-                        M.u1_2.h(composer).s, M.u1_2.j(composer).l);
-            });
-            UiNodes.text(composer, app.format.CurrencyFormatter.format(formatter, item.balanceRial, true, 0), null, 0L, M.u1_2.j(composer).i);
-        });
+        DialogComponent.SectionCard(null, null, 0L, X.k_2.d(-1617433210, new app.transfer.SectionCardContent(item, color, formatter, 0), (P.o_2) composer),
+                composer, 3072, 7);
         P.o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.account.ContentRenderer(changed, 5, item, formatter);
         }
     }
 
-    /** A feed row of an account: title, subtitle, date and the signed amount; a transfer also has a delete button. */
+    /** A feed row of an account: SectionCard with AccountDetailSection (a transfer has the swap icon and its delete button). */
     public static final void drawTile(AccountFeedItem item, Object formatter, Function0 onOpen, Function0 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(-1245101406);
         boolean positive = item.signedAmount >= 0L;
-        M.q2_2.a(UiNodes.clickable(FULL, onOpen), B.e_2.b(14), M.u1_2.h(composer).p, 0L, 0.0f, 0.0f, null, (Function2) (c, ch) -> {
-            Composer inner = (Composer) c;
-            UiNodes.row(inner, androidx.compose.foundation.layout.a_2.k(b0.o_2.a, 12), u.j_2.g(10), b0.c_2.n, () -> {
-                UiNodes.column(inner, ((u.h0_2) u.i0_2.a).a(b0.o_2.a, 1.0f, true), null, null, () -> {
-                    UiNodes.text(inner, item.title, null, 0L, M.u1_2.j(inner).i);
-                    StringBuilder details = new StringBuilder(BackHandler.formatDate(item.date));
-                    if (item.subtitle != null && !item.subtitle.isEmpty()) {
-                        details.append(" · ").append(item.subtitle);
-                    }
-                    if (item.personName != null && !item.personName.isEmpty()) {
-                        details.append(" · ").append(item.personName);
-                    }
-                    UiNodes.text(inner, details.toString(), null, M.u1_2.h(inner).s, M.u1_2.j(inner).l);
-                });
-                UiNodes.text(inner, (positive ? "+" : "−") + app.format.CurrencyFormatter.format(formatter, Math.abs(item.signedAmount), true, 0), null,
-                        positive ? i0.G_2.d(0xFF2E7D32L) : i0.G_2.d(0xFFC62828L), M.u1_2.j(inner).i);
-                inner.startReplaceableGroup(1);
-                if (onDelete != null) {
-                    UiNodes.iconButton(inner, UiNodes.vector("Rounded.Delete"), "حذف انتقال", onDelete);
-                }
-                inner.endReplaceableGroup();
-            });
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        app.ui.theme.ExtendedColors colors = (app.ui.theme.ExtendedColors) composer.consume(theme.LocalExtendedColors.local);
+        DialogComponent.SectionCard(UiNodes.clickable(FULL, onOpen), null, 0L, X.k_2.d(-1245101406,
+                new app.transfer.AccountDetailSection(positive ? colors.positive : colors.negative, (format.CurrencyFormatter) formatter, positive, item,
+                        onDelete == null ? null : app.account.ui.AccountFormScreensKt.fn0(onDelete), item.transfer != null), (P.o_2) composer),
+                composer, 3072, 6);
         composer.endRestartGroup();
     }
 
-    /** The account detail: the account's balance card, then its transactions and transfers newest first. */
+    /** The account detail: its top bar (app.account.ScreenContentLambda 4) and its feed (app.transfer.ScreenContentLambda 0). */
     public static final void TransactionContent(AccountDetailUiState state, Function0 onBack, Function1 onOpenTransaction, Function1 onDeleteTransfer,
             Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(700402262);
+        P.o_2 c = (P.o_2) composer;
         app.format.CurrencyFormatter formatter = new app.format.CurrencyFormatter(state.currencyUnit, state.usePersianDigits);
-        String title = state.account != null ? state.account.account.name : "حساب";
-        Object content = (Function3) (padding, c, ch) -> {
-            app.account.ui.AccountFormScreensKt.StatusPanel(androidx.compose.foundation.layout.a_2.m(padded(padding), 16, 0.0f, 2), null,
-                    new u.b0_2(0, 8, 0, 24), u.j_2.g(8), null, null, true, null,
-                    new app.transfer.TransferScreenContent(state.account, state, formatter,
-                            app.account.ui.AccountFormScreensKt.fn1(onOpenTransaction), app.account.ui.AccountFormScreensKt.fn1(onDeleteTransfer)),
-                    (Composer) c, 0);
-            return Unit.INSTANCE;
-        };
-        M.B1_2.a(modifier, topBar(title, onBack, null), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        M.B1_2.a(modifier, X.k_2.d(700402263, new app.account.ScreenContentLambda(4, app.account.ui.AccountFormScreensKt.fn0(onBack), state.account), c),
+                null, null, null, 0, 0L, 0L, null,
+                X.k_2.d(700402264, new app.transfer.ScreenContentLambda(state.account, formatter, state, app.account.ui.AccountFormScreensKt.fn1(onOpenTransaction),
+                        app.account.ui.AccountFormScreensKt.fn1(onDeleteTransfer), 0), c), composer, 0, 0);
         P.o0_2 scope = composer.r();
         if (scope != null && (modifier == null || modifier instanceof b0.o_2)) {
             scope.d = new app.installment.ui.ComposeSwitchLambda(state, app.account.ui.AccountFormScreensKt.fn0(onBack),
@@ -178,7 +147,7 @@ public final class ScreensKt {
 
     // ---- categories ----
 
-    /** A category: its icon and name, with edit and (for user categories) delete buttons. */
+    /** A category: its icon and name, with edit (the category) and, for user categories, delete (its id) buttons. */
     public static final void ItemCard(Category category, Function1 onEdit, Function1 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(1858254330);
         UiNodes.row(composer, FULL, u.j_2.g(10), b0.c_2.n, () -> {
@@ -188,7 +157,7 @@ public final class ScreensKt {
             UiNodes.iconButton(composer, UiNodes.vector("Rounded.Edit"), "ویرایش " + category.name, () -> onEdit.invoke(category));
             composer.startReplaceableGroup(1);
             if (!category.isBuiltIn) {
-                UiNodes.iconButton(composer, UiNodes.vector("Rounded.Delete"), "حذف " + category.name, () -> onDelete.invoke(category));
+                UiNodes.iconButton(composer, UiNodes.vector("Rounded.Delete"), "حذف " + category.name, () -> onDelete.invoke(category.id));
             }
             composer.endReplaceableGroup();
         });
@@ -692,46 +661,93 @@ public final class ScreensKt {
                         app.account.ui.AccountFormScreensKt.fn1(onTypeSelected), app.account.ui.AccountFormScreensKt.fn1(onCustomAmountChanged), accent,
                         app.account.ui.AccountFormScreensKt.fn1(onAmountSelected), app.account.ui.AccountFormScreensKt.fn1(onCellphoneChanged)), c),
                 composer, 0, 0);
-        composer.endRestartGroup();
+        P.o0_2 scope = composer.r();
+        if (scope != null && (modifier == null || modifier instanceof b0.o_2)) {
+            scope.d = new app.transfer.AccountListContent(state, hostState, modifier, onBack, onTypeSelected, onAmountSelected, onCustomAmountChanged,
+                    onCellphoneChanged, onSubmit, changed, 1);
+        }
     }
 
     // ---- categories ----
 
-    /** The categories screen for its view model (the name the categories' restart lambda uses). */
-    public static final void ResultDialog(Object viewModel, Function0 onBack, Function1 onNew, Function1 onEdit, Function1 onDelete, Function1 onSave,
+    /**
+     * The categories screen for its view model: DetailScreen with the view model's DetailState, and the view model's
+     * message (categoryDialog). The list actions come in: new (type), edit (category), delete (id), name; and dismiss message.
+     */
+    public static final void ResultDialog(Object viewModel, Function0 onBack, Function1 onNew, Function1 onEdit, Function1 onDelete, Function1 onName,
             Function0 onDismiss, Composer composer, int changed) {
-        app.account.ui.AccountFormScreensKt.CategoriesScreen(onBack, null, (app.expense.ui.CategoriesViewModel) viewModel, composer, changed);
+        composer.startRestartGroup(-1418340347);
+        app.expense.ui.CategoriesViewModel vm = (app.expense.ui.CategoriesViewModel) viewModel;
+        Class<?> owner = app.expense.ui.CategoriesViewModel.class;
+        String message = (String) UiNodes.collect(vm.categoryDialog, composer);
+        DetailScreen(UiNodes.collect(vm.uiState, composer), onBack, onNew, onEdit, onDelete,
+                new app.account.ViewModelActionJob(0, vm, owner, "save", "save()V", 0, 29), () -> {
+                    vm.formState.k(null, null);
+                    return Unit.INSTANCE;
+                }, new app.expense.ui.ViewModelAction(0, vm, owner, "confirmDelete", "confirmDelete()V", 0, 0), onName,
+                new app.transfer.StateActionLambda(1, vm, owner, "onTypeChange", "onTypeChange(Lapp/finance/TransactionType;)V", 0, 20),
+                new app.transfer.StateActionLambda(1, vm, owner, "onIconChange", "onIconChange(Ljava/lang/String;)V", 0, 21),
+                new app.transfer.StateActionLambda(1, vm, owner, "onColorChange", "onColorChange(J)V", 0, 16),
+                new app.expense.ui.ViewModelAction(0, vm, owner, "cancelDelete", "cancelDelete()V", 0, 1), null, composer, 0, 0);
+        composer.startReplaceableGroup(1);
+        if (message != null) {
+            M.u1_2.a(onDismiss, (Function2) (c, ch) -> {
+                        UiNodes.textButton((Composer) c, "باشه", onDismiss, null);
+                        return Unit.INSTANCE;
+                    }, null, null, null, UiNodes.textSlot(message), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        }
+        composer.endReplaceableGroup();
+        P.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.expense.ui.ScreenContentLambda(vm, app.account.ui.AccountFormScreensKt.fn0(onBack), app.account.ui.AccountFormScreensKt.fn1(onNew),
+                    app.account.ui.AccountFormScreensKt.fn1(onEdit), app.account.ui.AccountFormScreensKt.fn1(onDelete),
+                    app.account.ui.AccountFormScreensKt.fn1(onName), app.account.ui.AccountFormScreensKt.fn0(onDismiss), changed);
+        }
+    }
+
+    private static Object textButton(Function0 onClick, Object label) {
+        return (Function2) (c, ch) -> {
+            M.u1_2.g(onClick, null, true, null, null, null, label, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
     }
 
     /**
-     * The categories list: expense and income categories in two sections, each row with edit and
-     * delete, and a button to add one of each type.
+     * The categories: the income and expense sections (ListContent 1, CategorySectionLambda), the form (title
+     * LedgerContentLambda 8, save ScreenContentLambda 8, fields LedgerEntryContent 2) and the delete confirmation.
      */
     public static final void DetailScreen(Object categories, Function0 onBack, Function1 onNew, Function1 onEdit, Function1 onDelete, Function0 onSave,
             Function0 onDismiss, Function0 onConfirm, Function1 onName, Function1 onType, Function1 onIcon, Function1 onColor, Function0 onCancel,
             Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1418340346);
-        List all = (List) categories;
-        UiNodes.column(composer, modifier, u.j_2.g(10), null, () -> {
-            for (app.finance.TransactionType type : app.finance.TransactionType.values()) {
-                composer.startReplaceableGroup(type.ordinal());
-                boolean income = type == app.finance.TransactionType.INCOME;
-                UiNodes.row(composer, FULL, u.j_2.g, b0.c_2.n, () -> {
-                    DialogComponent.sectionHeader(income ? "دسته\u200cهای درآمد" : "دسته\u200cهای هزینه", null, null, null, composer, 6, 14);
-                    UiNodes.textButton(composer, income ? "درآمد جدید" : "هزینه جدید", () -> onNew.invoke(type), null);
-                });
-                for (Object entry : all) {
-                    Category category = (Category) entry;
-                    if (category.type != type) {
-                        continue;
-                    }
-                    composer.startMovableGroup(-1, category.id);
-                    ItemCard(category, onEdit, item -> onDelete.invoke(((Category) item).id), composer, 0);
-                    composer.endMovableGroup();
-                }
-                composer.endReplaceableGroup();
-            }
-        });
-        composer.endRestartGroup();
+        app.expense.ui.DetailState state = (app.expense.ui.DetailState) categories;
+        P.o_2 c = (P.o_2) composer;
+        Object content = (Function3) (padding, c2, ch) -> {
+            app.account.ui.AccountFormScreensKt.StatusPanel(androidx.compose.foundation.layout.a_2.m(padded(padding), 16, 0.0f, 2), null,
+                    new u.b0_2(0, 8, 0, 24), u.j_2.g(12), null, null, true, null, new app.account.ListContent(state, app.account.ui.AccountFormScreensKt.fn1(onNew),
+                            app.account.ui.AccountFormScreensKt.fn1(onEdit), app.account.ui.AccountFormScreensKt.fn1(onDelete), 1), (Composer) c2, 0);
+            return Unit.INSTANCE;
+        };
+        M.B1_2.a(modifier, topBar("دسته\u200cبندی\u200cها", onBack, null), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        composer.startReplaceableGroup(1);
+        if (state.form != null) {
+            M.u1_2.a(onDismiss, X.k_2.d(-1418340348, new app.account.ScreenContentLambda(8, app.account.ui.AccountFormScreensKt.fn0(onSave), state.form), c), null,
+                    textButton(onDismiss, app.account.ButtonLabels.CANCEL_TEXT), X.k_2.d(-1418340349, new app.account.LedgerContentLambda(8, state.form), c),
+                    X.k_2.d(-1418340350, new app.asset.ui.LedgerEntryContent(state.form, app.account.ui.AccountFormScreensKt.fn1(onName),
+                            app.account.ui.AccountFormScreensKt.fn1(onType), app.account.ui.AccountFormScreensKt.fn1(onColor),
+                            app.account.ui.AccountFormScreensKt.fn1(onIcon), 2), c), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        }
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(2);
+        if (state.pendingDeleteId != null) {
+            M.u1_2.a(onCancel, textButton(onConfirm, app.account.ButtonLabels.DELETE_TEXT), null, textButton(onCancel, app.account.ButtonLabels.CANCEL_TEXT),
+                    null, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        }
+        composer.endReplaceableGroup();
+        P.o0_2 scope = composer.r();
+        if (scope != null && (modifier == null || modifier instanceof b0.o_2)) {
+            scope.d = new app.transfer.AccountFormContent(state, onBack, onNew, onEdit, onDelete, onSave, onDismiss, onConfirm, onName, onType, onIcon, onColor,
+                    onCancel, (b0.o_2) modifier, changed, defaults);
+        }
     }
 }
