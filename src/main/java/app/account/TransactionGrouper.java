@@ -194,9 +194,9 @@ public final class TransactionGrouper extends SuspendLambda implements Function3
                         }
                     }
                     final Gender gender = person.gender;
-                    final String note = person.note;
+                    final String note = person.phoneNumber;
                     final String name = person.name;
-                    // The constructor takes the fields in this order (id, name, gender, note,
+                    // The constructor takes the fields in this order (id, name, gender, phone,
                     // count), which differs from the order they are read.
                     rows.add(new PersonRow(id, name, gender, note, debtCount));
                 }

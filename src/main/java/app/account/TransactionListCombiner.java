@@ -290,14 +290,14 @@ public final class TransactionListCombiner extends K2.i_2 implements R2.h_2 {
                 long multiplier = appSettings.currencyUnit.rialFactor;
                 DebtDetailViewModel debtDetailViewModel = (DebtDetailViewModel) viewModel;
                 debtDetailViewModel.version = multiplier;
-                // A missing person yields an empty name and note and a null gender, so the screen
+                // A missing person yields an empty name and phone and a null gender, so the screen
                 // still renders.
                 String personName = person != null ? person.name : null;
                 if (personName == null) {
                     personName = "";
                 }
                 Gender gender = person != null ? person.gender : null;
-                String personNote = person != null ? person.note : null;
+                String personNote = person != null ? person.phoneNumber : null;
                 if (personNote == null) {
                     personNote = "";
                 }

@@ -18,29 +18,36 @@ public class PersonsTest {
         app.tap("خدمات");
         app.tap("اشخاص");
         app.tap("شخص جدید");
-        app.type("نام", "علی رضایی");
+        app.type("نام شخص", "علی رضایی");
         app.tap("آقا");
         app.type("شماره تماس", "09121234567");
-        app.tap("ذخیره");
+        app.tap("افزودن");
         app.tap("شخص جدید");
-        app.type("نام", "مریم");
+        app.type("نام شخص", "مریم");
         app.tap("خانم");
-        String screen = app.tap("ذخیره");
-        assertTrue(screen, screen.contains("👨") && screen.contains("علی رضایی") && screen.contains("👩"));
+        String screen = app.tap("افزودن");
+        assertTrue(screen, screen.contains("👨") && screen.contains("علی رضایی") && screen.contains("👩") && screen.contains("09121234567"));
+
+        screen = app.tap("علی رضایی");
+        assertTrue(screen, screen.contains("۰۹۱۲۱۲۳۴۵۶۷"));
+        app.back();
 
         screen = app.type("جستجوی نام", "مری");
         assertTrue(screen, screen.contains("مریم"));
         assertFalse(screen, screen.contains("علی رضایی"));
-        app.type("جستجوی نام", "");
 
-        app.tap("تغییر نام علی رضایی");
+        app.type("مری", "علی");
+        app.tap("ویرایش");
         app.type("نام جدید", "علی احمدی");
         screen = app.tap("ذخیره");
         assertTrue(screen, screen.contains("علی احمدی"));
         assertFalse(screen, screen.contains("علی رضایی"));
 
-        app.tap("حذف مریم");
+        app.type("علی", "مریم");
         screen = app.tap("حذف");
+        assertTrue(screen, screen.contains("حذف مریم") && screen.contains("مطمئن هستید؟"));
+        app.tap("حذف");
+        screen = app.type("مریم", "");
         assertFalse(screen, screen.contains("مریم"));
         assertTrue(screen, screen.contains("علی احمدی"));
     }

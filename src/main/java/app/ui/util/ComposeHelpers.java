@@ -305,27 +305,12 @@ public final class ComposeHelpers {
 
     // ---- persons ----
 
-    /** A person: name, gender, phone and the number of their debt documents; clicking opens their debts. */
+    /** A person's card (the code's row body, AccountScreen kind 5); clicking opens their debts. */
     public static final void PersonItem(PersonRow person, Function0 onOpen, Function0 onRename, Function0 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(-2047512393);
-        M.q2_2.a(UiNodes.clickable(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), onOpen), B.e_2.b(16), M.u1_2.h(composer).p, 0L,
-                0.0f, 0.0f, null, (Function2) (c, ch) -> {
-                    Composer inner = (Composer) c;
-                    UiNodes.row(inner, androidx.compose.foundation.layout.a_2.k(b0.o_2.a, 12), u.j_2.g(10), b0.c_2.n, () -> {
-                        UiNodes.text(inner, person.gender != null ? person.gender.emoji : "👤");
-                        UiNodes.column(inner, ((u.h0_2) u.i0_2.a).a(b0.o_2.a, 1.0f, true), null, null, () -> {
-                            UiNodes.text(inner, person.name, null, 0L, M.u1_2.j(inner).i);
-                            String details = PersianDigitsKt.toPersianDigitsInt(person.docCount) + " سند";
-                            if (person.phoneNumber != null && !person.phoneNumber.isEmpty()) {
-                                details = details + " · " + PersianDigitsKt.toPersianDigits(person.phoneNumber);
-                            }
-                            UiNodes.text(inner, details, null, M.u1_2.h(inner).s, M.u1_2.j(inner).l);
-                        });
-                        UiNodes.iconButton(inner, UiNodes.vector("Rounded.Edit"), "تغییر نام " + person.name, onRename);
-                        UiNodes.iconButton(inner, UiNodes.vector("Rounded.Delete"), "حذف " + person.name, onDelete);
-                    });
-                    return Unit.INSTANCE;
-                }, composer, 0, 0);
+        app.ui.compose.DialogComponent.SectionCard(UiNodes.clickable(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), onOpen), null, 0L,
+                new app.account.AccountScreen(app.account.ui.AccountFormScreensKt.fn0(onRename), app.account.ui.AccountFormScreensKt.fn0(onDelete), person, 5),
+                composer, 0, 6);
         P.o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.account.ArgsLambda(person, app.account.ui.AccountFormScreensKt.fn0(onOpen), app.account.ui.AccountFormScreensKt.fn0(onRename),
