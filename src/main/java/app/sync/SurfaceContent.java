@@ -1,11 +1,11 @@
 package app.sync;
 
 /**
- * Content of the Surface that ContentLambdas index 15 draws (MenuSlots.saveButton, which no
- * screen uses). Its body is not in the code, so the surface holds nothing.
+ * The title of the debts top bar that ContentLambdas index 15 draws (MenuSlots.saveButton): the
+ * same body and key as MenuSlots.reminderTitle.
  */
 public final class SurfaceContent {
-    public static final X.ComposableLambda INSTANCE = new X.ComposableLambda(0, (R2.e_2) (composer, changed) -> E2.A_2.a, false);
+    public static final X.ComposableLambda INSTANCE = new X.ComposableLambda(561664706, ContentLambdas.reminderTitle, false);
 
     private SurfaceContent() {
     }

@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DebtsTest {
     static void newDebt(AppDriver app, String fab, String person, String amount) {
-        app.tap(fab);
+        String form = app.tap(fab);
+        assertTrue(form, form.contains("بدهی / طلب جدید"));
         app.type("نام شخص", person);
         app.type("مبلغ", amount);
         app.tap("افزودن");
@@ -27,7 +28,8 @@ public class DebtsTest {
         newDebt(app, "طلب جدید", "علی", "50000");
         newDebt(app, "طلب جدید", "رضا", "40000");
         String screen = app.settle();
-        assertTrue(screen, screen.contains("۳۴۰٬۰۰۰ تومان") && screen.contains("۲ سند") && screen.contains("۳۰۰٬۰۰۰ تومان"));
+        assertTrue(screen, screen.contains("مجموع طلب‌ها") && screen.contains("۳۴۰٬۰۰۰ تومان") && screen.contains("۲ سند")
+                && screen.contains("۳۰۰٬۰۰۰ تومان"));
 
         screen = app.tap("بدهی من");
         assertTrue(screen, screen.contains("بدهی‌ای ثبت نشده"));

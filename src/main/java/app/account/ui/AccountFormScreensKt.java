@@ -1023,93 +1023,31 @@ public final class AccountFormScreensKt {
 
     // ---- debts ----
 
-    /** A person in the debts list: name, number of documents, what is left and the nearest due date (marked when overdue). */
-    public static final void PersonSummaryItem(app.sync.PersonSummary item, Object formatter, long todayEpochDay, Function0 onClick, Composer composer,
+    /** A person in the debts list: the code's card (SectionCardContent index 2) in the list's colour; clicking opens their debts. */
+    public static final void PersonSummaryItem(app.sync.PersonSummary item, Object formatter, long color, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-1398860822);
-        M.q2_2.a(UiNodes.clickable(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), onClick), B.e_2.b(16), M.u1_2.h(composer).p, 0L, 0.0f, 0.0f,
-                null, (Function2) (c, ch) -> {
-                    Composer inner = (Composer) c;
-                    UiNodes.row(inner, androidx.compose.foundation.layout.a_2.k(b0.o_2.a, 12), u.j_2.g(10), b0.c_2.n, () -> {
-                        UiNodes.column(inner, ((u.h0_2) u.i0_2.a).a(b0.o_2.a, 1.0f, true), null, null, () -> {
-                            UiNodes.text(inner, (item.gender != null ? item.gender.emoji + " " : "") + item.name, null, 0L, M.u1_2.j(inner).i);
-                            String details = PersianDigitsKt.toPersianDigitsInt(item.docCount) + " سند";
-                            if (item.nearestDueDate != null) {
-                                boolean overdue = item.nearestDueDate.toEpochDay() < todayEpochDay;
-                                details = details + " · " + (overdue ? "سررسید گذشته: " : "سررسید: ")
-                                        + app.ui.compose.BackHandler.formatDate(item.nearestDueDate);
-                            }
-                            UiNodes.text(inner, details, null, M.u1_2.h(inner).s, M.u1_2.j(inner).l);
-                        });
-                        UiNodes.text(inner, app.format.CurrencyFormatter.format(formatter, item.totalRemaining, true, 0), null, 0L, M.u1_2.j(inner).i);
-                    });
-                    return Unit.INSTANCE;
-                }, composer, 0, 0);
-        composer.endRestartGroup();
+        app.ui.compose.DialogComponent.SectionCard(UiNodes.clickable(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), onClick), null, 0L,
+                new app.transfer.SectionCardContent(item, color, formatter, 2), composer, 0, 6);
+        P.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.sync.DebtItemContent(item, (app.storage.CurrencyFormatter) formatter, color, (app.functions.Action) fn0(onClick), changed);
+        }
     }
 
     /**
-     * The debts list: receivables and debts in two tabs with their totals, search, the persons with
-     * what is left, and the new debt form. The callbacks, in order: open person (id), tab (type),
-     * search, new debt (type), dismiss form, person name, person suggestion, form type, amount, date,
-     * due date, note, open persons (unused value), save.
+     * The debts list: the code's top bar, content (type chips, totals, search, the persons) and add button in the selected
+     * type's colour, and the new debt form. The callbacks, in order: open person (id), tab (type), search, new debt (type),
+     * dismiss form, person name, person suggestion, form type, amount, date, due date, note, open persons (unused value), save.
      */
     public static final void DebtsScreen(app.sync.DebtsUiState state, Object formatter, Function1 onOpenPerson, Function1 onTab, Function1 onSearch,
             Function1 onNewDebt, Function0 onDismissForm, Function1 onPersonName, Function1 onPersonSelect, Function1 onFormType, Function1 onAmount,
             Function1 onDate, Function1 onDueDate, Function1 onNote, Function0 onSave, Object modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1593806294);
-        boolean receivable = state.selectedType == app.finance.DebtType.RECEIVABLE;
-        Object content = (Function3) (padding, c, ch) -> {
-            Composer inner = (Composer) c;
-            Modifier full = androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f);
-            UiNodes.column(inner, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b,
-                    (u.a0_2) padding), 16, 0.0f, 2), u.j_2.g(10), null, () -> {
-                UiNodes.row(inner, full, u.j_2.g(8), null, () -> {
-                    UiNodes.textButton(inner, (receivable ? "● " : "") + "طلب من", () -> onTab.invoke(app.finance.DebtType.RECEIVABLE), null);
-                    UiNodes.textButton(inner, (!receivable ? "● " : "") + "بدهی من", () -> onTab.invoke(app.finance.DebtType.DEBT), null);
-                });
-                app.ui.compose.DialogComponent.sectionCard(null, null, 0L, (Function3) (scope, c2, ch2) -> {
-                    detailRow("کل", app.format.CurrencyFormatter.format(formatter, state.totalAmount, true, 0), (Composer) c2, 0);
-                    detailRow("مانده", app.format.CurrencyFormatter.format(formatter, state.totalRemaining, true, 0), (Composer) c2, 0);
-                    detailRow("تسویه\u200cشده", app.format.CurrencyFormatter.format(formatter, state.totalSettled, true, 0), (Composer) c2, 0);
-                    return Unit.INSTANCE;
-                }, inner, 0, 6);
-                UiNodes.textField(inner, state.searchQuery, onSearch, full, "جستجوی نام شخص…", null, null, false);
-                inner.startReplaceableGroup(state.persons.isEmpty() ? 1 : 2);
-                if (state.persons.isEmpty()) {
-                    boolean searching = state.searchQuery != null && !state.searchQuery.trim().isEmpty();
-                    app.ui.compose.DialogComponent.showDialog(searching ? "شخصی با این نام پیدا نشد" : receivable ? "طلبی ثبت نشده" : "بدهی\u200cای ثبت نشده",
-                            searching ? "نام دیگری را جستجو کنید یا سند جدیدی ثبت کنید." : "برای پیگیری بهتر، مبادلات با افراد را همین\u200cجا ثبت کنید.", null, app.ui.compose.DialogComponent.defaultButtonColors(),
-                            inner, 0, 20);
-                } else {
-                    long today = java.time.LocalDate.now().toEpochDay();
-                    StatusPanel(androidx.compose.foundation.layout.c_2.b, null, new u.b0_2(0, 0, 0, 88), u.j_2.g(8), null, null, true, null,
-                            (Function1) list -> {
-                                for (Object entry : state.persons) {
-                                    app.sync.PersonSummary person = (app.sync.PersonSummary) entry;
-                                    w.f_2.l((w.f_2) list, person.personId, (Function3) (item, c2, ch2) -> {
-                                        PersonSummaryItem(person, formatter, today, () -> onOpenPerson.invoke(person.personId), (Composer) c2, 0);
-                                        return Unit.INSTANCE;
-                                    }, 2);
-                                }
-                                return Unit.INSTANCE;
-                            }, inner, 0);
-                }
-                inner.endReplaceableGroup();
-            });
-            return Unit.INSTANCE;
-        };
-        Object fab = (Function2) (c, ch) -> {
-            M.G0_2.a(UiNodes.textSlot(receivable ? "طلب جدید" : "بدهی جدید"), (Function2) (c2, ch2) -> {
-                UiNodes.icon((Composer) c2, UiNodes.vector("Rounded.Add"), null);
-                return Unit.INSTANCE;
-            }, (Function0) () -> onNewDebt.invoke(state.selectedType), null, true, null, 0L, 0L, null, (Composer) c, 0);
-            return Unit.INSTANCE;
-        };
-        M.B1_2.a((Modifier) modifier, (Function2) (c, ch) -> {
-            M.v_2.b(UiNodes.textSlot("بدهی و طلب"), null, null, null, 0.0f, null, null, (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        }, null, null, fab, 0, 0L, 0L, null, content, composer, 0, 0);
+        app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) ((P.o_2) composer).k(app.ui.theme.ThemeLocals.localColors);
+        long color = state.selectedType == app.finance.DebtType.RECEIVABLE ? colors.positive : colors.negative;
+        M.B1_2.a((Modifier) modifier, app.sync.MenuSlots.saveButton, null, null, new app.sync.PaymentSheetContent(fn1(onNewDebt), state, color), 0, 0L,
+                0L, null, new app.referral.ScreenContentLambda(state, formatter, color, fn1(onSearch), fn1(onOpenPerson), fn1(onTab), 2), composer, 0, 0);
         app.sync.DebtFormState form = state.form;
         composer.startReplaceableGroup(1);
         if (form != null) {
@@ -1119,7 +1057,12 @@ public final class AccountFormScreensKt {
                     (functions.Function1) fn1(onNote), (functions.Action) fn0(onSave), null, state.personSuggestions, (runtime.Composer) composer, 0, 0, 2048);
         }
         composer.endReplaceableGroup();
-        composer.endRestartGroup();
+        P.o0_2 scope = composer.r();
+        if (scope != null && modifier instanceof app.layout.FillSize) {
+            scope.d = new app.sync.DebtListContent(state, (app.storage.CurrencyFormatter) formatter, fn1(onOpenPerson), fn1(onTab), fn1(onSearch),
+                    fn1(onNewDebt), fn0(onDismissForm), fn1(onPersonName), fn1(onPersonSelect), fn1(onFormType), fn1(onAmount), fn1(onDate),
+                    fn1(onDueDate), fn1(onNote), fn0(onSave), (app.layout.FillSize) modifier, changed, defaults);
+        }
     }
 
     /** The debts route: DebtsScreen with the debts view model's state and actions; a person opens their debts. */

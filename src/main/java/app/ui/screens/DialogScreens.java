@@ -71,7 +71,6 @@ import app.account.ComposeSlot;
 import app.account.ContentRenderer;
 import app.account.DashboardScreenRestart;
 import app.account.DialogLambda;
-import app.account.FormTitleLambda;
 import app.account.SectionContent;
 import app.account.StepLambda;
 import app.account.ui.AccountFormScreensKt;
@@ -111,7 +110,6 @@ import app.payment.ReceiptProduct;
 import app.renviro.PaymentError;
 import app.renviro.RenviRoUiState;
 import app.sync.DebtFormLambda;
-import app.sync.DebtFormRestart;
 import app.sync.DebtFormState;
 import app.sync.DebtRowContent;
 import app.sync.TransactionFormContent;
@@ -2191,7 +2189,7 @@ public abstract class DialogScreens {
                     null,
                     composable.ComposableLambdaFactory.composableLambda(-1574343835,
                             new AccountContentLambda(form, deleteAction, onDismiss, 7), composer),
-                    composable.ComposableLambdaFactory.composableLambda(-277888921, new FormTitleLambda(10, form), composer),
+                    composable.ComposableLambdaFactory.composableLambda(-277888921, new app.account.LedgerContentLambda(10, form), composer),
                     composable.ComposableLambdaFactory.composableLambda(370338536,
                             new DebtFormLambda(form, onNameChanged, resultSuggestions = suggestionList,
                                     onAmountChanged, currencyUnit, onDateChanged, onDueDateChanged, onNoteChanged,
@@ -2201,9 +2199,10 @@ public abstract class DialogScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DebtFormRestart(form, currencyUnit, onDismiss, onNameChanged, onSuggestionSelected,
-                    onTypeChanged, onAmountChanged, onDateChanged, onDueDateChanged, onNoteChanged, onSave,
-                    deleteAction, resultSuggestions, changed, changed1, defaults);
+            scope.block = new app.sync.DebtDetailContent(form, currencyUnit, (R2.Function0) onDismiss, (R2.Function1) onNameChanged,
+                    (R2.Function1) onSuggestionSelected, (R2.Function1) onTypeChanged, (R2.Function1) onAmountChanged, (R2.Function1) onDateChanged,
+                    (R2.Function1) onDueDateChanged, (R2.Function1) onNoteChanged, (R2.Function0) onSave, (R2.Function0) deleteAction,
+                    resultSuggestions, changed, changed1, defaults);
         }
     }
 
@@ -3487,7 +3486,7 @@ public abstract class DialogScreens {
             // dialog's first argument, which is onDismiss.
             ContentUtils.alertDialog(onDismiss, ComposableLambdaFactory.composableLambda(1009558433, new ScreenContentLambda(11, onSave, form), composer), null,
                     ComposableLambdaFactory.composableLambda(-179234141, new AccountContentLambda(form, onSecondaryAction, onDismiss, 8), composer),
-                    ComposableLambdaFactory.composableLambda(-1368026715, new FormTitleLambda(11, form), composer),
+                    ComposableLambdaFactory.composableLambda(-1368026715, new app.account.LedgerContentLambda(11, form), composer),
                     ComposableLambdaFactory.composableLambda(185060646, new app.sync.FormContentLambda(maxAmountLabel, form, AccountFormScreensKt.fn1(onAmountChanged), currencyUnit, AccountFormScreensKt.fn1(onDateChanged), AccountFormScreensKt.fn1(onNoteChanged), accounts, AccountFormScreensKt.fn1(onAccountSelected), categories, AccountFormScreensKt.fn1(onCategorySelected)), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 15 & 0xe | 0x1b0c30, 16276);
         }
