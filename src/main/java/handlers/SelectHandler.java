@@ -1,6 +1,9 @@
 package handlers;
 
-/** A click action that hands its value to the selection callback (an operator chip, kind 18; a package row, kind 7). */
+/**
+ * A click action that hands its value to the selection callback (an operator chip, kind 18; a package row, kind 7); a person
+ * of the debts list (kind 3) is handed on by their id.
+ */
 public class SelectHandler implements R2.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onSelect;
@@ -14,7 +17,7 @@ public class SelectHandler implements R2.a_2 {
 
     @Override
     public Object a() {
-        onSelect.invoke(value);
+        onSelect.invoke(kind == 3 ? ((app.sync.PersonSummary) value).personId : value);
         return E2.A_2.a;
     }
 }

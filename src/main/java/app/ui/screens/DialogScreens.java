@@ -109,7 +109,6 @@ import app.payment.ReceiptLabelRow;
 import app.payment.ReceiptProduct;
 import app.renviro.PaymentError;
 import app.renviro.RenviRoUiState;
-import app.sync.DebtFormLambda;
 import app.sync.DebtFormState;
 import app.sync.DebtRowContent;
 import app.sync.TransactionFormContent;
@@ -2191,9 +2190,10 @@ public abstract class DialogScreens {
                             new AccountContentLambda(form, deleteAction, onDismiss, 7), composer),
                     composable.ComposableLambdaFactory.composableLambda(-277888921, new app.account.LedgerContentLambda(10, form), composer),
                     composable.ComposableLambdaFactory.composableLambda(370338536,
-                            new DebtFormLambda(form, onNameChanged, resultSuggestions = suggestionList,
-                                    onAmountChanged, currencyUnit, onDateChanged, onDueDateChanged, onNoteChanged,
-                                    onSuggestionSelected, onTypeChanged),
+                            new app.sync.FormContentLambda(form, AccountFormScreensKt.fn1(onNameChanged), resultSuggestions = suggestionList,
+                                    AccountFormScreensKt.fn1(onAmountChanged), currencyUnit, AccountFormScreensKt.fn1(onDateChanged),
+                                    AccountFormScreensKt.fn1(onDueDateChanged), AccountFormScreensKt.fn1(onNoteChanged),
+                                    AccountFormScreensKt.fn1(onSuggestionSelected), AccountFormScreensKt.fn1(onTypeChanged)),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
