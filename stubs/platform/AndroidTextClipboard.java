@@ -6,7 +6,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public class AndroidTextClipboard implements TextClipboard {
+public class AndroidTextClipboard implements TextClipboard, B0.ViewModelHost {
     private final ClipboardManager clipboard;
 
     public AndroidTextClipboard(Context context) {

@@ -869,8 +869,8 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     long colorSuccess = ((AppColorScheme) composer.consume(colorKey)).primary;
                     long colorFail = ((AppColorScheme) composer.consume(colorKey)).onPrimary;
 
-                    ComposableLambda leadingContent = ComposableSingletons.lambda9;
-                    ComposableLambda supportingContent = ComposableSingletons.lambda10;
+                    ComposableLambda leadingContent = IconSlots.newDocumentLabel;
+                    ComposableLambda supportingContent = IconSlots.editPaymentAction;
 
                     // The FAB handler is keyed on the listener and the DebtType ordinal, so
                     // switching the type rebuilds it.

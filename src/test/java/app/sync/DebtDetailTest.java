@@ -36,18 +36,20 @@ public class DebtDetailTest {
         app.back();
         app.tap("بدهی‌ها");
         DebtsTest.newDebt(app, "طلب جدید", "علی", "250000");
-        app.tap("علی");
-        app.tap("ثبت دریافت");
-        app.type("مبلغ", "100000");
+        String screen = app.tap("علی");
+        assertTrue(screen, screen.contains("مانده خالص") && screen.contains("سند جدید"));
+        app.tap("ثبت پرداخت");
+        app.type("مبلغ پرداخت", "100000");
         app.type("توضیح", "قسط اول");
         app.tap("ملت");
         app.tap("طلب از دیگران");
-        String screen = app.tap("ذخیره");
+        screen = app.tap("ثبت");
         assertTrue(screen, screen.contains("قسط اول") && screen.contains("۱۵۰٬۰۰۰ تومان"));
         assertEquals("INCOME 1000000 1", ledger());
 
-        app.tap("قسط اول");
-        app.type("مبلغ", "120000");
+        screen = app.tap("ویرایش پرداخت");
+        assertTrue(screen, screen.contains("ویرایش پرداخت") && screen.contains("بیشترین مبلغ مجاز"));
+        app.type("مبلغ پرداخت", "120000");
         screen = app.tap("ذخیره");
         assertTrue(screen, screen.contains("۱۳۰٬۰۰۰ تومان"));
         assertEquals("INCOME 1200000 1", ledger());

@@ -29,7 +29,11 @@ public class PersonsTest {
         assertTrue(screen, screen.contains("👨") && screen.contains("علی رضایی") && screen.contains("👩") && screen.contains("09121234567"));
 
         screen = app.tap("علی رضایی");
-        assertTrue(screen, screen.contains("۰۹۱۲۱۲۳۴۵۶۷"));
+        assertTrue(screen, screen.contains("Rounded.Call") && screen.contains("09121234567"));
+        app.tap("09121234567");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(String.valueOf(clipboard.getPrimaryClip()), "09121234567".contentEquals(clipboard.getPrimaryClip().getItemAt(0).getText()));
         app.back();
 
         screen = app.type("جستجوی نام", "مری");

@@ -446,44 +446,35 @@ public final class ScreensKt {
 
     // ---- a person's debts ----
 
-    /** The person's header: name with gender and phone. */
+    /** The person's header: the code's card (ComposeSlotLambda kind 4: avatar, gender, the phone with its call icon, copied on a tap). */
     public static final void ErrorMessage(PersonDetailUiState state, Composer composer, int changed) {
         composer.startRestartGroup(-1706640562);
-        UiNodes.column(composer, FULL, u.j_2.g(4), null, () -> {
-            UiNodes.text(composer, (state.gender != null ? state.gender.emoji + " " : "") + state.personName, null, 0L, M.u1_2.j(composer).h);
-            composer.startReplaceableGroup(1);
-            if (state.phoneNumber != null && !state.phoneNumber.isEmpty()) {
-                UiNodes.text(composer, PersianDigitsKt.toPersianDigits(state.phoneNumber), null, M.u1_2.h(composer).s, M.u1_2.j(composer).l);
-            }
-            composer.endReplaceableGroup();
-        });
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        DialogComponent.SectionCard(null, null, 0L, new app.account.ComposeSlotLambda(4, state, new platform.AndroidTextClipboard(context)), composer, 0, 6);
         P.o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.sync.DebtFormActionLambda(state, changed, 0);
         }
     }
 
-    /** The person's totals: what they owe, what is owed to them, and the balance. */
+    /** The person's totals: the code's card (DebtSummarySection) on the side the balance falls, in its colour. */
     public static final void drawDurationLabel(PersonDetailUiState state, Object formatter, Composer composer, int changed) {
         composer.startRestartGroup(1471271354);
-        DialogComponent.sectionCard(null, null, 0L, (Function3) (scope, c, ch) -> {
-            Composer inner = (Composer) c;
-            app.account.ui.AccountFormScreensKt.detailRow("طلب من", app.format.CurrencyFormatter.format(formatter, state.getTotalReceivable(), true, 0), inner, 0);
-            app.account.ui.AccountFormScreensKt.detailRow("بدهی من", app.format.CurrencyFormatter.format(formatter, state.getTotalDebt(), true, 0), inner, 0);
-            app.account.ui.AccountFormScreensKt.detailRow("مانده", app.format.CurrencyFormatter.format(formatter, state.getBalance(), true, 0), inner, 0);
-            return Unit.INSTANCE;
-        }, composer, 0, 6);
+        boolean receivable = state.getBalance() >= 0;
+        app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) ((P.o_2) composer).k(app.ui.theme.ThemeLocals.localColors);
+        DialogComponent.SectionCard(null, null, 0L, new app.sync.DebtSummarySection(state, (app.format.CurrencyFormatter) formatter,
+                receivable ? colors.positive : colors.negative, receivable, receivable ? "طلب من" : "بدهی من"), composer, 0, 6);
         P.o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.account.ContentRenderer(changed, 10, state, formatter);
         }
     }
 
-    /** A payment of a debt: date, note and amount, with edit and delete. */
+    /** A payment of a debt: date, note and amount, with the code's edit and delete buttons (IconSlots). */
     public static final void DatedItemRow(DebtPayment payment, Object formatter, long color, Function0 onEdit, Function0 onDelete, Composer composer,
             int changed) {
         composer.startRestartGroup(-1337563098);
-        UiNodes.row(composer, UiNodes.clickable(FULL, onEdit), u.j_2.g(8), b0.c_2.n, () -> {
+        UiNodes.row(composer, FULL, u.j_2.g(8), b0.c_2.n, () -> {
             UiNodes.column(composer, ((u.h0_2) u.i0_2.a).a(b0.o_2.a, 1.0f, true), null, null, () -> {
                 UiNodes.text(composer, BackHandler.formatDate(payment.date));
                 composer.startReplaceableGroup(1);
@@ -493,58 +484,33 @@ public final class ScreensKt {
                 composer.endReplaceableGroup();
             });
             UiNodes.text(composer, app.format.CurrencyFormatter.format(formatter, payment.amount, true, 0), null, color, null);
-            UiNodes.iconButton(composer, UiNodes.vector("Rounded.Delete"), "حذف پرداخت", onDelete);
+            M.u1_2.d(onEdit, null, true, null, app.sync.IconSlots.contactListEmpty, composer, 196608, 30);
+            M.u1_2.d(onDelete, null, true, null, app.sync.IconSlots.deleteChapterButton, composer, 196608, 30);
         });
         composer.endRestartGroup();
     }
 
-    /** A debt's card: its type, amount, what is left, dates and note, its payments, and its actions. */
-    public static final void DebtTypeSection(Debt debt, List payments, Object formatter, Function0 onEdit, Function0 onDelete, Function1 onEditPayment,
+    /** A debt's card: the code's PersonDebtSection in the debt type's colour (reminder, edit, the payments, record a payment). */
+    public static final void DebtTypeSection(Debt debt, List payments, Object formatter, Function0 onReminder, Function0 onEdit, Function1 onEditPayment,
             Function1 onDeletePayment, Function0 onPay, Composer composer, int changed) {
         composer.startRestartGroup(-1150955222);
-        boolean receivable = debt.type == app.finance.DebtType.RECEIVABLE;
-        long color = receivable ? i0.G_2.d(0xFF2E7D32L) : i0.G_2.d(0xFFC62828L);
-        long remaining = debt.amount - debt.settledAmount;
-        DialogComponent.sectionCard(null, null, 0L, (Function3) (scope, c, ch) -> {
-            Composer inner = (Composer) c;
-            UiNodes.row(inner, FULL, u.j_2.g, b0.c_2.n, () -> {
-                UiNodes.text(inner, (receivable ? "طلب " : "بدهی ") + app.format.CurrencyFormatter.format(formatter, debt.amount, true, 0), null, color,
-                        M.u1_2.j(inner).i);
-                UiNodes.row(inner, null, null, b0.c_2.n, () -> {
-                    UiNodes.iconButton(inner, UiNodes.vector("Rounded.NotificationsActive"), "یادآور", onPay == null ? null : onPay);
-                    UiNodes.iconButton(inner, UiNodes.vector("Rounded.Edit"), "ویرایش", onEdit);
-                    UiNodes.iconButton(inner, UiNodes.vector("Rounded.Delete"), "حذف", onDelete);
-                });
-            });
-            app.account.ui.AccountFormScreensKt.detailRow("مانده", app.format.CurrencyFormatter.format(formatter, remaining, true, 0), inner, 0);
-            app.account.ui.AccountFormScreensKt.detailRow("تاریخ", BackHandler.formatDate(debt.date), inner, 0);
-            inner.startReplaceableGroup(1);
-            if (debt.dueDate != null) {
-                app.account.ui.AccountFormScreensKt.detailRow("سررسید", BackHandler.formatDate(debt.dueDate), inner, 0);
-            }
-            inner.endReplaceableGroup();
-            inner.startReplaceableGroup(2);
-            if (debt.note != null && !debt.note.isEmpty()) {
-                UiNodes.text(inner, debt.note, null, M.u1_2.h(inner).s, M.u1_2.j(inner).l);
-            }
-            inner.endReplaceableGroup();
-            for (int index = 0; index < payments.size(); index++) {
-                DebtPayment payment = (DebtPayment) payments.get(index);
-                inner.startMovableGroup(-1, payment.id);
-                DatedItemRow(payment, formatter, color, () -> onEditPayment.invoke(payment), () -> onDeletePayment.invoke(payment.id), inner, 0);
-                inner.endMovableGroup();
-            }
-            return Unit.INSTANCE;
-        }, composer, 0, 6);
-        composer.endRestartGroup();
+        app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) ((P.o_2) composer).k(app.ui.theme.ThemeLocals.localColors);
+        DialogComponent.SectionCard(null, null, 0L, new app.sync.PersonDebtSection(debt, debt.type == app.finance.DebtType.RECEIVABLE ? colors.positive
+                : colors.negative, payments, fn0(onReminder), fn0(onEdit), (app.format.CurrencyFormatter) formatter, fn0(onPay), fn1(onEditPayment),
+                fn1(onDeletePayment)), composer, 0, 6);
+        P.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.referral.ReminderScreenContent(debt, payments, formatter, fn0(onReminder), fn0(onEdit), fn1(onEditPayment),
+                    fn1(onDeletePayment), fn0(onPay), changed, 1);
+        }
     }
 
     /**
-     * A person's debts: totals, each debt with its payments, and the forms for a debt, a payment and
-     * the person's name. The callbacks, in order: back, rename start, new debt (type), edit debt, delete
-     * debt (id), save debt, debt form type, amount, date, due date, note, dismiss debt form, rename
-     * input, edit payment (debt, payment), save rename, pay a debt (debt), payment amount, date, note,
-     * account, dismiss rename, delete payment (id), reminder (debt), save payment, dismiss payment,
+     * A person's debts: the code's top bar (AccountContentLambda kind 9), header, totals, each debt's card (PersonDebtSection)
+     * with its payments, the new-document button, and the forms for a debt, a payment and the person's name. The callbacks, in
+     * order: back, rename start, new debt (type), edit debt, delete debt (id), save debt, debt form type, amount, date, due
+     * date, note, dismiss debt form, rename input, edit payment (debt, payment), save rename, pay a debt (debt), payment
+     * amount, date, note, account, dismiss rename, delete payment (id), reminder (debt), save payment, dismiss payment,
      * payment category.
      */
     public static final void DebtScreen(PersonDetailUiState state, Object router, Function0 onBack, Function0 onStartRename, Function1 onNewDebt,
@@ -555,108 +521,75 @@ public final class ScreensKt {
             Function0 onDismissPayment, Function1 onPaymentCategory, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1024336650);
         app.format.CurrencyFormatter formatter = new app.format.CurrencyFormatter(state.currencyUnit, state.usePersianDigits);
-        Object actions = (Function3) (scope, c, ch) -> {
-            UiNodes.iconButton((Composer) c, UiNodes.vector("Rounded.Edit"), "تغییر نام", onStartRename);
-            return Unit.INSTANCE;
-        };
         Object content = (Function3) (padding, c, ch) -> {
-            Composer inner = (Composer) c;
             app.account.ui.AccountFormScreensKt.StatusPanel(androidx.compose.foundation.layout.a_2.m(padded(padding), 16, 0.0f, 2), null,
-                    new u.b0_2(0, 8, 0, 24), u.j_2.g(10), null, null, true, null, (Function1) list -> {
+                    new u.b0_2(0, 8, 0, 88), u.j_2.g(10), null, null, true, null, (Function1) list -> {
                         w.f_2 items = (w.f_2) list;
-                        w.f_2.l(items, "header", (Function3) (item, c2, ch2) -> {
-                            ErrorMessage(state, (Composer) c2, 0);
+                        w.f_2.l(items, "header", new X.e_2(-2067909757, new app.account.ComposeSlot(7, state), true), 2);
+                        w.f_2.l(items, "totals", (Function3) (item, c2, ch2) -> {
                             drawDurationLabel(state, formatter, (Composer) c2, 0);
-                            UiNodes.row((Composer) c2, FULL, u.j_2.g(8), null, () -> {
-                                UiNodes.button((Composer) c2, "طلب جدید", true, () -> onNewDebt.invoke(app.finance.DebtType.RECEIVABLE), null);
-                                UiNodes.button((Composer) c2, "بدهی جدید", true, () -> onNewDebt.invoke(app.finance.DebtType.DEBT), null);
-                            });
                             return Unit.INSTANCE;
                         }, 2);
+                        if (state.debts.isEmpty()) {
+                            w.f_2.l(items, null, app.sync.IconSlots.documentNotRegistered, 3);
+                        }
                         for (Object entry : state.debts) {
                             Debt debt = (Debt) entry;
+                            Object found = state.paymentsByDebt.get(debt.id);
+                            List payments = found instanceof List ? (List) found : java.util.Collections.emptyList();
                             w.f_2.l(items, debt.id, (Function3) (item, c2, ch2) -> {
-                                Object found = state.paymentsByDebt.get(debt.id);
-                                List payments = found instanceof List ? (List) found : java.util.Collections.emptyList();
-                                DebtTypeSection(debt, payments, formatter, () -> onEditDebt.invoke(debt), () -> onDeleteDebt.invoke(debt.id),
-                                        payment -> onEditPayment.invoke(debt, payment), onDeletePayment, () -> onReminder.invoke(debt), (Composer) c2, 0);
-                                UiNodes.textButton((Composer) c2, debt.type == app.finance.DebtType.RECEIVABLE ? "ثبت دریافت" : "ثبت پرداخت",
-                                        () -> onPay.invoke(debt), null);
+                                DebtTypeSection(debt, payments, formatter, () -> onReminder.invoke(debt), () -> onEditDebt.invoke(debt),
+                                        payment -> onEditPayment.invoke(debt, payment), onDeletePayment, () -> onPay.invoke(debt), (Composer) c2, 0);
                                 return Unit.INSTANCE;
                             }, 2);
                         }
                         return Unit.INSTANCE;
-                    }, inner, 0);
+                    }, (Composer) c, 0);
             return Unit.INSTANCE;
         };
-        M.B1_2.a(modifier, topBar(state.personName, onBack, actions), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        M.B1_2.a(modifier, new app.account.AccountContentLambda(state, fn0(onBack), fn0(onStartRename), 9), null, null,
+                new app.account.ScreenContentLambda(14, fn1(onNewDebt), app.finance.DebtType.RECEIVABLE), 0, 0L, 0L, null, content, composer, 0, 0);
         DebtFormState form = state.form;
         composer.startReplaceableGroup(1);
         if (form != null) {
-            DialogScreens.DebtDetailContent(form, state.currencyUnit, (functions.Action) app.account.ui.AccountFormScreensKt.fn0(onDismissDebtForm),
-                    (functions.Function1) app.account.ui.AccountFormScreensKt.fn1(onFormNote), (functions.Function1) app.account.ui.AccountFormScreensKt.fn1(onFormNote),
-                    (functions.Function1) app.account.ui.AccountFormScreensKt.fn1(onFormType),
-                    (functions.Function1) app.account.ui.AccountFormScreensKt.fn1(onFormAmount),
-                    (functions.Function1) app.account.ui.AccountFormScreensKt.fn1(onFormDate),
-                    (functions.Function1) app.account.ui.AccountFormScreensKt.fn1(onFormDueDate),
-                    (functions.Function1) app.account.ui.AccountFormScreensKt.fn1(onFormNote),
-                    (functions.Action) app.account.ui.AccountFormScreensKt.fn0(onSaveDebt),
-                    form.id > 0L ? (functions.Action) app.account.ui.AccountFormScreensKt.fn0(() -> onDeleteDebt.invoke(form.id)) : null,
+            DialogScreens.DebtDetailContent(form, state.currencyUnit, (functions.Action) fn0(onDismissDebtForm),
+                    (functions.Function1) fn1(onFormNote), (functions.Function1) fn1(onFormNote), (functions.Function1) fn1(onFormType),
+                    (functions.Function1) fn1(onFormAmount), (functions.Function1) fn1(onFormDate), (functions.Function1) fn1(onFormDueDate),
+                    (functions.Function1) fn1(onFormNote), (functions.Action) fn0(onSaveDebt),
+                    form.id > 0L ? (functions.Action) fn0(() -> onDeleteDebt.invoke(form.id)) : null,
                     java.util.Collections.emptyList(), (runtime.Composer) composer, 0, 0, form.id > 0L ? 0 : 2048);
         }
         composer.endReplaceableGroup();
         PaymentFormState payment = state.paymentForm;
         composer.startReplaceableGroup(2);
         if (payment != null) {
-            M.u1_2.a(onDismissPayment, (Function2) (c, ch) -> {
-                        UiNodes.textButton((Composer) c, "ذخیره", onSavePayment, null);
-                        return Unit.INSTANCE;
-                    }, null, (Function2) (c, ch) -> {
-                        UiNodes.textButton((Composer) c, "انصراف", onDismissPayment, null);
-                        return Unit.INSTANCE;
-                    }, UiNodes.textSlot(payment.isReceivable ? "ثبت دریافت از " + payment.personName : "ثبت پرداخت به " + payment.personName),
-                    (Function2) (c, ch) -> {
-                        Composer inner = (Composer) c;
-                        UiNodes.column(inner, null, u.j_2.g(8), null, () -> {
-                            app.ui.compose.IconRes.AmountField(payment.amountInput, onPaymentAmount, state.currencyUnit, null, "مبلغ", inner, 0);
-                            app.ui.compose.IconRes.dateField(payment.date, onPaymentDate, null, "تاریخ", null, inner, 0, 0);
-                            UiNodes.textField(inner, payment.note, onPaymentNote, FULL, "توضیح", null, null, false);
-                            UiNodes.row(inner, FULL, u.j_2.g(6), null, () -> {
-                                for (Object entry : state.accounts) {
-                                    app.finance.Account account = (app.finance.Account) entry;
-                                    inner.startMovableGroup(-1, account.id);
-                                    boolean chosen = payment.accountId != null && payment.accountId == account.id;
-                                    UiNodes.textButton(inner, (chosen ? "● " : "") + account.name, () -> onPaymentAccount.invoke(chosen ? null : account.id), null);
-                                    inner.endMovableGroup();
-                                }
-                            });
-                            UiNodes.row(inner, FULL, u.j_2.g(6), null, () -> {
-                                for (Object entry : state.paymentCategories) {
-                                    Category category = (Category) entry;
-                                    inner.startMovableGroup(-2, category.id);
-                                    boolean chosen = payment.categoryId != null && payment.categoryId == category.id;
-                                    UiNodes.textButton(inner, (chosen ? "● " : "") + category.name,
-                                            () -> onPaymentCategory.invoke(chosen ? null : category.id), null);
-                                    inner.endMovableGroup();
-                                }
-                            });
-                            inner.startReplaceableGroup(1);
-                            if (payment.errorMessage != null) {
-                                UiNodes.text(inner, payment.errorMessage, null, i0.G_2.d(0xFFC62828L), null);
-                            }
-                            inner.endReplaceableGroup();
-                        });
-                        return Unit.INSTANCE;
-                    }, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+            DialogScreens.EntryForm(payment, state.currencyUnit, state.accounts, state.paymentCategories,
+                    app.format.CurrencyFormatter.format(formatter, payment.maxAmountRial, true, 0), fn0(onDismissPayment), fn1(onPaymentAmount),
+                    fn1(onPaymentDate), fn1(onPaymentNote), fn1(onPaymentAccount), fn1(onPaymentCategory), fn0(onSavePayment),
+                    fn0(() -> onDeletePayment.invoke(payment.id)), (runtime.Composer) composer, 0, 0);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(3);
         if (state.renameDialog != null) {
-            DialogScreens.EditDialog(state.renameDialog, app.account.ui.AccountFormScreensKt.fn0(onDismissRename),
-                    app.account.ui.AccountFormScreensKt.fn1(onRenameInput), app.account.ui.AccountFormScreensKt.fn0(onSaveRename), (P.o_2) composer, 0);
+            DialogScreens.EditDialog(state.renameDialog, fn0(onDismissRename), fn1(onRenameInput), fn0(onSaveRename), (P.o_2) composer, 0);
         }
         composer.endReplaceableGroup();
-        composer.endRestartGroup();
+        P.o0_2 scope = composer.r();
+        if (scope != null && (modifier == null || modifier instanceof b0.o_2)) {
+            scope.d = new app.sync.DebtFormScreenLambda(state, (H1.w_2) router, fn0(onBack), fn0(onStartRename), fn1(onNewDebt), fn1(onEditDebt),
+                    fn1(onDeleteDebt), fn0(onSaveDebt), fn1(onFormType), fn1(onFormAmount), fn1(onFormDate), fn1(onFormDueDate), fn1(onFormNote),
+                    fn0(onDismissDebtForm), fn1(onRenameInput), (R2.e_2) onEditPayment::invoke, fn0(onSaveRename), fn1(onPay), fn1(onPaymentAmount),
+                    fn1(onPaymentDate), fn1(onPaymentNote), fn1(onPaymentAccount), fn0(onDismissRename), fn1(onDeletePayment), fn1(onReminder),
+                    fn0(onSavePayment), fn0(onDismissPayment), fn1(onPaymentCategory), (b0.o_2) modifier, changed, defaults);
+        }
+    }
+
+    private static R2.a_2 fn0(Function0 f) {
+        return app.account.ui.AccountFormScreensKt.fn0(f);
+    }
+
+    private static R2.c_2 fn1(Function1 f) {
+        return app.account.ui.AccountFormScreensKt.fn1(f);
     }
 
     // ---- assets ----
