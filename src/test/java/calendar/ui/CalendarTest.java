@@ -19,14 +19,16 @@ public class CalendarTest {
         String month = app.tap("تقویم شمسی");
         String next = app.tap("ماه بعد");
         assertFalse(next, next.equals(month));
-        assertTrue(app.tap("ماه قبل").equals(month));
+        assertTrue(next, next.contains("امروز") && !month.contains("امروز"));
+        assertTrue(app.tap("امروز").equals(month));
 
         app.tap("۱۵");
         app.tap("یادآور جدید");
         app.type("عنوان", "قسط وام");
         String day = app.tap("ذخیره");
         assertTrue(day, day.contains("۰۹:۰۰ · قسط وام"));
-        assertTrue(app.tap("۱۴").contains("برای این روز رویدادی نیست."));
+        String other = app.tap("۱۴");
+        assertTrue(other, other.contains("افزودن") && !other.contains("قسط وام"));
 
         app.tap("۱۵");
         assertTrue(app.tap("۰۹:۰۰ · قسط وام").contains("ویرایش یادآور"));

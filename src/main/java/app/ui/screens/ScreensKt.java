@@ -205,7 +205,7 @@ public final class ScreensKt {
         composer.endRestartGroup();
     }
 
-    /** A reminder of the selected day: time, title and text; done toggle, edit on click, delete. */
+    /** A reminder of the selected day: time, title and text; done toggle, edit on click, the code's delete button. */
     public static final void DateTimeRow(Reminder reminder, Function0 onEdit, Function0 onToggleDone, Function0 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(-1023014986);
         String time = PersianDigitsKt.toPersianDigits(String.format(java.util.Locale.ROOT, "%02d:%02d", reminder.dateTime.getHour(),
@@ -222,7 +222,7 @@ public final class ScreensKt {
                     }
                     inner.endReplaceableGroup();
                 });
-                UiNodes.iconButton(inner, UiNodes.vector("Rounded.Delete"), "حذف یادآور", onDelete);
+                M.u1_2.d(onDelete, null, true, null, calendar.ui.CalendarComposableSingletons.deleteIcon, inner, 196608, 30);
             });
             return Unit.INSTANCE;
         }, composer, 0, 0);
@@ -257,23 +257,43 @@ public final class ScreensKt {
         Function1 onDateTime = new app.transfer.StateActionLambda(1, vm, owner, "onDateTimeChange", "onDateTimeChange(Ljava/time/LocalDateTime;)V", 0, 9);
         Function1 onNotify = new app.transfer.StateActionLambda(1, vm, owner, "onNotifyChange", "onNotifyChange(Z)V", 0, 10);
         Function2 onToggleDone = new app.account.CallbackAdapter(2, vm, owner, "setDone", "setDone(JZ)V", 0, 2);
-        Object fab = (Function2) (c, ch) -> {
-            M.G0_2.a(UiNodes.textSlot("یادآور جدید"), (Function2) (c2, ch2) -> {
-                UiNodes.icon((Composer) c2, UiNodes.vector("Rounded.Add"), null);
+        LocalDate today = LocalDate.now();
+        app.installment.ui.JalaliDate now = app.installment.ui.PersianCalendar.fromGregorian(today);
+        boolean current = state.year == now.year && state.month == now.month;
+        Object topBar = (Function2) (c, ch) -> {
+            M.v_2.b(new app.referral.ReferralLabel(state.month, state.year, current), null, (Function2) (c2, ch2) -> {
+                M.u1_2.d(onPrevious, null, true, null, calendar.ui.CalendarComposableSingletons.previousMonthIcon, (Composer) c2, 196608, 30);
                 return Unit.INSTANCE;
-            }, onNewReminder, null, true, null, 0L, 0L, null, (Composer) c, 0);
+            }, (Function3) (row, c2, ch2) -> {
+                Composer inner = (Composer) c2;
+                inner.startReplaceableGroup(1);
+                if (!current) {
+                    M.u1_2.g(onToday, null, true, null, null, null, calendar.ui.CalendarComposableSingletons.todayButtonLabel, inner, 805306368, 510);
+                }
+                inner.endReplaceableGroup();
+                M.u1_2.d(onNext, null, true, null, calendar.ui.CalendarComposableSingletons.nextMonthIcon, inner, 196608, 30);
+                return Unit.INSTANCE;
+            }, 0.0f, null, null, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
+        Object fab = (Function2) (c, ch) -> {
+            M.G0_2.a(calendar.ui.CalendarComposableSingletons.newReminderTitle, calendar.ui.CalendarComposableSingletons.addIcon, onNewReminder, null,
+                    true, null, 0L, 0L, null, (Composer) c, 0);
+            return Unit.INSTANCE;
+        };
+        Map eventDays = new java.util.HashMap();
+        for (Object event : state.events) {
+            ((List) eventDays.computeIfAbsent(((app.finance.CalendarEvent) event).date, day -> new java.util.ArrayList())).add(event);
+        }
         Object content = (Function3) (padding, c, ch) -> {
             Composer inner = (Composer) c;
             UiNodes.column(inner, androidx.compose.foundation.layout.a_2.k(padded(padding), 16), u.j_2.g(10), null, () -> {
-                LocalDate today = LocalDate.now();
-                app.installment.ui.JalaliDate now = app.installment.ui.PersianCalendar.fromGregorian(today);
-                app.ui.compose.UiHelpers.MonthNavigation(state.year, state.month, state.year == now.year && state.month == now.month,
-                        app.account.ui.AccountFormScreensKt.fn0(onPrevious), app.account.ui.AccountFormScreensKt.fn0(onNext),
-                        app.account.ui.AccountFormScreensKt.fn0(onToday), b0.o_2.a, (app.runtime.Composer) inner, 0);
-                drawMonthGrid(state.year, state.month, state.selectedDate, null, onSelectDate, inner, 0);
-                DialogComponent.sectionHeader(BackHandler.formatDate(state.selectedDate), null, null, null, inner, 6, 14);
+                drawMonthGrid(state.year, state.month, state.selectedDate, eventDays, onSelectDate, inner, 0);
+                DialogComponent.sectionHeader(BackHandler.formatDate(state.selectedDate), null, null, (Function2) (c2, ch2) -> {
+                    M.u1_2.g(onNewReminder, null, true, null, null, null, calendar.ui.CalendarComposableSingletons.addButtonLabel, (Composer) c2,
+                            805306368, 510);
+                    return Unit.INSTANCE;
+                }, inner, 6, 10);
                 List events = state.dayEvents;
                 inner.startReplaceableGroup(1);
                 for (int index = 0; index < events.size(); index++) {
@@ -303,15 +323,10 @@ public final class ScreensKt {
                     inner.endMovableGroup();
                 }
                 inner.endReplaceableGroup();
-                inner.startReplaceableGroup(3);
-                if (events.isEmpty() && reminders.stream().noneMatch(r -> ((Reminder) r).dateTime.toLocalDate().equals(state.selectedDate))) {
-                    UiNodes.text(inner, "برای این روز رویدادی نیست.", null, M.u1_2.h(inner).s, null);
-                }
-                inner.endReplaceableGroup();
             });
             return Unit.INSTANCE;
         };
-        M.B1_2.a(modifier, topBar("تقویم", null, null), null, null, fab, 0, 0L, 0L, null, content, composer, 0, 0);
+        M.B1_2.a(modifier, topBar, null, null, fab, 0, 0L, 0L, null, content, composer, 0, 0);
         composer.startReplaceableGroup(4);
         if (form != null && form.isOpen) {
             BackHandler.reminderEditor(form.title, form.body, form.dateTime, form.notify, form.id > 0L, onTitle, onBody, onDateTime, onNotify,
