@@ -18,8 +18,8 @@ public class TransactionEditTest {
         app.tap("خدمات");
         app.tap("اشخاص");
         app.tap("شخص جدید");
-        app.type("نام", "علی");
-        app.tap("ذخیره");
+        app.type("نام شخص", "علی");
+        app.tap("افزودن");
         app.back();
         app.back();
         String form = app.tap("تراکنش جدید");
