@@ -567,8 +567,10 @@ public final class ScreensKt {
         DebtFormState form = state.form;
         composer.startReplaceableGroup(1);
         if (form != null) {
+            // The person is this screen's: their name in the form changes nothing.
+            Function1 keepPerson = name -> Unit.INSTANCE;
             DialogScreens.DebtDetailContent(form, state.currencyUnit, (functions.Action) fn0(onDismissDebtForm),
-                    (functions.Function1) fn1(onFormNote), (functions.Function1) fn1(onFormNote), (functions.Function1) fn1(onFormType),
+                    (functions.Function1) fn1(keepPerson), (functions.Function1) fn1(keepPerson), (functions.Function1) fn1(onFormType),
                     (functions.Function1) fn1(onFormAmount), (functions.Function1) fn1(onFormDate), (functions.Function1) fn1(onFormDueDate),
                     (functions.Function1) fn1(onFormNote), (functions.Action) fn0(onSaveDebt),
                     form.id > 0L ? (functions.Action) fn0(() -> onDeleteDebt.invoke(form.id)) : null,
