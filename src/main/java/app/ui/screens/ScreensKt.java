@@ -166,7 +166,7 @@ public final class ScreensKt {
 
     // ---- calendar and reminders ----
 
-    /** The month grid: the days of the Persian month, the selected one marked; a day with events is marked too. */
+    /** The month grid: the days of the Persian month, the selected one and today marked (the code's MonthGrid draws no mark for events). */
     public static final void drawMonthGrid(int year, int month, LocalDate selected, Map events, Function1 onDayClick, Composer composer, int changed) {
         composer.startRestartGroup(-419209266);
         app.ui.compose.UiHelpers.MonthGrid(year, month, selected, LocalDate.now(), app.account.ui.AccountFormScreensKt.fn1(onDayClick),
