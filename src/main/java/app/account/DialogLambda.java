@@ -28,10 +28,12 @@ public final class DialogLambda implements R2.e_2 {
                 return kotlin.Unit.INSTANCE;
             }, null);
         } else {
-            UiNodes.textField(composer, (String) state.getValue(), text -> {
+            M.f1_2.a((String) state.getValue(), (R2.c_2) text -> {
                 state.setValue(text);
                 return kotlin.Unit.INSTANCE;
-            }, androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), "نام", null, null, false);
+            }, androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), true, false, null, app.expense.ui2.ExpenseScreenLambdaCache.personNameLambda,
+                    app.expense.ui2.ExpenseScreenLambdaCache.exampleNameLambda, null, null, null, null, null, false, null, null, null, true, 1, 1,
+                    null, null, composer, 0, 0, 0);
         }
         return E2.A_2.a;
     }

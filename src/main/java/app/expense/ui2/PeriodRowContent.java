@@ -87,9 +87,9 @@ public final class PeriodRowContent extends Lambda implements Function4 {
                     boolean changedEdit = composer.g(this.$onEdit) | composer.i(period);
                     Object editAction = composer.H();
                     if (changedEdit || editAction == P.k_2.a) {
-                        // The trailing 0, 1 or 2 is the only difference between the edit, delete
-                        // and select callbacks.
-                        editAction = new PeriodCallback(this.$onEdit, period, 0);
+                        // CallbackAction 0 hands on the period's id (open it); 1 and 2 hand on the
+                        // period (edit, delete).
+                        editAction = new CallbackAction(this.$onEdit, period, 0);
                         composer.d0(editAction);
                     }
 
@@ -98,7 +98,7 @@ public final class PeriodRowContent extends Lambda implements Function4 {
                     boolean changedDelete = composer.g(this.$onDelete) | composer.i(period);
                     Object deleteAction = composer.H();
                     if (changedDelete || deleteAction == P.k_2.a) {
-                        deleteAction = new PeriodCallback(this.$onDelete, period, 1);
+                        deleteAction = new CallbackAction(this.$onDelete, period, 1);
                         composer.d0(deleteAction);
                     }
 
@@ -107,7 +107,7 @@ public final class PeriodRowContent extends Lambda implements Function4 {
                     boolean changedSelect = composer.g(this.$onSelect) | composer.i(period);
                     Object selectAction = composer.H();
                     if (changedSelect || selectAction == P.k_2.a) {
-                        selectAction = new PeriodCallback(this.$onSelect, period, 2);
+                        selectAction = new CallbackAction(this.$onSelect, period, 2);
                         composer.d0(selectAction);
                     }
 

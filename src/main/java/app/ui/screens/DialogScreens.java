@@ -284,8 +284,6 @@ import runtime.SentinelValue;
 import runtime.Slots;
 import runtime.StateHolder;
 import runtime.Updater;
-import scaffold.ScaffoldRestart;
-import scaffold.ScreenParts;
 import shape.CornerShape;
 import shape.ThemeTokens;
 import shapes.RoundedShape;
@@ -1316,13 +1314,13 @@ public abstract class DialogScreens {
             MutableState textState = (MutableState) remembered;
             composer.end(false);
             AlertDialogs.alertDialog(onDismiss, ComposableLambdas.remember(-78117202, new ScreenContentLambda(16, onSubmit, textState), composer), null,
-                    ComposableLambdas.remember(597042924, new ActionLambda(onDismiss, 4), composer), ScreenParts.ICON,
+                    ComposableLambdas.remember(597042924, new ActionLambda(onDismiss, 4), composer), app.expense.ui2.ExpenseScreenLambdaCache.addMemberLambda,
                     ComposableLambdas.remember(-537700535, new DialogLambda(textState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16276);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScaffoldRestart(onSubmit, onDismiss, changed);
+            scope.block = new ExpenseActionLambda((functions.ComposeFunction1) onSubmit::invoke, (functions.ComposeFunction0) onDismiss::invoke, changed);
         }
     }
 

@@ -20,7 +20,7 @@ public class DengiDetailTest {
         app.tap("سفر");
         for (String name : members) {
             app.tap("افزودن عضو");
-            app.type("نام", name);
+            app.type("نام فرد", name);
             app.tap("افزودن");
         }
         return app;

@@ -29,7 +29,8 @@ public class DengiTest {
         app.type("عنوان دوره", "سفر جنوب");
         list = app.tap("ذخیره");
         assertTrue(list, list.contains("سفر جنوب") && !list.contains("سفر شمال"));
-        app.tap("حذف دوره");
+        String confirm = app.tap("حذف دوره");
+        assertTrue(confirm, confirm.contains("دوره‌ی «سفر جنوب» و همه‌ی اعضا و هزینه‌های آن"));
         list = app.tap("حذف");
         assertTrue(list, !list.contains("سفر جنوب") && list.contains("هنوز دوره‌ای ساخته نشده"));
     }
