@@ -248,6 +248,18 @@ public class D0_2 extends FrameLayout {
         return false;
     }
 
+    /** Long-clicks the nearest node with a long-click handler at or above the first node with the text. */
+    public final boolean hold(String text) {
+        for (A0.L_2 n = findNode(text); n != null; n = n.getParent()) {
+            ClickableElement c = element(n, ClickableElement.class);
+            if (c != null && c.enabled && c.onLongClick != null) {
+                c.onLongClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Clicks the nearest clickable at or above the node: false when it is disabled, null when there is none. */
     private static Boolean clickAbove(A0.L_2 node) {
         for (A0.L_2 n = node; n != null; n = n.getParent()) {

@@ -1,7 +1,7 @@
 // Device stand-in (test sources): starts the app as Android starts it under Robolectric (HesabdariApplication,
 // then MainActivity), prints the screen (the Compose stand-in's node tree), then follows actions from the file
 // named by -Ddevice.actions, or from standard input, printing the screen after each, with the notifications
-// posted and the intents started. Actions: tap TEXT | type LABEL TEXT | back | open URI | time +MINUTES |
+// posted and the intents started. Actions: tap TEXT | hold TEXT (long click) | type LABEL TEXT | back | open URI | time +MINUTES |
 // boot | pick FILE.
 package device;
 
@@ -81,6 +81,9 @@ public class Device {
         switch (parts[0]) {
             case "tap":
                 if (!screen().click(rest)) System.out.println("! nothing to tap: " + rest);
+                break;
+            case "hold":
+                if (!screen().hold(rest)) System.out.println("! nothing to hold: " + rest);
                 break;
             case "type": {
                 // The label is the longest run of leading words that names a field; the rest is the text typed.

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.BackgroundKt / ClickableKt (minified name used by the decompiled app): background (a, b) and clickable (e).
+// Stand-in for androidx.compose.foundation.BackgroundKt / ClickableKt (minified name used by the decompiled app): background (a, b), clickable (e) and combinedClickable.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -25,5 +25,10 @@ public class a_2 {
     /** clickable(enabled, onClickLabel, onClick) with defaults */
     public static b0.r_2 e(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
         return modifier.d(new ClickableElement((defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : onClickLabel, onClick));
+    }
+
+    /** combinedClickable(onLongClick, onClick) with defaults */
+    public static b0.r_2 combinedClickable(Modifier modifier, Object onClick, Object onLongClick) {
+        return modifier.d(new ClickableElement(true, null, onClick, onLongClick));
     }
 }

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 15 (editor: a note and a checklist with items, pin, share, save) and job 14 (list: search, filter, tick, delete). */
+/** Job 15 (editor: a note and a checklist with items, pin, share, save) and job 14 (list: pin, search, filter, tick, delete). */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
     private static AppDriver notes() {
@@ -50,6 +50,10 @@ public class NotesTest {
     public void listSearchFilterTickDelete() {
         AppDriver app = notes();
         app.tap("ذخیره و بازگشت");
+        String list = app.hold("خرید");
+        assertTrue(list, !list.contains("پین‌شده") && list.indexOf("کارها") < list.indexOf("خرید"));
+        list = app.hold("خرید");
+        assertTrue(list, list.contains("پین‌شده") && list.indexOf("خرید") < list.indexOf("کارها"));
         assertTrue(app.tap("تماس با بانک").contains("۱ از ۲ انجام شد"));
         String found = app.type("جستجو", "قبض");
         assertFalse(found, found.contains("نان و شیر"));

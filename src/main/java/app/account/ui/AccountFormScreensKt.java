@@ -459,7 +459,7 @@ public final class AccountFormScreensKt {
 
     // ---- notes ----
 
-    /** A note in the list: its card (title, text or checklist, date and delete button); clicking opens it. */
+    /** A note in the list: its card (ChecklistScreenContent); a click opens it, a long click pins or unpins it. */
     public static final void DateHeader(app.finance.Note note, Function0 onOpen, Function0 onTogglePin, Function1 onToggleItem, Function0 onDelete,
             Composer composer, int changed) {
         composer.startRestartGroup(-1127566312);
@@ -467,7 +467,8 @@ public final class AccountFormScreensKt {
         String label = app.installment.ui.PersianDateFormatter.formatDateTime(
                 java.time.Instant.ofEpochMilli(note.updatedAt).atZone(java.time.ZoneId.systemDefault()).toLocalDateTime()
                         .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
-        M.q2_2.a(UiNodes.clickable(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), onOpen), B.e_2.b(18), tint, 0L, 0.0f, 0.0f, null,
+        M.q2_2.a(androidx.compose.foundation.a_2.combinedClickable(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), UiNodes.action(onOpen),
+                UiNodes.action(onTogglePin)), B.e_2.b(18), tint, 0L, 0.0f, 0.0f, null,
                 new app.checklist.ChecklistScreenContent(note, tint, (functions.Function1) fn1(onToggleItem), label,
                         (functions.Action) UiNodes.action(onDelete)),
                 composer, 12582912, 120);

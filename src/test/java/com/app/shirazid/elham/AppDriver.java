@@ -43,6 +43,11 @@ public final class AppDriver {
         return settle();
     }
 
+    public String hold(String text) {
+        assertTrue(screen().dump(), screen().hold(text));
+        return settle();
+    }
+
     public String type(String label, String text) {
         assertTrue(screen().dump(), screen().type(label, text));
         return settle();
