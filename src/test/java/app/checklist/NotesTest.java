@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 15 (editor: a note and a checklist with items, pin, share, save) and job 14 (list: pin, search, filter, tick, delete). */
+/** Job 15 (editor: a note and a checklist with items, pin, share, save; a stored note emptied and saved is removed) and job 14 (list: pin, search, filter, tick, delete). */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
     private static AppDriver notes() {
@@ -22,15 +22,15 @@ public class NotesTest {
         app.tap("دفترچه یادداشت");
         app.tap("یادداشت جدید");
         app.type("عنوان", "خرید");
-        app.type("متن", "نان و شیر");
+        app.type("متن یادداشت", "نان و شیر");
         app.tap("پین کردن");
         app.tap("ذخیره و بازگشت");
         app.tap("یادداشت جدید");
         app.tap("فهرست کار");
         app.type("عنوان", "کارها");
-        app.type("افزودن", "تماس با بانک");
+        app.type("افزودن کار جدید…", "تماس با بانک");
         app.tap("افزودن");
-        app.type("افزودن", "پرداخت قبض");
+        app.type("افزودن کار جدید…", "پرداخت قبض");
         app.tap("افزودن");
         return app;
     }
@@ -44,6 +44,11 @@ public class NotesTest {
         assertTrue(shared, shared.contains("کارها") && shared.contains("پرداخت قبض"));
         String list = app.tap("ذخیره و بازگشت");
         assertTrue(list, list.contains("پین‌شده") && list.contains("۰ از ۲ انجام شد") && list.contains("نان و شیر"));
+        app.tap("نان و شیر");
+        app.type("عنوان", "");
+        app.type("متن یادداشت", "");
+        list = app.tap("ذخیره و بازگشت");
+        assertTrue(list, !list.contains("نان و شیر") && list.contains("کارها"));
     }
 
     @Test

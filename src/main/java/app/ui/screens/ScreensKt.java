@@ -326,43 +326,29 @@ public final class ScreensKt {
 
     // ---- note editor ----
 
-    /** The note editor: title, a note's text or a checklist's items (tick, edit, remove, add), colour and pin, share, save and delete. */
+    /**
+     * The note editor: LedgerEntryContent's top bar (title, save and back, pin, share, delete), the type row, the title
+     * and a note's text or a checklist's items (tick, edit, remove, add).
+     */
     public static final void NoteEditorContent(app.checklist.NoteEditUiState state, Modifier modifier, Function0 onBack, Function1 onTitleChange,
             Function1 onBodyChange, Function1 onTypeChange, Function1 onColorChange, Function1 onPinnedChange, Function1 onNewItemTextChange,
             Function0 onAddItem, Function1 onToggleItem, Function2 onItemTextChange, Function1 onRemoveItem, Function0 onSave, Function0 onDelete,
             Composer composer, int changed) {
         composer.startRestartGroup(-1150227466);
-        Object actions = (Function3) (scope, c, ch) -> {
-            Composer inner = (Composer) c;
-            Object context = inner.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            M.u1_2.d(() -> {
-                new app.account.DispatchingAction(26, context, P.b_2.r(state)).invoke();
-                return Unit.INSTANCE;
-            }, null, true, null, app.checklist.NoteEditComposables.lambda4, inner, 196608, 30);
-            M.u1_2.d(() -> onPinnedChange.invoke(!state.pinned), null, true, null,
-                    X.k_2.d(-1705516504, new app.checklist.NoteToolbarContent(state, 1), inner), inner, 196608, 30);
-            inner.startReplaceableGroup(1);
-            if (!state.isNew) {
-                M.u1_2.d(onDelete, null, true, null, app.checklist.NoteEditComposables.lambda6, inner, 196608, 30);
-            }
-            inner.endReplaceableGroup();
-            return Unit.INSTANCE;
-        };
+        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        R2.a_2 share = new app.account.DispatchingAction(26, context, P.b_2.r(state));
+        Object topBar = X.k_2.d(-1150227467, new app.asset.ui.LedgerEntryContent(state, onBack::invoke, onPinnedChange::invoke, share,
+                onDelete::invoke), composer);
         Object content = (Function3) (padding, c, ch) -> {
             Composer inner = (Composer) c;
             UiNodes.column(inner, androidx.compose.foundation.layout.a_2.k(padded(padding), 16), u.j_2.g(10), null, () -> {
-                UiNodes.row(inner, FULL, u.j_2.g(8), null, () -> {
-                    for (app.finance.NoteType type : app.finance.NoteType.values()) {
-                        inner.startReplaceableGroup(type.ordinal());
-                        UiNodes.textButton(inner, (type == state.type ? "● " : "") + type.label, () -> onTypeChange.invoke(type), null);
-                        inner.endReplaceableGroup();
-                    }
-                });
-                UiNodes.textField(inner, state.title, onTitleChange, FULL, "عنوان", null, null, false);
+                M.L1_2.b(FULL, 0.0f, X.k_2.d(-1150227468, new app.account.ComposeSlotLambda(11, state, onTypeChange), inner), inner, 390);
+                M.f1_2.a(state.title, onTitleChange, FULL, true, false, null, app.checklist.NoteEditComposables.lambda8,
+                        app.checklist.NoteEditComposables.lambda3, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, inner, 0, 0, 0);
                 inner.startReplaceableGroup(state.type.ordinal() == 0 ? 1 : 2);
                 if (state.type.ordinal() == 0) {
-                    M.f1_2.a(state.body, onBodyChange, FULL, true, false, null, UiNodes.textSlot("متن یادداشت"), null, null, null, null, null, null, false,
-                            null, null, null, false, 8, 4, null, null, inner, 0, 0, 0);
+                    M.f1_2.a(state.body, onBodyChange, FULL, true, false, null, app.checklist.NoteEditComposables.lambda13,
+                            app.checklist.NoteEditComposables.lambda10, null, null, null, null, null, false, null, null, null, false, 8, 4, null, null, inner, 0, 0, 0);
                 } else {
                     List items = state.items;
                     for (int index = 0; index < items.size(); index++) {
@@ -371,42 +357,31 @@ public final class ScreensKt {
                         inner.startReplaceableGroup(index);
                         UiNodes.row(inner, FULL, u.j_2.g(6), b0.c_2.n, () -> {
                             M.M_2.a(item.isDone, (Function1) done -> onToggleItem.invoke(position), null, true, null, inner, 0);
-                            UiNodes.textField(inner, item.text, text -> onItemTextChange.invoke(position, text),
-                                    ((u.h0_2) u.i0_2.a).a(b0.o_2.a, 1.0f, true), null, null, null, false);
-                            UiNodes.iconButton(inner, UiNodes.vector("Rounded.Close"), "حذف آیتم", () -> onRemoveItem.invoke(position));
+                            M.f1_2.a(item.text, (R2.c_2) text -> onItemTextChange.invoke(position, text), ((u.h0_2) u.i0_2.a).a(b0.o_2.a, 1.0f, true),
+                                    true, false, null, null, app.checklist.NoteEditComposables.lambda12, null, null, null, null, null, false, null, null,
+                                    null, true, 1, 1, null, null, inner, 0, 0, 0);
+                            M.u1_2.d(() -> onRemoveItem.invoke(position), null, true, null, app.checklist.NoteEditComposables.lambda9, inner, 196608, 30);
                         });
                         inner.endReplaceableGroup();
                     }
                     UiNodes.row(inner, FULL, u.j_2.g(6), b0.c_2.n, () -> {
-                        UiNodes.textField(inner, state.newItemText, onNewItemTextChange, ((u.h0_2) u.i0_2.a).a(b0.o_2.a, 1.0f, true),
-                                "افزودن کار جدید…", null, null, false);
-                        M.u1_2.g(onAddItem, null, true, null, null, null, app.checklist.NoteEditComposables.lambda16, inner, 0, 0);
+                        M.f1_2.a(state.newItemText, onNewItemTextChange, ((u.h0_2) u.i0_2.a).a(b0.o_2.a, 1.0f, true), true, false, null, null,
+                                app.checklist.NoteEditComposables.lambda11, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
+                                inner, 0, 0, 0);
+                        new app.account.ScreenContentLambda(state, (functions.Action) app.account.ui.AccountFormScreensKt.fn0(onAddItem), 7)
+                                .invoke(inner, 0);
                     });
                 }
                 inner.endReplaceableGroup();
-                UiNodes.row(inner, FULL, u.j_2.g(6), null, () -> {
-                    List colors = app.checklist.NoteColors.COLORS;
-                    for (int index = 0; index < colors.size(); index++) {
-                        long color = ((Number) colors.get(index)).longValue();
-                        inner.startReplaceableGroup(index);
-                        UiNodes.textButton(inner, (color == state.colorHex ? "● " : "○ ") + PersianDigitsKt.toPersianDigitsInt(index + 1),
-                                () -> onColorChange.invoke(color), null);
-                        inner.endReplaceableGroup();
-                    }
-                });
             });
             return Unit.INSTANCE;
         };
-        Object navigation = (Function2) (c, ch) -> {
-            M.u1_2.d(onBack, null, true, null, app.checklist.NoteEditComposables.lambda15, (Composer) c, 196608, 30);
-            return Unit.INSTANCE;
-        };
-        M.B1_2.a(modifier, (Function2) (c, ch) -> {
-            M.v_2.b(X.k_2.d(-1150227467, new app.checklist.NoteToolbarContent(state, 0), (Composer) c), null, navigation, actions, 0.0f, null, null,
-                    (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        }, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
-        composer.endRestartGroup();
+        M.B1_2.a(modifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        P.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.checklist.NoteEditContent(state, (b0.o_2) modifier, onBack, onTitleChange, onBodyChange, onTypeChange, onColorChange,
+                    onPinnedChange, onNewItemTextChange, onAddItem, onToggleItem, onItemTextChange, onRemoveItem, onSave, onDelete, changed);
+        }
     }
 
     /** The note editor route: the note from its view model; saving or deleting goes back. */
@@ -434,11 +409,16 @@ public final class ScreensKt {
                 }, composer, 0);
         composer.startReplaceableGroup(1);
         if ((Boolean) confirmDelete.getValue()) {
-            confirm(composer, "حذف یادداشت", "این یادداشت برای همیشه حذف می\u200cشود. مطمئن هستی؟", "حذف",
-                    new app.installment.ui.ActionHandler(vm, app.account.ui.AccountFormScreensKt.fn0(onBack), confirmDelete), () -> {
-                        confirmDelete.setValue(Boolean.FALSE);
-                        return Unit.INSTANCE;
-                    });
+            R2.a_2 dismiss = () -> {
+                confirmDelete.setValue(Boolean.FALSE);
+                return E2.A_2.a;
+            };
+            M.u1_2.a(dismiss, X.k_2.d(-2089118459, new app.account.AccountContentLambda(vm, app.account.ui.AccountFormScreensKt.fn0(onBack),
+                    confirmDelete, 14), composer), null, X.k_2.d(-2089118460, (R2.e_2) (c, ch) -> {
+                        M.u1_2.g(dismiss, null, true, null, null, null, app.checklist.NoteEditComposables.lambda2, (Composer) c, 0, 0);
+                        return E2.A_2.a;
+                    }, composer), app.checklist.NoteEditComposables.lambda5, app.checklist.NoteEditComposables.lambda7,
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         }
         composer.endReplaceableGroup();
         composer.endRestartGroup();
