@@ -56,15 +56,15 @@ public class NotesTest {
         AppDriver app = notes();
         app.tap("ذخیره و بازگشت");
         String list = app.hold("خرید");
-        assertTrue(list, !list.contains("پین‌شده") && list.indexOf("کارها") < list.indexOf("خرید"));
+        assertTrue(list, !list.contains("پین‌شده") && list.indexOf("\"کارها\"") < list.indexOf("\"خرید\""));
         list = app.hold("خرید");
-        assertTrue(list, list.contains("پین‌شده") && list.indexOf("خرید") < list.indexOf("کارها"));
+        assertTrue(list, list.contains("پین‌شده") && list.indexOf("\"خرید\"") < list.indexOf("\"کارها\""));
         assertTrue(app.tap("تماس با بانک").contains("۱ از ۲ انجام شد"));
         String found = app.type("جستجو", "قبض");
         assertFalse(found, found.contains("نان و شیر"));
         app.tap("پاک کردن جستجو");
         String plain = app.tap("یادداشت");
-        assertFalse(plain, plain.contains("کارها"));
+        assertFalse(plain, plain.contains("\"کارها\""));
         app.tap("همه");
         app.tap("حذف یادداشت");
         String left = app.tap("حذف");

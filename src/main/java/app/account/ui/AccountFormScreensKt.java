@@ -488,12 +488,9 @@ public final class AccountFormScreensKt {
             Function1 onFilterChange, Function0 onMenuOpen, Function0 onMenuDismiss, Function0 onExport, Function0 onImport, boolean menuExpanded,
             Composer composer, int changed) {
         composer.startRestartGroup(-1764396186);
-        Object title = (Function2) (c, ch) -> {
-            UiNodes.text((Composer) c, "یادداشت\u200cها");
-            return Unit.INSTANCE;
-        };
+        Object title = X.k_2.d(-1764396187, new app.account.LedgerContentLambda(28, state), composer);
         Object navigation = (Function2) (c, ch) -> {
-            UiNodes.iconButton((Composer) c, vectors.ArrowIcons.getBackIcon(), "بازگشت", onBack);
+            M.u1_2.d(onBack, null, true, null, app.checklist.NoteListComposables.lambda9, (Composer) c, 196608, 30);
             return Unit.INSTANCE;
         };
         Object actions = new app.checklist.ChecklistTopBarContent((functions.Action) UiNodes.action(onMenuOpen), menuExpanded,
@@ -507,15 +504,14 @@ public final class AccountFormScreensKt {
             return Unit.INSTANCE;
         };
         Object fab = (Function2) (c, ch) -> {
-            M.G0_2.a(X.k_2.d(-1419441046, new app.checklist.ComposeLambda(14), (Composer) c), X.k_2.d(1021337541, new app.checklist.ComposeLambda(26),
-                    (Composer) c), onAddNote, null, true, null, 0L, 0L, null, (Composer) c, 0);
+            M.G0_2.a(app.checklist.NoteListComposables.lambda5, app.checklist.NoteListComposables.lambda19, onAddNote, null, true, null, 0L, 0L, null, (Composer) c, 0);
             return Unit.INSTANCE;
         };
         Object content = (Function3) (padding, c, ch) -> {
             Composer inner = (Composer) c;
             UiNodes.column(inner, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, (u.a0_2) padding), null, null, () -> {
                 M.f1_2.a(state.query, onQueryChange, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), 16, 8),
-                        true, false, null, null, X.k_2.d(-1950003131, new app.checklist.ComposeLambda(24), inner), app.checklist.NoteListComposables.lambda13,
+                        true, false, null, null, app.checklist.NoteListComposables.lambda17, app.checklist.NoteListComposables.lambda13,
                         state.query.isEmpty() ? null : (Function2) (c2, ch2) -> {
                             M.u1_2.d(() -> onQueryChange.invoke(""), null, true, null, app.checklist.NoteListComposables.lambda15, (Composer) c2, 196608, 30);
                             return Unit.INSTANCE;
@@ -619,13 +615,13 @@ public final class AccountFormScreensKt {
                         return Unit.INSTANCE;
                     }, X.k_2.d(-1153311640, new app.account.AccountContentLambda(vm, toDelete, pendingDelete, 15), composer), null,
                     (Function2) (c, ch) -> {
-                        UiNodes.textButton((Composer) c, "انصراف", () -> {
+                        M.u1_2.g(() -> {
                             pendingDelete.setValue(null);
                             return Unit.INSTANCE;
-                        }, null);
+                        }, null, true, null, null, null, app.checklist.NoteListComposables.lambda7, (Composer) c, 0, 0);
                         return Unit.INSTANCE;
                     },
-                    X.k_2.d(-2090409813, new app.checklist.ComposeLambda(18), composer), X.k_2.d(1151497452, new app.account.LedgerContentLambda(27, toDelete), composer),
+                    app.checklist.NoteListComposables.lambda11, X.k_2.d(1151497452, new app.account.LedgerContentLambda(27, toDelete), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         }
         composer.endReplaceableGroup();
@@ -637,7 +633,7 @@ public final class AccountFormScreensKt {
                         return Unit.INSTANCE;
                     }, X.k_2.d(-2110569036, new app.checklist.ChecklistActionButtons(vm, pending, pendingImport, 0), composer), null,
                     X.k_2.d(1245316086, new app.checklist.ChecklistActionButtons(vm, pending, pendingImport, 1), composer),
-                    X.k_2.d(-687225803, new app.checklist.ComposeLambda(13), composer), X.k_2.d(1675232106, new app.checklist.ComposeLambda(17), composer),
+                    app.checklist.NoteListComposables.lambda4, app.checklist.NoteListComposables.lambda10,
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         }
         composer.endReplaceableGroup();
