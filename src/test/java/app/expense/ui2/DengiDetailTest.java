@@ -19,7 +19,8 @@ public class DengiDetailTest {
         app.tap("ذخیره");
         app.tap("سفر");
         for (String name : members) {
-            app.tap("افزودن عضو");
+            String dialog = app.tap("افزودن عضو");
+            assertTrue(dialog, dialog.contains("مثلاً علی"));
             app.type("نام فرد", name);
             app.tap("افزودن");
         }
