@@ -525,7 +525,7 @@ public final class AccountFormScreensKt {
                         int ordinal = ((Enum) option).ordinal();
                         inner.startReplaceableGroup(ordinal);
                         String label = (option == filter ? "● " : "") + (ordinal < labels.length ? labels[ordinal] : option.toString());
-                        UiNodes.textButton(inner, label, () -> onFilterChange.invoke(option), null);
+                        UiNodes.textButton(inner, label, new app.checklist.ContentRequest(1, onFilterChange, option), null);
                         inner.endReplaceableGroup();
                     }
                 });
