@@ -19,8 +19,9 @@ public class DengiDetailTest {
         app.tap("ذخیره");
         app.tap("سفر");
         for (String name : members) {
-            app.tap("افزودن عضو");
-            app.type("نام", name);
+            String dialog = app.tap("افزودن عضو");
+            assertTrue(dialog, dialog.contains("مثلاً علی"));
+            app.type("نام فرد", name);
             app.tap("افزودن");
         }
         return app;
