@@ -23,7 +23,7 @@ public class TransactionEditTest {
         app.back();
         app.back();
         String form = app.tap("تراکنش جدید");
-        assertTrue(form, form.contains("خوراک و نوشیدنی"));
+        assertTrue(form, form.contains("خوراک و نوشیدنی") && form.contains("Text \"تاریخ\""));
         app.type("مبلغ", "50000");
         app.type("توضیح", "نان");
         app.tap("خوراک و نوشیدنی");

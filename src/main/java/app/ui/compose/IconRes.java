@@ -92,13 +92,15 @@ public final class IconRes {
     public static final void dateField(LocalDate date, Function1 onDateChange, Modifier modifier, String label, String supporting,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1219556886);
+        // A label left to its default (bit 8 of defaults) is the code's word for a date.
+        String shownLabel = (defaults & 8) != 0 ? "تاریخ" : label;
         P.f0_2 picking = UiNodes.state(composer, Boolean.FALSE);
         Function0 open = () -> {
             picking.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
         UiNodes.column(composer, fill(modifier), null, null, () -> {
-            BackHandler.pickerRow(label, BackHandler.formatDate(date), open, composer, 0);
+            BackHandler.pickerRow(shownLabel, BackHandler.formatDate(date), open, composer, 0);
             composer.startReplaceableGroup(1);
             if (supporting != null) {
                 UiNodes.text(composer, supporting, null, M.u1_2.h(composer).s, M.u1_2.j(composer).l);
