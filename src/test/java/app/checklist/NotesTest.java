@@ -66,7 +66,7 @@ public class NotesTest {
         app.tap("پاک کردن جستجو");
         String plain = app.tap("یادداشت");
         assertFalse(plain, plain.contains("\"کارها\""));
-        app.tap("همه");
+        assertTrue(app.tap("یادداشت").contains("\"کارها\""));
         app.tap("حذف یادداشت");
         String left = app.tap("حذف");
         assertTrue(left, left.contains("کارها") && !left.contains("نان و شیر"));

@@ -481,8 +481,9 @@ public final class AccountFormScreensKt {
     }
 
     /**
-     * The notes list: a top bar with the backup menu, a search field, the type filter, the notes (pinned
-     * first) and a button for a new note.
+     * The notes list: a top bar with the backup menu, a search field, the type filter (a chip per NoteType with
+     * LedgerContentLambda 26's label; the chosen chip again shows every note), the notes' staggered grid
+     * (TransferScreenContent 5) and a button for a new note.
      */
     public static final void NotesListContent(app.checklist.NotesUiState state, M.d2_2 hostState, Modifier modifier, Function0 onAddNote,
             Function1 onOpenNote, Function0 onBack, Function1 onQueryChange, Function1 onTogglePin, Function1 onDeleteNote, Function2 onToggleItem,
@@ -518,37 +519,21 @@ public final class AccountFormScreensKt {
                             return Unit.INSTANCE;
                         }, null, null, null, false,
                         null, null, null, true, 0, 0, null, null, inner, 0, 0, 0);
-                Enum filter = (Enum) state.filter;
-                Object[] filters = filter.getDeclaringClass().getEnumConstants();
-                String[] labels = {"همه", app.finance.NoteType.NOTE.label, app.finance.NoteType.TODO.label};
                 UiNodes.row(inner, androidx.compose.foundation.layout.a_2.l(b0.o_2.a, 16, 0), u.j_2.g(8), null, () -> {
-                    for (Object option : filters) {
-                        int ordinal = ((Enum) option).ordinal();
-                        inner.startReplaceableGroup(ordinal);
-                        String label = (option == filter ? "● " : "") + (ordinal < labels.length ? labels[ordinal] : option.toString());
-                        UiNodes.textButton(inner, label, new app.checklist.ContentRequest(1, onFilterChange, option), null);
+                    for (app.finance.NoteType type : app.finance.NoteType.entries) {
+                        app.checklist.PaymentForm option = app.checklist.PaymentForm.valueOf(type.name());
+                        boolean selected = state.filter == option;
+                        inner.startReplaceableGroup(type.ordinal());
+                        material.ContentUtils.filterChip(selected, new app.checklist.ContentRequest(1, onFilterChange,
+                                        selected ? app.checklist.PaymentForm.ALL : option),
+                                X.k_2.d(-1764396188, new app.account.LedgerContentLambda(26, type), inner), null, false, null, null, null, null,
+                                inner, 384, 4088);
                         inner.endReplaceableGroup();
                     }
                 });
-                List notes = state.filteredNotes();
-                inner.startReplaceableGroup(-1);
-                if (notes.isEmpty() && !state.isLoading) {
-                    app.ui.compose.DialogComponent.EmptyState("یادداشتی نیست", "با دکمه‌ی یادداشت جدید اولین یادداشت را بنویس.", null,
-                            app.ui.compose.BackHandler.defaultHandler(), inner, 54, 20);
-                }
-                inner.endReplaceableGroup();
-                StatusPanel(androidx.compose.foundation.layout.c_2.b, null, new u.b0_2(16, 8, 16, 88), u.j_2.g(10), null, null, true, null,
-                        (Function1) scope -> {
-                            for (Object entry : notes) {
-                                app.finance.Note note = (app.finance.Note) entry;
-                                w.f_2.l((w.f_2) scope, note.id, (Function3) (item, c2, ch2) -> {
-                                    DateHeader(note, () -> onOpenNote.invoke(note.id), () -> onTogglePin.invoke(note),
-                                            index -> onToggleItem.invoke(note, index), () -> onDeleteNote.invoke(note), (Composer) c2, 0);
-                                    return Unit.INSTANCE;
-                                }, 2);
-                            }
-                            return Unit.INSTANCE;
-                        }, inner, 0);
+                androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt.LazyVerticalStaggeredGrid(
+                        androidx.compose.foundation.layout.c_2.b, new u.b0_2(16, 8, 16, 88), 10, u.j_2.g(10),
+                        new app.transfer.TransferScreenContent(state, onOpenNote, onTogglePin, (R2.e_2) onToggleItem::invoke, onDeleteNote), inner, 0);
             });
             return Unit.INSTANCE;
         };
