@@ -721,8 +721,8 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Kind 7 enables save only when the captured state reports isValid.
-                    boolean isEnabled = !StringUtils.isBlank(((NoteEditUiState) captured).title);
+                    // Kind 7 enables the add button only when the new item's text is not blank.
+                    boolean isEnabled = !StringUtils.isBlank(((NoteEditUiState) captured).newItemText);
                     Object content = app.checklist.NoteEditComposables.lambda16;
                     Buttons.textButton((Action) first, null, isEnabled, null, null, null, null, null, content, composer, 805306368, 506);
                 }

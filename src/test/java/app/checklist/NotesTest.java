@@ -27,7 +27,8 @@ public class NotesTest {
         app.tap("ذخیره و بازگشت");
         app.tap("یادداشت جدید");
         app.tap("فهرست کار");
-        app.type("عنوان", "کارها");
+        String editor = app.type("عنوان", "کارها");
+        assertTrue(editor, editor.matches("(?s).*\\[click: disabled]\\s+Text \"افزودن\".*"));
         app.type("افزودن کار جدید…", "تماس با بانک");
         app.tap("افزودن");
         app.type("افزودن کار جدید…", "پرداخت قبض");
