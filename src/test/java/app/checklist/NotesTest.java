@@ -27,7 +27,8 @@ public class NotesTest {
         app.tap("ذخیره و بازگشت");
         app.tap("یادداشت جدید");
         app.tap("فهرست کار");
-        app.type("عنوان", "کارها");
+        String editor = app.type("عنوان", "کارها");
+        assertTrue(editor, editor.matches("(?s).*\\[click: disabled]\\s+Text \"افزودن\".*"));
         app.type("افزودن کار جدید…", "تماس با بانک");
         app.tap("افزودن");
         app.type("افزودن کار جدید…", "پرداخت قبض");
@@ -66,7 +67,7 @@ public class NotesTest {
         app.tap("پاک کردن جستجو");
         String plain = app.tap("یادداشت");
         assertFalse(plain, plain.contains("\"کارها\""));
-        app.tap("همه");
+        assertTrue(app.tap("یادداشت").contains("\"کارها\""));
         app.tap("حذف یادداشت");
         String left = app.tap("حذف");
         assertTrue(left, left.contains("کارها") && !left.contains("نان و شیر"));
