@@ -33,10 +33,6 @@ public final class Screens {
         };
     }
 
-    static Modifier padded(Object padding) {
-        return androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, (u.a0_2) padding);
-    }
-
     /**
      * The persons screen: the code's top bar, add button and list (ScreenLambda 0 and 1, ScreenContentLambda with the persons),
      * and the add, rename and delete dialogs.

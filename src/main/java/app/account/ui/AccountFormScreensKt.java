@@ -663,20 +663,6 @@ public final class AccountFormScreensKt {
 
     // ---- accounts ----
 
-    private static Function2 dialogButton(String label, boolean enabled, Function0 onClick) {
-        return (c, ch) -> {
-            UiNodes.button((Composer) c, label, enabled, onClick, null);
-            return Unit.INSTANCE;
-        };
-    }
-
-    private static Function2 dialogText(String label, Function0 onClick) {
-        return (c, ch) -> {
-            UiNodes.textButton((Composer) c, label, onClick, null);
-            return Unit.INSTANCE;
-        };
-    }
-
     /** A button slot of a dialog: Button (or TextButton) with the first commit's label content. */
     private static Function2 dialogSlot(boolean text, boolean enabled, Function0 onClick, Object label) {
         return (c, ch) -> {

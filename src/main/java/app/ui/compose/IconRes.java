@@ -80,14 +80,6 @@ public final class IconRes {
         composer.endRestartGroup();
     }
 
-    /** A date typed as text (1403/01/05), with its label and an optional hint. */
-    public static final void DateField(String value, Function1 onChange, Modifier modifier, String label, String supporting, Composer composer,
-            int changed, int defaults) {
-        composer.startRestartGroup(-1352447830);
-        UiNodes.textField(composer, value, onChange, fill(modifier), label, null, supporting, false);
-        composer.endRestartGroup();
-    }
-
     /** A date shown in the Persian calendar; clicking opens the date picker, whose choice goes to onDateChange. */
     public static final void dateField(LocalDate date, Function1 onDateChange, Modifier modifier, String label, String supporting,
             Composer composer, int changed, int defaults) {

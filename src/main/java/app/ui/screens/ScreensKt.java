@@ -52,23 +52,6 @@ public final class ScreensKt {
         return androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, (u.a0_2) padding);
     }
 
-    private static Object snackbar(M.d2_2 hostState) {
-        return hostState == null ? null : (Function2) (c, ch) -> {
-            material.SnackbarHostKt.SnackbarHost(hostState, null, null, (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        };
-    }
-
-    private static void confirm(Composer composer, String title, String text, String confirmLabel, Function0 onConfirm, Function0 onDismiss) {
-        M.u1_2.a(onDismiss, (Function2) (c, ch) -> {
-                    UiNodes.textButton((Composer) c, confirmLabel, onConfirm, null);
-                    return Unit.INSTANCE;
-                }, null, (Function2) (c, ch) -> {
-                    UiNodes.textButton((Composer) c, "انصراف", onDismiss, null);
-                    return Unit.INSTANCE;
-                }, UiNodes.textSlot(title), UiNodes.textSlot(text), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
-    }
-
     // ---- snackbar and context menu ----
 
     /** SnackbarHost(hostState) */
