@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 
-import androidx.compose.foundation.ClickableElement;
-
 import com.app.shirazid.elham.AppDriver;
 import com.app.shirazid.elham.core.data.di.DatabaseModule;
 import com.app.shirazid.elham.core.data.local.AppDatabase;
@@ -28,7 +26,7 @@ public class LoanDetailTest {
         String dialog = app.tap("ثبت پرداخت");
         assertTrue(dialog, dialog.contains("پرداخت قسط ۱"));
         app.tap("سایر");
-        String paid = tapNth(app, "ثبت پرداخت", -1);
+        String paid = app.tap("ثبت پرداخت");
         assertTrue(paid, paid.contains("۱ از ۱۲ پرداخت شد") && paid.contains("پرداخت شده"));
         AppDatabase db = DatabaseModule.INSTANCE.provideDatabase(RuntimeEnvironment.getApplication());
         try (Cursor c = db.query("SELECT amount, type, note FROM transactions")) {
@@ -40,37 +38,5 @@ public class LoanDetailTest {
         String undone = app.tap("لغو پرداخت");
         assertTrue(undone, undone.contains("۰ از ۱۲ پرداخت شد"));
         assertEquals(0, LoansTest.count(db, "SELECT count(*) FROM transactions"));
-    }
-
-    /** Clicks the node with the text at the given place among those with it (negative: from the end), as a user picks one of several alike. */
-    public static String tapNth(AppDriver app, String text, int place) {
-        java.util.List<A0.L_2> all = new java.util.ArrayList<>();
-        java.util.List<A0.L_2> hits = new java.util.ArrayList<>();
-        collect(root(app.screen().findNode(text)), all);
-        for (A0.L_2 n : all) {
-            if (B0.D0_2.textOf(n).equals(text)) {
-                hits.add(n);
-            }
-        }
-        for (A0.L_2 n = hits.get(place < 0 ? hits.size() + place : place); n != null; n = n.getParent()) {
-            for (androidx.compose.ui.ModifierElement e : n.modifier.elements()) {
-                if (e instanceof ClickableElement) {
-                    ((ClickableElement) e).click();
-                    return app.settle();
-                }
-            }
-        }
-        throw new AssertionError(text);
-    }
-
-    private static A0.L_2 root(A0.L_2 n) {
-        return n.getParent() == null ? n : root(n.getParent());
-    }
-
-    private static void collect(A0.L_2 n, java.util.List<A0.L_2> out) {
-        out.add(n);
-        for (A0.L_2 c : n.getChildren()) {
-            collect(c, out);
-        }
     }
 }

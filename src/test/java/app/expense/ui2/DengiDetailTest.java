@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.app.shirazid.elham.AppDriver;
 
-import loan.ui.LoanDetailTest;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,9 +51,9 @@ public class DengiDetailTest {
         addExpense(app, "هتل", "300000");
         app.tap("ذخیره");
         addExpense(app, "تاکسی", "60000");
-        LoanDetailTest.tapNth(app, "علی", -2);
-        LoanDetailTest.tapNth(app, "رضا", -2);
-        String form = LoanDetailTest.tapNth(app, "علی", -1);
+        app.tap("علی");
+        app.tap("رضا");
+        String form = app.tap("علی");
         assertTrue(form, form.contains("۳۰٬۰۰۰ تومان"));
         String screen = app.tap("ذخیره");
         assertTrue(screen, screen.contains("پرداخت‌کننده: رضا"));
