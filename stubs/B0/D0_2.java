@@ -71,11 +71,6 @@ public class D0_2 extends FrameLayout {
         return P.i0_2.EMPTY.plus(values.toArray(new runtime.ProvidedValue[0]));
     }
 
-    /** The root of the recorded node tree. */
-    public final A0.L_2 getRootNode() {
-        return root;
-    }
-
     // ---- printing ----
 
     /** The tree, one line a node with its kind, text and what can be done with it; plain layout nodes are left out. */

@@ -54,14 +54,6 @@ public abstract class s_2 implements app.database.ExecutionPolicy, app.database.
         }
     }
 
-    public SupportSQLiteOpenHelper getOpenHelper() {
-        return openHelper;
-    }
-
-    public androidx.room.InvalidationTracker getInvalidationTracker() {
-        return e;
-    }
-
     /** The writable connection, opening the file (and running the open callback) on first use. */
     public M1.c_2 getWritableDatabase() {
         return openHelper.getWritableDatabase();

@@ -65,10 +65,6 @@ public class x_2 {
         return sql;
     }
 
-    public int getArgCount() {
-        return argCount;
-    }
-
     /** bindLong */
     public void l(int index, long value) {
         bindLong(index, value);

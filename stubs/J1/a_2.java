@@ -47,10 +47,6 @@ public class a_2 {
         return 1;
     }
 
-    public boolean isPrimaryKey() {
-        return primaryKeyPosition > 0;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

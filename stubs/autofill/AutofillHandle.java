@@ -8,8 +8,4 @@ public final class AutofillHandle {
     public AutofillHandle(Object autofillId) {
         this.wrapped = autofillId;
     }
-
-    public android.view.autofill.AutofillId toAutofillId() {
-        return (android.view.autofill.AutofillId) wrapped;
-    }
 }

@@ -29,13 +29,4 @@ public abstract class q_2 {
         layoutNode = owner;
         q = true;
     }
-
-    public void detach() {
-        q = false;
-        layoutNode = null;
-        if (scope != null) {
-            CoroutineScopeKt.cancel(scope, null);
-            scope = null;
-        }
-    }
 }

@@ -14,25 +14,4 @@ public final class g_2 {
         this.b = onRequestApplyChangesListener;
         this.c = activeFocusTargetNode;
     }
-
-    /** Schedules a focus target for invalidation. */
-    public void scheduleTarget(Object node) {
-        if (d.add(node)) {
-            requestApply();
-        }
-    }
-
-    /** Schedules a focus event node for invalidation. */
-    public void scheduleEvent(Object node) {
-        if (e.add(node)) {
-            requestApply();
-        }
-    }
-
-    private void requestApply() {
-        if (!f) {
-            f = true;
-            b.a();
-        }
-    }
 }

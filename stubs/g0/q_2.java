@@ -15,10 +15,6 @@ public final class q_2 extends b0.q_2 {
         return focusState;
     }
 
-    public void setFocusState(p_2 state) {
-        focusState = state;
-    }
-
     public void F0() {
         if (!canFocus && focusState != p_2.Inactive) {
             focusState = p_2.Inactive;

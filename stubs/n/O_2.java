@@ -21,11 +21,6 @@ public final class O_2 {
         return Math.log(INFLEXION * Math.abs(velocity) / (friction * magicPhysicalCoefficient));
     }
 
-    /** The fling's duration in milliseconds. */
-    public long flingDuration(float velocity) {
-        return (long) (Math.exp(splineDeceleration(velocity) / (DECELERATION_RATE - 1.0)) * 1000.0);
-    }
-
     /** The distance the fling travels, with the velocity's sign. */
     public float flingDistance(float velocity) {
         double distance = friction * magicPhysicalCoefficient

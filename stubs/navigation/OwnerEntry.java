@@ -37,10 +37,6 @@ public final class OwnerEntry implements androidx.lifecycle.t_2, androidx.lifecy
         return id;
     }
 
-    public NavDestination getDestination() {
-        return destination;
-    }
-
     public Bundle getArguments() {
         return arguments == null ? null : new Bundle(arguments);
     }

@@ -9,10 +9,6 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public final class k_2 {
     private final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
-    public kotlinx.coroutines.flow.Flow<Object> getInteractions() {
-        return interactions;
-    }
-
     public Object emit(Object interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return interactions.emit(interaction, continuation);
     }

@@ -18,10 +18,6 @@ public final class t_2 implements Closeable {
         this.j = body;
     }
 
-    public boolean isSuccessful() {
-        return g >= 200 && g < 300;
-    }
-
     @Override
     public void close() {
         if (j == null) {

@@ -51,18 +51,4 @@ public abstract class InsertAdapter extends H1.z_2 {
             d(statement);
         }
     }
-
-    public final java.util.List<Long> insertAndReturnIdsList(Iterable<?> entities) {
-        java.util.ArrayList<Long> ids = new java.util.ArrayList<>();
-        M1.j_2 statement = a();
-        try {
-            for (Object entity : entities) {
-                bindValues(statement, entity);
-                ids.add(statement.executeInsert());
-            }
-        } finally {
-            d(statement);
-        }
-        return ids;
-    }
 }

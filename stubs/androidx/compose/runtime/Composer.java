@@ -593,11 +593,6 @@ public abstract class Composer {
         return changedValue(value, false);
     }
 
-    /** Keeps an effect to run once the current composition has been applied. */
-    public final void recordSideEffect(R2.a_2 effect) {
-        sideEffects.add(effect);
-    }
-
     // ---- composition locals ----
 
     public final Object k(runtime.CompositionLocal local) {

@@ -27,18 +27,4 @@ public abstract class InsertAdapter extends H1.z_2 {
             d(statement);
         }
     }
-
-    public final int handleMultiple(Iterable<?> entities) {
-        int total = 0;
-        M1.j_2 statement = a();
-        try {
-            for (Object entity : entities) {
-                bind(statement, entity);
-                total += statement.executeUpdateDelete();
-            }
-        } finally {
-            d(statement);
-        }
-        return total;
-    }
 }

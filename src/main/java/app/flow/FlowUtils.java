@@ -13,10 +13,6 @@ public final class FlowUtils {
     private FlowUtils() {
     }
 
-    public static MutableStateFlow mutableFlow(Object value) {
-        return new MutableStateFlow(value);
-    }
-
     public static g3.Z_2 mutableState(Object value) {
         return new g3.Z_2(value);
     }
