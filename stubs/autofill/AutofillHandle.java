@@ -1,11 +1,8 @@
-// Stand-in for androidx.compose.ui.platform.coreshims.AutofillIdCompat (readable name used by the decompiled app): the
-// platform AutofillId it wraps.
+// Stand-in for androidx.compose.ui.platform.coreshims.AutofillIdCompat (readable name used by the decompiled app): made from
+// the platform AutofillId; the project reads nothing from it.
 package autofill;
 
 public final class AutofillHandle {
-    private final Object wrapped;
-
     public AutofillHandle(Object autofillId) {
-        this.wrapped = autofillId;
     }
 }
