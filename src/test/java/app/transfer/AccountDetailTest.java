@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: an account opened from the list shows its balance and the transfers on either side of it. */
+/** Job 6: an account opened from the list shows its balance, its opening balance and the transfers on either side of it (their amounts without the unit, as the code formats them). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountDetailTest {
     @Test
@@ -29,6 +29,7 @@ public class AccountDetailTest {
         assertTrue(screen, screen.contains("انتقال از ملت") && screen.contains("پس‌انداز") && screen.contains("Text \"۱۰۰٬۰۰۰\""));
         app.back();
         screen = app.tap("ملت");
-        assertTrue(screen, screen.contains("انتقال به صندوق") && screen.contains("Text \"۱۰۰٬۰۰۰\"") && screen.contains("۴۰۰٬۰۰۰ تومان"));
+        assertTrue(screen, screen.contains("انتقال به صندوق") && screen.contains("Text \"۱۰۰٬۰۰۰\"") && screen.contains("۴۰۰٬۰۰۰ تومان")
+                && screen.contains("Text \"موجودی اولیه: ۵۰۰٬۰۰۰\""));
     }
 }
