@@ -24,12 +24,12 @@ public final class CurrencyFormatter implements format.CurrencyFormatter, app.ui
         this(unit, true);
     }
 
-    /** The amount in this unit, grouped, with the unit label when withUnit and a + or - when signed. */
+    /** The amount in this unit, grouped, with the unit label when withUnit, a minus sign (U+2212, which the totals' colour tests for) when negative and a + when signed. */
     public String formatWithSign(long amountRial, boolean withUnit, boolean signed) {
         long value = amountRial / unit.rialFactor;
         String text = digits(group(Math.abs(value)));
         if (value < 0) {
-            text = "-" + text;
+            text = "\u2212" + text;
         } else if (signed && value > 0) {
             text = "+" + text;
         }
@@ -83,7 +83,7 @@ public final class CurrencyFormatter implements format.CurrencyFormatter, app.ui
         return out.toString();
     }
 
-    /** format(amount, withUnit = true, signed = false) with Kotlin's default mask: bit 2 keeps withUnit at true. */
+    /** format(amount, withUnit = true, signed = false) with Kotlin's default mask: its bit 1 (value 2) keeps withUnit at true. */
     public static String format(Object formatter, long amountRial, boolean withUnit, int mask) {
         return ((CurrencyFormatter) formatter).formatWithSign(amountRial, (mask & 2) != 0 || withUnit, false);
     }

@@ -39,7 +39,7 @@ public class TransactionsTest {
         app.tap("فیلترها");
         String expenses = app.tap("همه‌ی زمان‌ها");
         expenses = app.tap("هزینه");
-        assertTrue(expenses, expenses.contains("۱ مورد") && expenses.contains("−۵۰٬۰۰۰ تومان"));
+        assertTrue(expenses, expenses.contains("۱ مورد") && expenses.contains("خلاصه‌ی فیلتر فعلی\"\n  Text \"−۵۰٬۰۰۰ تومان\""));
         app.tap("حذف فیلترها");
 
         app.tap("حذف");
