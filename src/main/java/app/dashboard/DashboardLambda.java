@@ -126,7 +126,7 @@ public final class DashboardLambda implements R2.f_2 {
                 RecentTransaction transaction = (RecentTransaction) element;
                 boolean income = transaction.type == app.finance.TransactionType.INCOME;
                 String amount = (income ? "+" : "−") + app.format.CurrencyFormatter.format(formatter, transaction.amount, false, 6);
-                UiNodes.row(composer, UiNodes.clickable(fill, () -> onOpenTransaction.invoke(transaction.id)), u.j_2.g(10), b0.c_2.n, () -> {
+                UiNodes.row(composer, UiNodes.clickable(fill, new app.account.DispatchingAction(9, onOpenTransaction, transaction)), u.j_2.g(10), b0.c_2.n, () -> {
                     M.L0_2.a(app.icons.CategoryIcons.forName(transaction.iconKey), transaction.title,
                             androidx.compose.foundation.layout.c_2.j(b0.o_2.a, 22), i0.G_2.d(transaction.colorHex), composer, 0, 0);
                     UiNodes.column(composer, ((u.h0_2) u.i0_2.a).a(b0.o_2.a, 1.0f, true), null, null, () -> {

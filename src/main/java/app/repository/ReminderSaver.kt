@@ -11,7 +11,7 @@ import java.time.ZoneId
 class ReminderSaver(
     @JvmField val reminderDao: ReminderDataAccess,
     syncService: SyncService,
-    private val scheduler: Scheduler
+    val scheduler: Scheduler
 ) : ReminderRepository {
 
     override suspend fun saveReminder(reminder: Reminder): Long {

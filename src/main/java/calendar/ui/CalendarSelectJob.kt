@@ -3,12 +3,16 @@ package calendar.ui
 import androidx.room.CoroutinesRoom
 import app.database.dao.FlagUpdateCallable
 import app.database.dao.ReminderDao
+import app.finance.Reminder
 import app.repository.ReminderSaver
 
-/** Sets the done flag of the reminder with this id. */
+/** Sets the done flag of the reminder with this id; its alarm goes with a done reminder and comes back with an undone one. */
 internal suspend fun CalendarSelectJob(state: CalendarViewModel, id: Long, done: Boolean) {
-    val dao = (state.reminderRepository as ReminderSaver).reminderDao as ReminderDao
+    val saver = state.reminderRepository as ReminderSaver
+    val dao = saver.reminderDao as ReminderDao
     CoroutinesRoom.execute(dao.database, true, FlagUpdateCallable(dao, done, id, 1))
+    val r = (state.uiState.value as CalendarUiState).reminders.first { (it as Reminder).id == id } as Reminder
+    saver.scheduler.schedule(Reminder(r.id, r.title, r.body, r.dateTime, r.type, r.targetId, r.notify, done, r.synced))
 }
 
 /** The coroutine block the view model launches for this job. */

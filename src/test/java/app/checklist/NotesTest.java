@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 15 (editor: a note and a checklist with items, pin, share, save; a stored note emptied and saved is removed) and job 14 (list: pin, search, filter, tick, delete). */
+/** Job 15 (editor: a note and a checklist with items, colour, pin, share, save; a stored note emptied and saved is removed) and job 14 (list: pin, search, filter, tick, delete). */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
     private static AppDriver notes() {
@@ -40,12 +40,17 @@ public class NotesTest {
     public void editorSavesNoteAndChecklist() {
         AppDriver app = notes();
         assertTrue(app.tap("پرداخت قبض").contains("Checkbox [toggle: on]"));
+        String thirdColour = "Box [click]\n  Box [click]\n  Box [click]\n    Icon \"Rounded.Check\"";
+        assertTrue(app.tap("3rd Box").contains(thirdColour));
         app.tap("اشتراک‌گذاری");
         Intent chooser = shadowOf(app.controller.get()).getNextStartedActivity();
         String shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(shared, shared.contains("کارها") && shared.contains("پرداخت قبض"));
         String list = app.tap("ذخیره و بازگشت");
         assertTrue(list, list.contains("پین‌شده") && list.contains("۱ از ۲ انجام شد") && list.contains("نان و شیر"));
+        String reopened = app.tap("کارها");
+        assertTrue(reopened, reopened.contains(thirdColour));
+        app.back();
         app.tap("نان و شیر");
         app.type("عنوان", "");
         app.type("متن یادداشت", "");

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 24: the home screen totals today and the month, splits expenses by category, trends six months and moves between months. */
+/** Job 24: the home screen totals today and the month, splits expenses by category, trends six months, moves between months and opens a recent transaction. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
     @Test
@@ -27,6 +27,9 @@ public class DashboardTest {
         assertTrue(before, before.contains("هزینه ماه انتخابی\"\n    Text \"۰ تومان\""));
         String back = app.tap("ماه بعد");
         assertTrue(back, back.contains("\"این ماه\"") && back.contains("\"۵۰ هزار تومان\""));
+
+        String editor = app.tap("−۵۰٬۰۰۰ تومان");
+        assertTrue(editor, editor.contains("ویرایش تراکنش") && editor.contains("[type: \"50000\"]"));
     }
 
     static void addBoth(AppDriver app) {

@@ -2,6 +2,7 @@ package app.notification;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -22,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** Job 18: a reminder set in the calendar fires as a notification at its time, and is scheduled again after a reboot. */
+/** Job 18: a reminder set in the calendar fires as a notification at its time unless it is done, and is scheduled again after a reboot. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderNotificationTest {
     @Test
@@ -40,6 +41,12 @@ public class ReminderNotificationTest {
         ShadowAlarmManager alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
         assertNotNull(app.screen().dump(), alarm);
+
+        // Ticked done, the reminder loses its alarm; unticked, it has it again.
+        app.tap("Checkbox");
+        assertNull(alarms.peekNextScheduledAlarm());
+        app.tap("Checkbox");
+        assertNotNull(alarms.peekNextScheduledAlarm());
 
         // After a reboot the alarm is gone; the boot receiver sets it again.
         alarms.getScheduledAlarms().forEach(a -> ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).cancel(a.operation));

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17: the Persian month grid, month navigation, a day's reminders added, marked done, edited and deleted. */
+/** Job 17: the Persian month grid (a day with events marked), month navigation, a day's reminders added, marked done, edited and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarTest {
     @Test
@@ -27,6 +27,7 @@ public class CalendarTest {
         app.type("عنوان", "قسط وام");
         String day = app.tap("ذخیره");
         assertTrue(day, day.contains("۰۹:۰۰ · قسط وام"));
+        assertTrue(day, day.contains("Text \"۱۵\"\n  Icon \"Filled.Circle\"") && day.split("Filled.Circle").length == 2);
         String other = app.tap("۱۴");
         assertTrue(other, other.contains("افزودن") && !other.contains("قسط وام"));
 

@@ -149,12 +149,54 @@ public final class ScreensKt {
 
     // ---- calendar and reminders ----
 
-    /** The month grid: the days of the Persian month, the selected one and today marked (the code's MonthGrid draws no mark for events). */
+    /**
+     * The calendar's month grid: weeks from Saturday with the days, the selected one and today as MonthGrid and DayCell
+     * draw them, and a dot under each day that has events.
+     */
     public static final void drawMonthGrid(int year, int month, LocalDate selected, Map events, Function1 onDayClick, Composer composer, int changed) {
         composer.startRestartGroup(-419209266);
-        app.ui.compose.UiHelpers.MonthGrid(year, month, selected, LocalDate.now(), app.account.ui.AccountFormScreensKt.fn1(onDayClick),
-                (app.runtime.Composer) composer, 0);
-        composer.endRestartGroup();
+        int blanks = (app.installment.ui.PersianCalendar.toGregorian(new app.installment.ui.JalaliDate(year, month, 1)).getDayOfWeek().getValue() + 1) % 7;
+        int days = app.installment.ui.PersianCalendar.daysInMonth(year, month);
+        LocalDate today = LocalDate.now();
+        UiNodes.column(composer, FULL, u.j_2.g(2), null, () -> {
+            UiNodes.row(composer, FULL, null, null, () -> {
+                for (String label : new String[]{"ش", "ی", "د", "س", "چ", "پ", "ج"}) {
+                    UiNodes.text(composer, label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), M.u1_2.h(composer).s, null);
+                }
+            });
+            for (int weekStart = 1 - blanks; weekStart <= days; weekStart += 7) {
+                int first = weekStart;
+                composer.startReplaceableGroup(first);
+                UiNodes.row(composer, FULL, null, null, () -> {
+                    for (int day = first; day < first + 7; day++) {
+                        b0.r_2 cell = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
+                        composer.startReplaceableGroup(day < 1 || day > days ? 0 : 1);
+                        if (day < 1 || day > days) {
+                            u.b_2.d(composer, cell);
+                        } else {
+                            LocalDate date = app.installment.ui.PersianCalendar.toGregorian(new app.installment.ui.JalaliDate(year, month, day));
+                            int number = day;
+                            UiNodes.column(composer, cell, null, b0.c_2.q, () -> {
+                                app.ui.compose.UiHelpers.DayCell(number, date.equals(selected), date.equals(today), new app.referral.DateShiftAction(
+                                        app.account.ui.AccountFormScreensKt.fn1(onDayClick), year, month, number, 2), b0.o_2.a, (app.runtime.Composer) composer, 0);
+                                composer.startReplaceableGroup(1);
+                                if (events.containsKey(date)) {
+                                    M.L0_2.a(UiNodes.vector("Filled.Circle"), null, androidx.compose.foundation.layout.c_2.j(b0.o_2.a, 6),
+                                            M.u1_2.h(composer).a, composer, 0, 0);
+                                }
+                                composer.endReplaceableGroup();
+                            });
+                        }
+                        composer.endReplaceableGroup();
+                    }
+                });
+                composer.endReplaceableGroup();
+            }
+        });
+        P.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.installment.ui.HourMinuteLambda(year, month, selected, events, app.account.ui.AccountFormScreensKt.fn1(onDayClick), changed, 2);
+        }
     }
 
     /** A reminder of the selected day: time, title and text; done toggle, edit on click, the code's delete button. */
@@ -310,6 +352,25 @@ public final class ScreensKt {
             Composer inner = (Composer) c;
             UiNodes.column(inner, androidx.compose.foundation.layout.a_2.k(padded(padding), 16), u.j_2.g(10), null, () -> {
                 M.L1_2.b(FULL, 0.0f, X.k_2.d(-1150227468, new app.account.ComposeSlotLambda(11, state, onTypeChange), inner), inner, 390);
+                // The note's colour: a round swatch per colour, the chosen one bordered and ticked as in the account form.
+                UiNodes.row(inner, FULL, u.j_2.g(8), b0.c_2.n, () -> {
+                    for (Object each : app.checklist.NoteColors.COLORS) {
+                        long color = ((Number) each).longValue();
+                        boolean chosen = state.colorHex == color;
+                        b0.r_2 swatch = androidx.compose.foundation.a_2.b(K.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.j(b0.o_2.a, 30),
+                                B.ContentColors.circle), i0.GraphicsUtils.toColor(color), i0.GraphicsUtils.rectangleShape);
+                        swatch = app.ui.util.ComposeHelpers.border(swatch, chosen ? 3 : 0, M.u1_2.h(inner).B, B.ContentColors.circle);
+                        UiNodes.box(inner, androidx.compose.foundation.a_2.e(swatch, false, null, new app.transfer.ColorClickAction(onColorChange, color, 0), 7),
+                                b0.c_2.h, () -> {
+                                    inner.startReplaceableGroup(1);
+                                    if (chosen) {
+                                        M.IconView.draw(C3.ArrowIcons.check(), null, androidx.compose.foundation.layout.c_2.j(b0.o_2.a, 15),
+                                                i0.ColorUtils.selectedIconColor, inner, 3504, 0);
+                                    }
+                                    inner.endReplaceableGroup();
+                                });
+                    }
+                });
                 M.f1_2.a(state.title, onTitleChange, FULL, true, false, null, app.checklist.NoteEditComposables.lambda8,
                         app.checklist.NoteEditComposables.lambda3, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, inner, 0, 0, 0);
                 inner.startReplaceableGroup(state.type.ordinal() == 0 ? 1 : 2);
