@@ -11,8 +11,9 @@ internal suspend fun CalendarSelectJob(state: CalendarViewModel, id: Long, done:
     val saver = state.reminderRepository as ReminderSaver
     val dao = saver.reminderDao as ReminderDao
     CoroutinesRoom.execute(dao.database, true, FlagUpdateCallable(dao, done, id, 1))
-    val r = (state.uiState.value as CalendarUiState).reminders.first { (it as Reminder).id == id } as Reminder
-    saver.scheduler.schedule(Reminder(r.id, r.title, r.body, r.dateTime, r.type, r.targetId, r.notify, done, r.synced))
+    val reminder = (state.uiState.value as CalendarUiState).reminders.first { (it as Reminder).id == id } as Reminder
+    saver.scheduler.schedule(Reminder(reminder.id, reminder.title, reminder.body, reminder.dateTime, reminder.type, reminder.targetId,
+        reminder.notify, done, reminder.synced))
 }
 
 /** The coroutine block the view model launches for this job. */

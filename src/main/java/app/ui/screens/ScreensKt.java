@@ -170,8 +170,9 @@ public final class ScreensKt {
                 UiNodes.row(composer, FULL, null, null, () -> {
                     for (int day = first; day < first + 7; day++) {
                         b0.r_2 cell = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
-                        composer.startReplaceableGroup(day < 1 || day > days ? 0 : 1);
-                        if (day < 1 || day > days) {
+                        boolean blank = day < 1 || day > days;
+                        composer.startReplaceableGroup(blank ? 0 : 1);
+                        if (blank) {
                             u.b_2.d(composer, cell);
                         } else {
                             LocalDate date = app.installment.ui.PersianCalendar.toGregorian(new app.installment.ui.JalaliDate(year, month, day));
