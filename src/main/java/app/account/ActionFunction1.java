@@ -164,7 +164,7 @@ public final class ActionFunction1 implements R2.c_2 {
                         try {
                             OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri2);
                             if (openOutputStream == null) {
-                                result = null;
+                                result = E2.a_2.b(new java.io.IOException());
                             } else {
                                 try {
                                     byte[] bytes = pendingContent.getBytes(a3.a_2.a);
