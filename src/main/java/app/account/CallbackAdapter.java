@@ -289,14 +289,14 @@ public class CallbackAdapter extends FunctionReferenceBase implements Function2 
                 cache.ensureValidIndex(startIndex + laneCount);
                 int mapped = cache.getMappedIndex(startIndex);
                 // Results of -1 and -2 both fall back to lane 0; other values are capped at
-                // laneCount.
+                // laneCount - 1.
                 if (mapped == -2 || mapped == -1) {
                     mapped = 0;
                 } else {
                     if (mapped < 0) {
                         Logger.report("Expected positive lane number, got " + mapped + " instead.");
                     }
-                    mapped = Math.min(mapped, laneCount);
+                    mapped = Math.min(mapped, laneCount - 1);
                 }
                 int current2 = startIndex;
                 for (int lane = mapped - 1; -1 < lane; lane--) {
