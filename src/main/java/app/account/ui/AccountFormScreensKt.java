@@ -80,8 +80,10 @@ public final class AccountFormScreensKt {
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
     public static final void StatusPanel(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed) {
+        int defaults = (modifier == null ? 1 : 0) | (state == null ? 2 : 0) | (contentPadding == null ? 4 : 0) | (arrangement == null ? 8 : 0)
+                | (alignment == null ? 16 : 0) | (flingBehavior == null ? 32 : 0) | (overscroll == null ? 128 : 0);
         LazyDslKt.LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content,
-                composer, changed, 0);
+                composer, changed, defaults);
     }
 
     /** LazyRow with the same parameters. */
