@@ -1,6 +1,7 @@
 package app.asset.ui
 
 import app.repository.ConversionRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 private suspend fun AssetsViewModel.refreshRates(forceRefresh: Boolean) {
@@ -9,7 +10,7 @@ private suspend fun AssetsViewModel.refreshRates(forceRefresh: Boolean) {
     uiStateFlow.update { (it as AssetsUiState).copy(error = null) }
     runCatching {
         fetchAllPrices(forceRefresh)
-    }
+    }.onFailure { if (it is CancellationException) throw it }
     // Success depends on both caches holding a value, not on the fetch Result. Either one missing
     // sets the error.
     if (repo.fiatCacheView.value == null || repo.cryptoCacheView.value == null) {
