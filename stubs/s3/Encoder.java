@@ -11,8 +11,4 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder, Composi
     default boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
         return shouldEncodeElementDefault(descriptor, 0);
     }
-
-    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
-        encodeIntElement(descriptor, index, value);
-    }
 }

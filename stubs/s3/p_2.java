@@ -13,7 +13,7 @@ public interface p_2 extends Encoder {
     default p_2 a(o3.f_2 descriptor) { return beginStructure(descriptor); }
     default boolean x(o3.f_2 descriptor) { return shouldEncodeElementDefault(descriptor); }
     default void c(o3.f_2 descriptor, int index, boolean value) { encodeBooleanElement(descriptor, index, value); }
-    default void m(int index, int value, o3.f_2 descriptor) { encodeIntElement(index, value, descriptor); }
+    default void m(int index, int value, o3.f_2 descriptor) { encodeIntElement(descriptor, index, value); }
     default void o(o3.f_2 descriptor, int index, long value) { encodeLongElement(descriptor, index, value); }
     default void g(o3.f_2 descriptor, int index, double value) { encodeDoubleElement(descriptor, index, value); }
     default void v(o3.f_2 descriptor, int index, String value) { encodeStringElement(descriptor, index, value); }

@@ -59,7 +59,7 @@ public final class BackupFileSerializer implements q3.GeneratedSerializer {
         // The 9 here must match the default in both BackupFile constructors. If they differ, a
         // value equal to one default is dropped on write and read back as the other.
         if (shouldEncode0 || formatVersion != 9) {
-            output.encodeIntElement(0, formatVersion, serialDesc);
+            output.encodeIntElement(serialDesc, 0, formatVersion);
         }
         boolean shouldEncode1 = output.shouldEncodeElementDefault(serialDesc);
         String appVersion = value.appVersion;
