@@ -3,7 +3,7 @@ package M1;
 
 import android.database.sqlite.SQLiteStatement;
 
-public class j_2 implements app.database.sqlite.Connection, app.database.Connection, androidx.sqlite.db.SupportSQLiteStatement {
+public class j_2 implements app.database.sqlite.Connection, app.database.Connection, androidx.sqlite.db.SupportSQLiteStatement, java.io.Closeable {
     private final SQLiteStatement statement;
 
     public j_2(SQLiteStatement statement) {

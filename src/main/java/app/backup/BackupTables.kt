@@ -77,7 +77,7 @@ private suspend fun <T> H1.s_2.write(block: () -> T): T = withContext(Dispatcher
 /** Deletes every row of the tables, in the order given (children before parents). */
 private suspend fun H1.s_2.clear(vararg tables: String) = write {
     for (table in tables) {
-        compileStatement("DELETE FROM `$table`").executeUpdateDelete()
+        compileStatement("DELETE FROM `$table`").use { it.executeUpdateDelete() }
     }
 }
 
