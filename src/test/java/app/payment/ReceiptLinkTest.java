@@ -25,12 +25,7 @@ public class ReceiptLinkTest {
     @Test
     public void receiptLinkIsShownSharedAndRecorded() {
         AppDriver app = new AppDriver();
-        Receipt receipt = new Receipt(15, "482913", "773105", "1405/09/25 10:30",
-                new ReceiptProduct(31, "بسته 30 روزه 10 گیگابایت", 55800, 1, "internet", new ReceiptDetails(1, "09351234567", 0, "", "")));
-        String json = ReceiptCodec.serializer.b(Receipt.Companion.serializer(), receipt);
-        String data = Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP);
-        app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("hesabdari://receipt?data=" + data)));
-        String screen = app.settle();
+        String screen = open(app, "1405/09/25 10:30");
         assertTrue(screen, screen.contains("Text \"موفق\"") && screen.contains("۴۸۲۹۱۳") && screen.contains("۵۵٬۸۰۰ تومان"));
 
         app.tap("اشتراک‌گذاری رسید");
@@ -49,5 +44,21 @@ public class ReceiptLinkTest {
             String saved = row.getLong(0) + " " + row.getString(1) + " " + row.getString(2);
             assertTrue(saved, saved.startsWith("558000 EXPENSE ") && saved.contains("بسته 30 روزه 10 گیگابایت"));
         }
+    }
+
+    /** A date outside the Jalali table, such as a server's placeholder, is shown as given. */
+    @Test
+    public void placeholderDateIsShownAsGiven() {
+        String screen = open(new AppDriver(), "0001-01-01 00:00:00");
+        assertTrue(screen, screen.contains("0001-01-01 00:00:00") && screen.contains("۴۸۲۹۱۳"));
+    }
+
+    private static String open(AppDriver app, String date) {
+        Receipt receipt = new Receipt(15, "482913", "773105", date,
+                new ReceiptProduct(31, "بسته 30 روزه 10 گیگابایت", 55800, 1, "internet", new ReceiptDetails(1, "09351234567", 0, "", "")));
+        String json = ReceiptCodec.serializer.b(Receipt.Companion.serializer(), receipt);
+        String data = Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP);
+        app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("hesabdari://receipt?data=" + data)));
+        return app.settle();
     }
 }

@@ -202,7 +202,12 @@ public abstract class PersianDateFormatter {
         Intrinsics.checkNotNullExpressionValue(localDateToLocalDate, "toLocalDate(...)");
         // Output always shows the Jalali date as day, month name and year in Persian digits, then
         // a 24-hour HH:mm time. Seconds are dropped.
-        JalaliDate jalali = PersianCalendar.fromGregorian(localDateToLocalDate);
+        JalaliDate jalali;
+        try {
+            jalali = PersianCalendar.fromGregorian(localDateToLocalDate);
+        } catch (RuntimeException th7) {
+            return i_2.trim(raw).toString();
+        }
         String dateText2 = PersianDigitsKt.toPersianDigitsInt(jalali.day) + " " + PersianCalendar.monthName(jalali.month) + " " + PersianDigitsKt.toPersianDigitsInt(jalali.year);
         return dateText2 + "، ساعت " + PersianDigitsKt.toPersianDigits(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(ldt.getHour()), Integer.valueOf(ldt.getMinute())}, 2)));
     }
