@@ -247,7 +247,7 @@ public final class ScreenContentLambda implements Function3 {
                     long jWithAlpha2 = DpUtils.withAlpha(0.14f, j3);
                     Shape shape = ColorUtils.rectangleShape;
                     Modifier modifierBackground = BackgroundKt.b(modifierClip, jWithAlpha2, shape);
-                    LayoutMeasurePolicy layoutMeasurePolicy = ThemeResolver.boxMeasure(Alignments.centerEnd, false);
+                    LayoutMeasurePolicy layoutMeasurePolicy = ThemeResolver.boxMeasure(Alignments.center, false);
                     int i4 = composer2.compoundKeyHash;
                     ComposerScope composerScopeCurrentCompositionLocalScope3 = composer2.currentCompositionLocalScope();
                     Modifier modifierMaterialize3 = ModifierBuilder.materialize(composer2, modifierBackground);
