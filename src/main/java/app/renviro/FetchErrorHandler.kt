@@ -2,6 +2,7 @@ package app.renviro
 
 import app.finance.MarketPrices
 import app.ui.compose.DialogComponent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
@@ -16,6 +17,7 @@ private suspend fun PriceViewModel.fetchErrorHandler(forceRefresh: Boolean) {
             fiat.await() to crypto.await()
         }
     }.getOrElse {
+        if (it is CancellationException) throw it
         // If the scope itself failed, report a generic failure for the second fetch.
         Result.success(MarketPrices(emptyMap<Any, Any>(), 0L)) to
             Result.failure<MarketPrices>(IllegalStateException(""))
