@@ -25,6 +25,7 @@ public class ReportCalculator extends ViewModel {
     public final g3.Z_2 range;
     public final g3.G_2 uiState;
 
+    @javax.inject.Inject
     public ReportCalculator(repository.TransactionRepository transactionRepository, repository.CategoryRepository categoryRepository,
             repository.SettingsRepository settingsRepository) {
         this.preset = g3.L_2.b(RangePreset.THIS_MONTH);
