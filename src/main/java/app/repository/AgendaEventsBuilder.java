@@ -162,7 +162,7 @@ public final class AgendaEventsBuilder extends SuspendLambda implements R2.i_2 {
                     StringBuilder sb = new StringBuilder("\u0645\u0628\u0644\u063a: ");
                     String installmentBody = HashHelper.appendAndBuild(installmentAmount, " \u0631\u06cc\u0627\u0644", sb);
                     ReminderType installmentType = ReminderType.LOAN_INSTALLMENT;
-                    long installmentRemainingAmount = installment.amount;
+                    long installmentRemainingAmount = installment.amount - installment.paidAmount;
                     boolean isInstallmentOverdue;
                     // Overdue only if dated before today and paidAmount is still below the
                     // installment amount.
