@@ -13,6 +13,7 @@ import app.remote.NobitexApi
 import app.remote.NobitexStatsResponse
 import app.remote.TgjuResponse
 import app.ui.compose.DialogComponent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -50,6 +51,7 @@ class ConversionRepository(
      */
     private val fiatMutex = Mutex()
     private val cryptoMutex = Mutex()
+    private val recentsMutex = Mutex()
 
     suspend fun getRecentConversions(): List<MarketConversionRecord> {
         return try {
@@ -66,6 +68,8 @@ class ConversionRepository(
                     it.at
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             emptyList()
         }
@@ -73,7 +77,9 @@ class ConversionRepository(
 
     /** Puts [record] first in the recent conversions and keeps the newest [MAX_RECENT]. */
     suspend fun recordConversion(record: MarketConversionRecord) {
-        appContext.marketRecentsStore.edit(ConversionHistorySaver(this, (listOf(record) + getRecentConversions()).take(MAX_RECENT), null))
+        recentsMutex.withLock {
+            appContext.marketRecentsStore.edit(ConversionHistorySaver(this, (listOf(record) + getRecentConversions()).take(MAX_RECENT), null))
+        }
     }
 
     override suspend fun refreshFiatPrices(force: Boolean): MarketPrices =
@@ -148,10 +154,10 @@ class ConversionRepository(
                     priceVal,
                     nobitexItem.dayChange.toDoubleOrNull() ?: 0.0,
                     if ((nobitexItem.dayChange.toDoubleOrNull() ?: 0.0) >= 0.0) "high" else "low",
-                    nobitexItem.dayHigh.filter { it.isDigit() }
-                        .let { s -> s.toLongOrNull() } ?: 0L,
-                    nobitexItem.dayLow.filter { it.isDigit() }
-                        .let { s -> s.toLongOrNull() } ?: 0L
+                    nobitexItem.dayHigh.filter { it.isDigit() || it == '.' }
+                        .let { s -> s.toDoubleOrNull()?.let { Math.round(it) } } ?: 0L,
+                    nobitexItem.dayLow.filter { it.isDigit() || it == '.' }
+                        .let { s -> s.toDoubleOrNull()?.let { Math.round(it) } } ?: 0L
                 )
             }.associateBy { it.key }
 
