@@ -22,6 +22,7 @@ class LoanRepository(
         val count = loan.installmentCount.coerceAtLeast(0)
         if (count == 0) {
             dataSource.insertInstallments(emptyList())
+            dataSource.deleteInstallmentsFrom(loanId, 0)
             return
         }
         val total = loan.totalRepayable()
