@@ -1,5 +1,6 @@
 package app.sync
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -16,6 +17,8 @@ class ApplyNameChangeLambda(
             // The rename dialog closes only on success; on failure it stays with isSaving reset
             // and an error.
             context.draftNote.value = null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             context.draftNote.update { current ->
                 (current as RenamePersonState?)?.let {
