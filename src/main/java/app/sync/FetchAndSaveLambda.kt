@@ -2,6 +2,7 @@ package app.sync
 
 import app.finance.Debt
 import app.repository.saveDebt
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -24,6 +25,8 @@ class FetchAndSaveLambda(
             }
             // Reached only if both steps succeed; null closes the form.
             spec.selectedPersonState.value = null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A failure in either step keeps the form, resets isSaving and sets the message or a
             // fixed fallback.
