@@ -1309,12 +1309,12 @@ public abstract class AppUtilsKt {
             return N_2.b;
         }
         int start = (int) (startRange >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int) (endRange >> 32));
         int end = (int) (endRange & 0xffffffffL);
-        // The result runs from the start of the first rect's range to the end of the second's.
+        // The result runs from the smaller start to the larger end of the two rects' ranges.
         // Ranges (2, 5) and (10, 14) give (2, 14). If either rect yields the empty result, the
         // whole result is empty.
-        return K.d_2.g(min, Math.max(end, end));
+        return K.d_2.g(min, Math.max(end, (int) (startRange & 0xffffffffL)));
     }
 
     // True when the text direction changes at the offset.
