@@ -24,7 +24,7 @@ public final class AccountTypeChipContent implements R2.e_2 {
             composer.skipToGroupEnd();
             return E2.A_2.a;
         }
-        long tint = selected ? color : 0L;
+        long tint = selected ? color : 16L;
         UiNodes.row(composer, androidx.compose.foundation.layout.a_2.l(b0.o_2.a, 8, 10), u.j_2.g(6), b0.c_2.n, () -> {
             M.L0_2.a(TransactionIcons.iconFor(type), null, androidx.compose.foundation.layout.c_2.j(b0.o_2.a, 18), tint, composer, 48, 0);
             M.x2_2.b(type.label, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 57338);
