@@ -2,6 +2,7 @@ package app.ui
 
 import app.backup.BackupCall
 import app.backup.BackupRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -35,6 +36,10 @@ class ConvertDigitsTask(private val owner: LoadPaymentAction, private val text: 
             }.joinToString(separator = "")} مورد."
             handled = true
         } catch (e: Exception) {
+            if (e is CancellationException) {
+                busy.value = false
+                throw e
+            }
             error = e
         }
         // handled becomes true only after the summary and label are set; an exception without a
