@@ -382,7 +382,7 @@ public abstract class UiHelpers {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1478082447);
-                textColor = ((AppColorScheme) composer.consume(AppThemeTokens.localColorScheme)).surfaceVariant;
+                textColor = ((AppColorScheme) composer.consume(AppThemeTokens.localColorScheme)).onSurface;
                 composer.endGroup(false);
             }
             Modifier cellModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(BackHandler.clip(androidx.compose.foundation.layout.a_2.d(modifier),
