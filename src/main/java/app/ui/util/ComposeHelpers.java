@@ -161,7 +161,10 @@ public final class ComposeHelpers {
         Function2 onRange = new app.account.CallbackAdapter(2, vm, owner, "selectRange", "selectRange(Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0, 9);
         Function0 onShare = new app.installment.ui.ActionHandler(context, formatter, stateHolder, 11);
         app.screens.Screens.ReportContent(state, formatter, onPreset, onRange, onShare, modifier, composer, 0);
-        composer.endRestartGroup();
+        P.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.account.ContentRenderer(changed, 14, modifier, viewModel);
+        }
     }
 
     /**
