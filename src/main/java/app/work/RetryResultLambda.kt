@@ -1,5 +1,7 @@
 package app.work
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class RetryResultLambda(
     private val repository: ItemStore,
 ) : suspend () -> Pair<CacheSnapshot, Boolean> {
@@ -9,6 +11,8 @@ class RetryResultLambda(
         // next delay with the cause.
         return try {
             Pair(repository.fetch(true), true)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Pair(
                 FailedResult(repository.state().nextDelay(), e),
