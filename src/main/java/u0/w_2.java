@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.FunctionAdapter;
 
 /**
@@ -42,8 +43,8 @@ public final class w_2 implements PointerInputEventHandler, FunctionAdapter {
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(t_2 scope, Continuation continuation) {
-        // Whatever h returns is dropped, and this always yields Unit.
-        this.a.h(scope, continuation);
-        return Unit.INSTANCE;
+        // The suspension marker from h is passed on; any other result yields Unit.
+        Object result = this.a.h(scope, continuation);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }
