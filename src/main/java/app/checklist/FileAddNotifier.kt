@@ -2,6 +2,7 @@ package app.checklist
 
 import app.repository.BackupRepository
 import app.repository.ItemListLoader
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,9 +13,9 @@ internal suspend fun FileAddNotifier(
     isRestore: Boolean,
 ) {
     val repo = context.repository as BackupRepository
-    // runCatching catches every Throwable, cancellation included, so any of them ends in the
-    // failure message.
+    // Every failure but cancellation, which is rethrown, ends in the failure message.
     val result = runCatching { withContext(Dispatchers.IO) { ItemListLoader(repo, fileName, isRestore).load() } }
+        .onFailure { if (it is CancellationException) throw it }
     // A zero count is checked before isRestore, so both modes share the empty-file message.
     val message =
         result.fold(

@@ -2,6 +2,7 @@ package app.checklist
 
 import app.repository.BackupRepository
 import app.repository.LoadNotesLambda
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,8 +15,9 @@ internal suspend fun FileValidationJob(
     callback: UriTextHandler,
 ) {
     val repo = context.repository as BackupRepository
-    // Any exception, cancellation included, becomes null here.
-    val snapshot = runCatching { withContext(Dispatchers.IO) { LoadNotesLambda(repo)() } }.getOrNull()
+    // Any exception but cancellation becomes null here.
+    val snapshot = runCatching { withContext(Dispatchers.IO) { LoadNotesLambda(repo)() } }
+        .onFailure { if (it is CancellationException) throw it }.getOrNull()
     if (snapshot == null) {
         context.messages.value = "ساخت فایل پشتیبان ناموفق بود."
     }

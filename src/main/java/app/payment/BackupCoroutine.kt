@@ -2,6 +2,7 @@ package app.payment
 
 import app.repository.PackageRepository
 import internet.InternetPackageState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -29,6 +30,8 @@ class BackupCoroutine(
             state.value = InternetPackageState.copy(current, false, false, null, packages.map { it.operator }, null, null, null, operator,
                 null, null, null, null, null, false, null, null, null, (1 shl 1 or (1 shl 4) or (1 shl 8)).inv())
             viewModel.updateState()
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             state.value = InternetPackageState.copy(state.value as InternetPackageState, false, true, exception.message, null, null, null,
                 null, null, null, null, null, null, null, false, null, null, null, (1 shl 1 or (1 shl 2) or (1 shl 3)).inv())

@@ -7,6 +7,7 @@ import app.finance.PackageGroup
 import app.finance.InternetPurchase
 import app.finance.RequestStatus
 import app.debt.model.InternetPurchaseEntity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import app.ui.compose.DialogComponent
@@ -31,6 +32,8 @@ class PackageRepository(
     override suspend fun fetchPackages(): List<OperatorPackages> {
         val response = try {
             withContext(Dispatchers.IO) { InitializeDataSuspend(api, null).l(Unit) as InitializeDataResponse }
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             throw IllegalStateException(DialogComponent.errorMessage(exception))
         }
@@ -165,6 +168,8 @@ class PackageRepository(
                     response.errorMessage.ifBlank { response.message.ifBlank { "خطا در ایجاد درخواست پرداخت قبض." } },
                 )
             }
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             RepositoryResult.Failure(DialogComponent.errorMessage(exception))
         }
@@ -187,6 +192,8 @@ class PackageRepository(
                     response.errorMessage.ifBlank { response.message.ifBlank { "خطا در ایجاد درخواست خرید." } },
                 )
             }
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             RepositoryResult.Failure(DialogComponent.errorMessage(exception))
         }
@@ -210,6 +217,8 @@ class PackageRepository(
                     response.errorMessage.ifBlank { response.message.ifBlank { "خطا در ایجاد درخواست شارژ." } },
                 )
             }
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             RepositoryResult.Failure(DialogComponent.errorMessage(exception))
         }

@@ -1,11 +1,14 @@
 package app.sync
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 suspend fun PersonsViewModel.renamePerson(result: RenamePersonState) {
     try {
         debtRepository.updatePerson(selectedId, result.input)
         renameDialogFlow.value = null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Keeps the dialog open showing the error; a dismissed dialog stays null.
         renameDialogFlow.update { state ->

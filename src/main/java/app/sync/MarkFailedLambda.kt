@@ -2,6 +2,7 @@ package app.sync
 
 import app.finance.Debt
 import app.repository.saveDebt
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -22,6 +23,8 @@ class MarkFailedLambda(
             }
             // The form is closed only after the database write has returned.
             context.draftAmount.value = null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // update leaves a null draft alone; otherwise isSaving is reset and the exception
             // message is shown, or a fixed fallback when it has none.

@@ -3,6 +3,7 @@ package app.sync
 import app.finance.Gender
 import app.finance.Person
 import java.time.LocalDate
+import kotlinx.coroutines.CancellationException
 
 suspend fun PersonsViewModel.saveEntry(trimmedName: String) {
     try {
@@ -10,6 +11,8 @@ suspend fun PersonsViewModel.saveEntry(trimmedName: String) {
         val gender = genderFlow.value as Gender?
         val phone = (phoneFlow.value as String).trim()
         debtRepository.savePerson(Person(0L, trimmedName, LocalDate.now(), "", gender, phone))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Returns early, so the dialog and inputs stay as typed for a retry.
         nameErrorFlow.value = e.message ?: "ذخیره ناموفق بود."
@@ -21,6 +24,8 @@ suspend fun PersonsViewModel.saveEntry(trimmedName: String) {
         queryFlow.value = ""
         phoneFlow.value = ""
         genderFlow.value = null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         nameErrorFlow.value = e.message ?: "ذخیره ناموفق بود."
     }

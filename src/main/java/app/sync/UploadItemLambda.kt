@@ -3,6 +3,7 @@ package app.sync
 import app.finance.DebtPayment
 import app.repository.EventSaver
 import app.repository.scheduleUpdateCoroutine
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -43,6 +44,8 @@ class UploadItemLambda(
                 withContext(repo.database.transactionDispatcher) { EventSaver(repo, entry, categoryId!!).save() }
             }
             context.draftDate.value = null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // On failure the form stays with isSaving reset and the exception message, or a fixed
             // fallback.

@@ -5,6 +5,7 @@ import app.finance.Account
 import app.database.dao.AccountDao
 import app.repository.EntityMappers
 import app.repository.TransferRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -31,6 +32,8 @@ private fun AccountsViewModel.saveAccount(form: AccountFormState) {
                 dao.database.runInTransaction { dao.upsertAdapter.x(EntityMappers.toAccountEntity(entity)) }
             }
             formState.value = null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Keeps the form open with isSaving reset. This is a no-op if the form is already
             // null.

@@ -3,6 +3,7 @@ package app.transfer
 import androidx.lifecycle.ViewModelKt
 import app.finance.Transfer
 import app.repository.TransferRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -17,6 +18,8 @@ private fun AccountsViewModel.saveTransfer(form: TransferFormState) {
             val entity = Transfer(0L, fromId, toId, amountAfn, form.date, form.note.trim())
             (accountRepository as TransferRepository).transfer(entity)
             transferFormState.value = null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failure keeps the state with isSaving cleared and the exception message, or the
             // fixed fallback text.

@@ -11,6 +11,7 @@ import app.repository.ReminderRepository
 import app.repository.updateInstallment
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -28,6 +29,8 @@ class InstallmentSaveAction(
                 form.installmentCount, form.startDate, form.note.trim())
             (viewModel.loanRepository as LoanRepository).saveLoan(loan)
             viewModel.filterState.value = null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.filterState.update { current ->
                 (current as LoanFormState?)?.let {

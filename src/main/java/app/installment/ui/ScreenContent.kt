@@ -3,6 +3,7 @@ package app.installment.ui
 import app.backup.BackupManager
 import app.backup.exportJson
 import app.ui.ExportViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import java.time.LocalDate
 
@@ -19,7 +20,8 @@ class ScreenContent(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.isBusy.value = true
         try {
-            viewModel.pendingContent = runCatching { (viewModel.backupRepository as BackupManager).exportJson() }.getOrNull()
+            viewModel.pendingContent = runCatching { (viewModel.backupRepository as BackupManager).exportJson() }
+                .onFailure { if (it is CancellationException) throw it }.getOrNull()
         } finally {
             viewModel.isBusy.value = false
         }
