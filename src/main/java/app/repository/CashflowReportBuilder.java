@@ -124,18 +124,18 @@ public final class CashflowReportBuilder extends SuspendLambda implements Functi
                     totals.put(new Long(accountId), summary);
                 }
                 // A transfer changes only the balance part: the amount leaves fromAccountId and
-                // arrives at toAccountId, while count and net are carried over. An account seen
+                // arrives at toAccountId, while sum and transactionCount are carried over. An account seen
                 // only in transfers still gets an entry here.
                 for (TransferEntity transfer : transfers) {
                     long amount = transfer.amount;
                     long from = transfer.fromAccountId;
                     Totals fromSummary = totals.get(new Long(from));
                     if (fromSummary == null) { fromSummary = new Totals(0, 7, 0L); }
-                    totals.put(new Long(transfer.fromAccountId), new Totals(fromSummary.count, fromSummary.balance - amount, fromSummary.net));
+                    totals.put(new Long(transfer.fromAccountId), new Totals(fromSummary.sum, fromSummary.balance - amount, fromSummary.transactionCount));
                     long to = transfer.toAccountId;
                     Totals toSummary = totals.get(new Long(to));
                     if (toSummary == null) { toSummary = new Totals(0, 7, 0L); }
-                    totals.put(new Long(to), new Totals(toSummary.count, toSummary.balance + amount, toSummary.net));
+                    totals.put(new Long(to), new Totals(toSummary.sum, toSummary.balance + amount, toSummary.transactionCount));
                 }
                 Iterable<AccountEntity> mappedEntities = entries;
                 // One output row per account, in the order of the accounts list. Totals whose id
@@ -145,8 +145,8 @@ public final class CashflowReportBuilder extends SuspendLambda implements Functi
                     long key = entity.id;
                     Totals summary = totals.get(new Long(key));
                     if (summary == null) { summary = new Totals(0, 7, 0L); }
-                    long derived = entity.initialBalanceRial + summary.count + summary.balance;
-                    result.add(new AccountWithBalance(EntityMappers.toAccount(entity), derived, summary.net));
+                    long derived = entity.initialBalanceRial + summary.sum + summary.balance;
+                    result.add(new AccountWithBalance(EntityMappers.toAccount(entity), derived, summary.transactionCount));
                 }
                 return result;
             }

@@ -1,18 +1,18 @@
 package app.repository;
 
 /**
- * One account's figures while balances are worked out: count is the signed sum of its
- * transactions, balance what transfers moved in or out, net how many transactions it has.
+ * One account's figures while balances are worked out: sum is the signed sum of its
+ * transactions, balance what transfers moved in or out, transactionCount how many transactions it has.
  */
 public final class Totals {
-    public final long count;
+    public final long sum;
     public final long balance;
-    public final int net;
+    public final int transactionCount;
 
-    public Totals(long count, long balance, int net) {
-        this.count = count;
+    public Totals(long sum, long balance, int transactionCount) {
+        this.sum = sum;
         this.balance = balance;
-        this.net = net;
+        this.transactionCount = transactionCount;
     }
 
     /** Kotlin's default-argument form: a transaction count and sum, with balance left at 0. */
