@@ -26,17 +26,17 @@ import u.g0_2;
 import y0.F_2;
 
 /**
- * Header for one lesson result. It shows an icon, the title and description, a trophy only when
- * passed, then a footer with the correct/total chip and a points line.
+ * Header for one lesson result. It shows an icon, the title and description, a read mark only when
+ * read, then a footer with the correct/total chip and a points line.
  */
 public final class ScoreHeader implements R2.Function2 {
-    public final boolean passed;
+    public final boolean read;
     public final Lesson state;
     public final int correct;
     public final int total;
 
-    public ScoreHeader(boolean passed, Lesson lesson, int correct, int total) {
-        this.passed = passed;
+    public ScoreHeader(boolean read, Lesson lesson, int correct, int total) {
+        this.read = read;
         this.state = lesson;
         this.correct = correct;
         this.total = total;
@@ -149,10 +149,10 @@ public final class ScoreHeader implements R2.Function2 {
             x2_2.b(lesson.description, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.S(1861833361);
-            boolean passed = this.passed;
-            // Only passed lessons get the trophy. It is the only icon here with a content
+            boolean read = this.read;
+            // Only read lessons get the read mark. It is the only icon here with a content
             // description; the lesson icon passes null.
-            if (passed) {
+            if (read) {
                 o0.f_2 trophyIcon = s0.c_2.x();
                 long iconColor = u1_2.h(composer).a;
                 L0_2.a(trophyIcon, "خوانده\u200cشده",
@@ -192,9 +192,9 @@ public final class ScoreHeader implements R2.Function2 {
             }
             // This weighted spacer pushes the points text to the far end of the footer row.
             u.b_2.d(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true));
-            // Ten points per question, plus five when not passed: total 3 gives 30 if passed and
-            // 35 if not.
-            String points = String.valueOf(total * 10 + (passed ? 0 : 5));
+            // Ten points per question, plus the five that a first reading earns while the lesson is
+            // unread: total 3 gives 30 if read and 35 if not.
+            String points = String.valueOf(total * 10 + (read ? 0 : 5));
             S2.Intrinsics.f(points, "input");
             // Convert ASCII digits to Persian digits
             StringBuilder sb = new StringBuilder(points.length());
