@@ -36,7 +36,7 @@ public final class ListItemLambda extends S2.k_2 implements R2.g_2 {
     }
 
     /**
-     * Variant 0: toolbarActions holds ReminderRecord rows, and the three callbacks go into
+     * Variant 0: toolbarActions holds PersonRow rows, and the three callbacks go into
      * onNavigateUp, content and floatingActionButton in that order.
      */
     public ListItemLambda(List list, R2.c_2 function1, R2.c_2 function12, R2.c_2 function13) {
@@ -68,48 +68,48 @@ public final class ListItemLambda extends S2.k_2 implements R2.g_2 {
                 // 147 masks bits 0, 1, 4 and 7. The second argument to K is false only when those
                 // bits read exactly 146 (2 + 16 + 128).
                 if (composer.K(changed & 1, (changed & 147) != 146)) {
-                    PersonRow reminderRecord = (PersonRow) toolbarActions.get(index);
+                    PersonRow person = (PersonRow) toolbarActions.get(index);
                     // Every S call is closed by one p(false): each cached action has its own pair,
                     // and the final p(false) closes S(-663556588). The default branch is balanced
                     // the same way, so adding or removing one side breaks the pairing.
                     composer.S(-663556588);
                     composer.S(-1633490746);
                     R2.c_2 function1 = onNavigateUp;
-                    boolean invalid = composer.g(function1) | composer.g(reminderRecord);
+                    boolean invalid = composer.g(function1) | composer.g(person);
                     // H() returns the stored value. A new CallbackAction is built and stored with
                     // d0 only when the callback or the row changed, or when the stored value is
                     // P.k_2.a; otherwise the earlier instance is reused.
                     Object cached = composer.H();
                     P.S_2 empty = P.k_2.a;
                     if (invalid || cached == empty) {
-                        cached = new CallbackAction(function1, reminderRecord, 0);
+                        cached = new CallbackAction(function1, person, 0);
                         composer.d0(cached);
                     }
                     R2.a_2 action = (R2.a_2) cached;
                     composer.p(false);
                     composer.S(-1633490746);
                     R2.c_2 function12 = (R2.c_2) content;
-                    boolean invalid2 = composer.g(function12) | composer.g(reminderRecord);
+                    boolean invalid2 = composer.g(function12) | composer.g(person);
                     Object cached2 = composer.H();
                     if (invalid2 || cached2 == empty) {
-                        cached2 = new CallbackAction(function12, reminderRecord, 1);
+                        cached2 = new CallbackAction(function12, person, 1);
                         composer.d0(cached2);
                     }
                     R2.a_2 action2 = (R2.a_2) cached2;
                     composer.p(false);
                     composer.S(-1633490746);
                     R2.c_2 function13 = (R2.c_2) floatingActionButton;
-                    boolean invalid3 = composer.g(function13) | composer.g(reminderRecord);
+                    boolean invalid3 = composer.g(function13) | composer.g(person);
                     Object cached3 = composer.H();
                     if (invalid3 || cached3 == empty) {
-                        cached3 = new CallbackAction(function13, reminderRecord, 2);
+                        cached3 = new CallbackAction(function13, person, 2);
                         composer.d0(cached3);
                     }
                     R2.a_2 action3 = (R2.a_2) cached3;
                     composer.p(false);
                     // Kinds 0, 1 and 2 follow the three callbacks in order, so the first action
                     // receives only the record id and the other two receive the whole record.
-                    ComposeHelpers.DebtsEmptyState(reminderRecord, action, action2, action3, composer, 0);
+                    ComposeHelpers.PersonItem(person, action, action2, action3, composer, 0);
                     composer.p(false);
                 } else {
                     composer.N();

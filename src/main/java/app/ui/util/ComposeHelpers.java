@@ -328,11 +328,6 @@ public final class ComposeHelpers {
         }
     }
 
-    /** The same person row, under the name the person list uses. */
-    public static final void DebtsEmptyState(Object person, Function0 onOpen, Function0 onRename, Function0 onDelete, Composer composer, int changed) {
-        PersonItem((PersonRow) person, onOpen, onRename, onDelete, composer, changed);
-    }
-
     /**
      * The persons screen: search, the list (open a person's debts, rename, delete with a confirmation)
      * and the add dialog (name, gender, phone).
