@@ -2,7 +2,7 @@ package app.nav;
 
 /**
  * The bottom bar: one button per main destination, and the services menu in the middle. A tap on
- * a destination other than the current one hands its route to onNavigate.
+ * a destination hands its route to onNavigate, which ignores the current one.
  */
 public final class NavItems {
     /** Route and label of each bottom bar destination, in bar order; null marks the services button. */

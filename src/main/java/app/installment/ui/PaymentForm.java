@@ -160,7 +160,7 @@ public final class PaymentForm implements R2.e_2 {
                     A0.h_2 composeNodeSetter4 = A0.j_2.d;
                     P.b_2.v(composer2, composeNodeSetter4, columnModifier);
                     long installmentAmount = ((app.finance.Group) this.secondary).amount;
-                    // The label reads "installment amount:" followed by Loan.installmentAmount
+                    // The label reads "installment amount:" followed by the paid installment's amount
                     // formatted by the injected formatter.
                     String str = F_2.l("مبلغ قسط: ",
                             CurrencyFormatter.format((CurrencyFormatter) this.primary, installmentAmount, false, 6));
