@@ -7,8 +7,6 @@ import java.time.LocalDate;
 
 /** PersianCalendar under the name the transaction editor's date card uses; PersianCalendar does the work. */
 public final class JalaliCalendar {
-    public static final int[] table = PersianCalendar.LEAP_YEARS;
-
     private JalaliCalendar() {
     }
 

@@ -7,8 +7,6 @@ import java.time.LocalDate;
 
 /** PersianCalendar under the name the account feed uses; PersianCalendar does the work. */
 public final class JalaliCalendar {
-    public static final int[] monthDays = PersianCalendar.LEAP_YEARS;
-
     private JalaliCalendar() {
     }
 

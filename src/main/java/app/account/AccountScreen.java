@@ -924,7 +924,6 @@ public final class AccountScreen implements R2.f_2 {
                         LocalDate date = Instant.ofEpochMilli(lastBackupTime.longValue()).atZone(ZoneId.systemDefault())
                                 .toLocalDate();
                         S2.j_2.e(date, "toLocalDate(...)");
-                        int[] monthDays = PersianCalendar.LEAP_YEARS;
                         // The Jalali day and year are shown in Persian digits, with the month name
                         // between them.
                         JalaliDate jalaliDate = PersianCalendar.fromGregorian(date);

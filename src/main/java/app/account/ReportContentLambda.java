@@ -152,7 +152,6 @@ public final class ReportContentLambda implements Function3 {
                         // getClass() throws NullPointerException here if the stored state is null,
                         // before any field is read.
                         transactionsUiState.getClass();
-                        int[] monthTable = PersianCalendar.LEAP_YEARS;
                         Integer monthIndex = transactionsUiState.monthKey;
                         // monthIndex counts months as year * 12 + (month - 1). For example, 16839
                         // gives year 1403 and month 4. floorDiv and floorMod keep negative indices

@@ -248,7 +248,6 @@ public final class SectionContent implements R2.f_2 {
             StringBuilder details = builder.append(payerName).append(" \u00b7 ");
             LocalDate date = expense.date;
             S2.j_2.f(date, "date");
-            int[] table = JalaliCalendar.table;
             // The date is converted to the Jalali calendar and shown as day, month name, year,
             // with day and year in Persian digits.
             JalaliDate jalaliDate = JalaliCalendar.fromGregorian(date);

@@ -185,7 +185,6 @@ public final class TransactionListCombiner extends K2.i_2 implements R2.h_2 {
                     // The month filter compares the Jalali month index of the transaction date
                     // with the filter value, not the Gregorian month.
                     if (transactionFilterState.monthKey != null) {
-                        int[] monthDays = PersianCalendar.LEAP_YEARS;
                         JalaliDate jalaliDate = PersianCalendar.fromGregorian(transaction.date);
                         int monthIndex = PersianCalendar.monthIndex(jalaliDate.year, jalaliDate.month);
                         Integer monthFilter = transactionFilterState.monthKey;

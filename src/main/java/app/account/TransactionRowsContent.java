@@ -91,7 +91,6 @@ public final class TransactionRowsContent extends ComposableLambdaBase implement
                         } else if (date.equals(today.plusDays(1L))) {
                             label = "فردا";
                         } else {
-                            int[] lookupTable = PersianCalendar.LEAP_YEARS;
                             JalaliDate jalaliDate = PersianCalendar.fromGregorian(date);
                             label = OpacitySpec.join(PersianDigitsKt.toPersianDigitsInt(jalaliDate.year), "/", PersianDigitsKt.toPersianDigitsInt(jalaliDate.month), "/", PersianDigitsKt.toPersianDigitsInt(jalaliDate.day));
                         }

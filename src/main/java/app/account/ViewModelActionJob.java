@@ -98,7 +98,6 @@ public class ViewModelActionJob extends S2.h_2 implements R2.a_2 {
                 // With no month chosen the current month index is the starting point, so stepping
                 // back from an unset filter lands one month before now.
                 if (month == null) {
-                    int[] leapYears = PersianCalendar.LEAP_YEARS;
                     month = Integer.valueOf(PersianCalendar.currentMonthIndex());
                 }
                 // There is no lower bound here; the month key is simply decremented, even below 1.
@@ -108,13 +107,11 @@ public class ViewModelActionJob extends S2.h_2 implements R2.a_2 {
                 g3.Z_2 messageChannel5 = ((HomeViewModel) obj).totalsState;
                 Integer month2 = ((TransactionFilterState) messageChannel5.getValue()).monthKey;
                 if (month2 == null) {
-                    int[] leapYears2 = PersianCalendar.LEAP_YEARS;
                     month2 = Integer.valueOf(PersianCalendar.currentMonthIndex());
                 }
                 // Forward steps stop at the current month, e.g. current 5 and key 5 gives 6, which
                 // is past 5, so nothing changes.
                 int nextMonth = month2.intValue() + 1;
-                int[] leapYears3 = PersianCalendar.LEAP_YEARS;
                 if (nextMonth <= PersianCalendar.currentMonthIndex()) {
                     messageChannel5.k(null, TransactionFilterState.copy((TransactionFilterState) messageChannel5.getValue(), null, null, null, null, null, Integer.valueOf(nextMonth), 31));
                     break;
@@ -415,7 +412,6 @@ public class ViewModelActionJob extends S2.h_2 implements R2.a_2 {
             case 24:
                 g3.Z_2 messageChannel12 = ((CalendarViewModel) obj).currentMonth;
                 JalaliDate jalaliDate = (JalaliDate) messageChannel12.getValue();
-                int[] leapYears4 = PersianCalendar.LEAP_YEARS;
                 // Steps the shown month back by one; PersianCalendar.addMonths handles the year
                 // boundary.
                 messageChannel12.k(null, PersianCalendar.addMonths(jalaliDate, -1));
@@ -435,7 +431,6 @@ public class ViewModelActionJob extends S2.h_2 implements R2.a_2 {
             case 27:
                 g3.Z_2 messageChannel14 = ((CalendarViewModel) obj).currentMonth;
                 JalaliDate jalaliDate2 = (JalaliDate) messageChannel14.getValue();
-                int[] leapYears5 = PersianCalendar.LEAP_YEARS;
                 messageChannel14.k(null, PersianCalendar.addMonths(jalaliDate2, 1));
                 break;
             case 28:
@@ -444,7 +439,6 @@ public class ViewModelActionJob extends S2.h_2 implements R2.a_2 {
                 // Sets the selected day first, then moves the shown month to the Jalali month
                 // containing it.
                 calendarViewModel2.selectedDateState.j(today);
-                int[] leapYears6 = PersianCalendar.LEAP_YEARS;
                 JalaliDate jalaliToday = PersianCalendar.fromGregorian(today);
                 g3.Z_2 messageChannel15 = calendarViewModel2.currentMonth;
                 messageChannel15.k(null, jalaliToday);

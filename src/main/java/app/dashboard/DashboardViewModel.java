@@ -58,7 +58,6 @@ public class DashboardViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(loanRepository, "loanRepository");
         Intrinsics.checkNotNullParameter(accountRepository, "accountRepository");
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
-        int[] table = PersianCalendar.LEAP_YEARS;
         // Starts at the current month index. Setting a new index re-runs the combination, because
         // this state is combined with the settings flow.
         this.summaryState = FlowUtils.stateOf(PersianCalendar.currentMonthIndex());

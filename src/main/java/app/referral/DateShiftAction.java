@@ -52,7 +52,6 @@ public final class DateShiftAction implements Action, R2.a_2 {
                 onResult.invoke(CalendarViews.clampToRange(newYear2, yr2));
                 return unit;
             default:
-                int[] leap = PersianCalendar.LEAP_YEARS;
                 // value, step and source become the three JalaliDate components in that order.
                 // source must be an Integer.
                 onResult.invoke(PersianCalendar.toGregorian(new JalaliDate(value, step, (Integer) source)));

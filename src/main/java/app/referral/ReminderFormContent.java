@@ -128,7 +128,6 @@ public final class ReminderFormContent implements ComposeFunction2 {
             
             // Date row
             LocalDate localDate = dateTime.toLocalDate();
-            int[] leapYears = PersianCalendar.LEAP_YEARS;
             // The stored Gregorian date is converted to Jalali only for display; dateTime itself
             // is left as it is.
             JalaliDate jalali = PersianCalendar.fromGregorian(localDate);

@@ -276,7 +276,6 @@ public final class UiActionHandler extends S2.h_2 implements Function1, R2.c_2 {
                     if (rangeFlow.getValue() == null) {
                         // Custom range defaults to the start of the current Jalali month up to today.
                         LocalDate today = LocalDate.now();
-                        int[] mapping = PersianCalendar.LEAP_YEARS;
                         JalaliDate jalali = PersianCalendar.fromGregorian(today);
                         LocalDate start = PersianCalendar.monthStartDate(jalali.year, jalali.month);
                         rangeFlow.k(null, new Pair(start, today));

@@ -185,7 +185,6 @@ public final class AccountDetailSection implements R2.f_2 {
             if (a3.i_2.j0(subtitle)) {
                 LocalDate feedDate = feedItem.date;
                 S2.j_2.f(feedDate, "date");
-                int[] monthDays = JalaliCalendar.monthDays;
                 JalaliDate jalali = JalaliCalendar.toJalali(feedDate);
                 // The result is day, month name and year joined by single spaces, with each number
                 // passed through Numerals.format.

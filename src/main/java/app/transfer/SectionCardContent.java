@@ -411,7 +411,6 @@ public final class SectionCardContent implements Function3 {
                     // A due date, when present, is always shown converted to the Jalali calendar
                     // as year/month/day with Persian digits. This holds even when nothing remains.
                     if (dueDate != null) {
-                        int[] leapYears = PersianCalendar.LEAP_YEARS;
                         JalaliDate jalaliDate = PersianCalendar.fromGregorian(dueDate);
                         dueText = Strings.concat("\u0633\u0631\u0631\u0633\u06cc\u062f ",
                                 Strings.concatAll(PersianDigitsKt.toPersianDigitsInt(jalaliDate.year), "/",

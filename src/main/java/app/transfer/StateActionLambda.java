@@ -466,7 +466,6 @@ public final class StateActionLambda extends S2.h_2 implements R2.c_2 {
                 int intValue = ((Number) obj).intValue();
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.e;
                 dashboardViewModel.getClass();
-                int[] monthLengths = PersianCalendar.LEAP_YEARS;
                 // A null from P leaves summaryState unchanged. Otherwise the recent month at that
                 // position becomes a month index.
                 JalaliDate jalaliDate = (JalaliDate) F2.l_2.P(intValue, PersianCalendar.recentMonths());

@@ -40,7 +40,6 @@ public class CalendarViewModel extends ViewModel {
         j_2.f(settingsRepository, "settingsRepository");
         this.calendarRepository = calendarRepository;
         this.reminderRepository = reminderRepository;
-        int[] monthDays = PersianCalendar.LEAP_YEARS;
         LocalDate today = LocalDate.now();
         j_2.e(today, "now(...)");
         this.currentMonth = L_2.b(PersianCalendar.fromGregorian(today));

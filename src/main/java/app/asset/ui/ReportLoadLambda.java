@@ -225,7 +225,6 @@ public final class ReportLoadLambda extends SuspendLambda implements SuspendFunc
                     dateRange = customRange;
                 } else {
                     LocalDate now = LocalDate.now();
-                    int[] leapYears = PersianCalendar.LEAP_YEARS;
                     Intrinsics.checkNotNull(now);
                     JalaliDate fromGregorian = PersianCalendar.fromGregorian(now);
                     int ordinal = rangePreset.ordinal();
@@ -366,7 +365,6 @@ public final class ReportLoadLambda extends SuspendLambda implements SuspendFunc
                             int offset = dayIterator.nextInt();
                             LocalDate date = startDate.plusDays(offset);
                             Bucket bucket = ReportCalculator.bucketFor(byDate, startDate, offset, offset);
-                            int[] leapYears = PersianCalendar.LEAP_YEARS;
                             Intrinsics.checkNotNull(date);
                             buckets.add(Bucket.withLabel(bucket, PersianDigitsKt.toPersianDigitsInt(PersianCalendar.fromGregorian(date).day)));
                         }
@@ -395,7 +393,6 @@ public final class ReportLoadLambda extends SuspendLambda implements SuspendFunc
                             if (endOffset > lastOffset) {
                                 endOffset = lastOffset;
                             }
-                            int[] leapYears = PersianCalendar.LEAP_YEARS;
                             LocalDate date = startDate.plusDays(startOffset);
                             Intrinsics.checkNotNullExpressionValue(date, "plusDays(...)");
                             JalaliDate weekStart = PersianCalendar.fromGregorian(date);
@@ -424,7 +421,6 @@ public final class ReportLoadLambda extends SuspendLambda implements SuspendFunc
                             if (endOffset > lastOffset) {
                                 endOffset = lastOffset;
                             }
-                            int[] leapYears = PersianCalendar.LEAP_YEARS;
                             LocalDate monthStart = date.withDayOfMonth(1);
                             Intrinsics.checkNotNullExpressionValue(monthStart, "withDayOfMonth(...)");
                             JalaliDate jalaliMonthStart = PersianCalendar.fromGregorian(monthStart);

@@ -81,7 +81,6 @@ public final class ViewModelAction extends S2.h_2 implements R2.a_2 {
             case 4:
                 g3.Z_2 summaryState2 = ((DashboardViewModel) receiver).summaryState;
                 int iIntValue = ((Number) summaryState2.getValue()).intValue() + 1;
-                int[] iArr = PersianCalendar.LEAP_YEARS;
                 // Steps forward only while the new index stays at or below currentMonthIndex, so
                 // this path never moves the summary past the current month.
                 if (iIntValue <= PersianCalendar.currentMonthIndex()) {
@@ -90,7 +89,6 @@ public final class ViewModelAction extends S2.h_2 implements R2.a_2 {
                 break;
             case 5:
                 g3.Z_2 summaryState3 = ((DashboardViewModel) receiver).summaryState;
-                int[] iArr2 = PersianCalendar.LEAP_YEARS;
                 Integer NumberJvm = PersianCalendar.currentMonthIndex();
                 summaryState3.getClass();
                 // Jumps straight to the current month index, whatever the previous value was.

@@ -75,7 +75,6 @@ public final class PeriodRowContent extends Lambda implements Function4 {
                     String title = period.title;
                     LocalDate startDate = period.startDate;
                     Intrinsics.checkNotNullParameter(startDate, "date");
-                    int[] table = PersianCalendar.LEAP_YEARS;
                     JalaliDate jalaliDate = PersianCalendar.fromGregorian(startDate);
                     // Day, month name and year, joined by single spaces, with day and year in
                     // Persian digits.

@@ -22,7 +22,6 @@ public final class IncrementAction implements R2.a_2 {
         P.X_2 mutableState2 = this.hours;
         switch (this.kind) {
             case 0:
-                int[] leapYears = PersianCalendar.LEAP_YEARS;
                 // The day is fixed at 1, so the day of month never limits the move.
                 JalaliDate jalaliDateAddMonths = PersianCalendar.addMonths(new JalaliDate(((Number) mutableState2.getValue()).intValue(), ((Number) mutableState.getValue()).intValue(), 1), -1);
                 // The year is written before the month, in two separate state writes.
@@ -30,7 +29,6 @@ public final class IncrementAction implements R2.a_2 {
                 mutableState.setValue(Integer.valueOf(jalaliDateAddMonths.month));
                 return unit;
             default:
-                int[] leapYears2 = PersianCalendar.LEAP_YEARS;
                 JalaliDate jalaliDateAddMonths2 = PersianCalendar.addMonths(new JalaliDate(((Number) mutableState2.getValue()).intValue(), ((Number) mutableState.getValue()).intValue(), 1), 1);
                 mutableState2.setValue(Integer.valueOf(jalaliDateAddMonths2.year));
                 mutableState.setValue(Integer.valueOf(jalaliDateAddMonths2.month));

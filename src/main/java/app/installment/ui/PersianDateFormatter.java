@@ -75,7 +75,6 @@ public abstract class PersianDateFormatter {
                         Intrinsics.checkNotNullExpressionValue(strGroup3, "group(...)");
                         int pd = Integer.parseInt(strGroup3);
                         if (1 <= pd) {
-                            int[] iArr = PersianCalendar.LEAP_YEARS;
                             // The day is checked against the real month length, so day 30 of month
                             // 12 passes only where daysInMonth gives 30.
                             if (pd <= PersianCalendar.daysInMonth(py, pm2)) {
@@ -197,7 +196,6 @@ public abstract class PersianDateFormatter {
         if (ldt == null) {
             return i_2.trim(raw).toString();
         }
-        int[] iArr2 = PersianCalendar.LEAP_YEARS;
         LocalDate localDateToLocalDate = ldt.toLocalDate();
         Intrinsics.checkNotNullExpressionValue(localDateToLocalDate, "toLocalDate(...)");
         // Output always shows the Jalali date as day, month name and year in Persian digits, then

@@ -66,7 +66,6 @@ public final class TimePickerContent implements R2.e_2 {
                     composer2.p(false);
                     // Row order is previous button, title text, then next button.
                     M.u1_2.d((R2.a_2) objH, null, false, null, NavButtons.previousMonthButton, composer2, 196614, 30);
-                    int[] leapYears = PersianCalendar.LEAP_YEARS;
                     // minutes supplies the month number for the name, and hours supplies the year
                     // shown after it.
                     String monthName = PersianCalendar.monthName(((Number) mutableState.getValue()).intValue());

@@ -500,7 +500,6 @@ public abstract class UiHelpers {
             Object objRememberedValue = composer.rememberedValue();
             ComposerEmptySlot empty = ComposerEmptyHolder.empty;
             if (dateChanged || objRememberedValue == empty) {
-                int[] daysPerMonth = PersianCalendar.LEAP_YEARS;
                 objRememberedValue = localDate != null ? PersianCalendar.fromGregorian(localDate) : PersianCalendar.fromGregorian(resolvedToday);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -554,7 +553,6 @@ public abstract class UiHelpers {
         if ((dirty & 0x2493) == 9362 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            int[] daysPerMonth = PersianCalendar.LEAP_YEARS;
             int iDaysInMonth = PersianCalendar.daysInMonth(year, month);
             // DayOfWeek.getValue runs from 1 for Monday to 7 for Sunday. Adding 1 mod 7 gives
             // Saturday 0, Sunday 1, up to Friday 6, so weeks start on Saturday. A month whose

@@ -818,7 +818,6 @@ public abstract class TransactionComponents {
             Boxes.box(androidx.compose.foundation.a_2.b(dotModifier, Colors.copyWithAlpha(0.5F, ((ColorScheme) composer.consume(colorSchemeLocal)).primary), GraphicsHelpers.rectangleShape), composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(dotSize));
             NullChecks.checkNotNullParameter(date, "date");
-            int[] monthLengths = PersianCalendar.LEAP_YEARS;
             // The date is shown in the Jalali calendar as day, month name and year, with day and
             // year in Persian digits.
             JalaliDate jalaliDate = PersianCalendar.fromGregorian(date);
