@@ -75,7 +75,6 @@ public abstract class PersianDateFormatter {
                         Intrinsics.checkNotNullExpressionValue(strGroup3, "group(...)");
                         int pd = Integer.parseInt(strGroup3);
                         if (1 <= pd) {
-                            int[] iArr = PersianCalendar.LEAP_YEARS;
                             // The day is checked against the real month length, so day 30 of month
                             // 12 passes only where daysInMonth gives 30.
                             if (pd <= PersianCalendar.daysInMonth(py, pm2)) {
@@ -197,12 +196,16 @@ public abstract class PersianDateFormatter {
         if (ldt == null) {
             return i_2.trim(raw).toString();
         }
-        int[] iArr2 = PersianCalendar.LEAP_YEARS;
         LocalDate localDateToLocalDate = ldt.toLocalDate();
         Intrinsics.checkNotNullExpressionValue(localDateToLocalDate, "toLocalDate(...)");
         // Output always shows the Jalali date as day, month name and year in Persian digits, then
         // a 24-hour HH:mm time. Seconds are dropped.
-        JalaliDate jalali = PersianCalendar.fromGregorian(localDateToLocalDate);
+        JalaliDate jalali;
+        try {
+            jalali = PersianCalendar.fromGregorian(localDateToLocalDate);
+        } catch (RuntimeException th7) {
+            return i_2.trim(raw).toString();
+        }
         String dateText2 = PersianDigitsKt.toPersianDigitsInt(jalali.day) + " " + PersianCalendar.monthName(jalali.month) + " " + PersianDigitsKt.toPersianDigitsInt(jalali.year);
         return dateText2 + "، ساعت " + PersianDigitsKt.toPersianDigits(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(ldt.getHour()), Integer.valueOf(ldt.getMinute())}, 2)));
     }

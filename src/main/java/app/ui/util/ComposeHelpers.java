@@ -161,7 +161,10 @@ public final class ComposeHelpers {
         Function2 onRange = new app.account.CallbackAdapter(2, vm, owner, "selectRange", "selectRange(Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0, 9);
         Function0 onShare = new app.installment.ui.ActionHandler(context, formatter, stateHolder, 11);
         app.screens.Screens.ReportContent(state, formatter, onPreset, onRange, onShare, modifier, composer, 0);
-        composer.endRestartGroup();
+        P.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.account.ContentRenderer(changed, 14, modifier, viewModel);
+        }
     }
 
     /**
@@ -323,11 +326,6 @@ public final class ComposeHelpers {
             scope.d = new app.account.ArgsLambda(person, app.account.ui.AccountFormScreensKt.fn0(onOpen), app.account.ui.AccountFormScreensKt.fn0(onRename),
                     app.account.ui.AccountFormScreensKt.fn0(onDelete), changed, 8);
         }
-    }
-
-    /** The same person row, under the name the person list uses. */
-    public static final void DebtsEmptyState(Object person, Function0 onOpen, Function0 onRename, Function0 onDelete, Composer composer, int changed) {
-        PersonItem((PersonRow) person, onOpen, onRename, onDelete, composer, changed);
     }
 
     /**
