@@ -4,7 +4,6 @@ package app.ui.core;
 public final class Alignments {
     public static final b0.j_2 topStart = b0.c_2.d;
     public static final b0.i_2 rowCenter = b0.c_2.n;
-    public static final b0.j_2 centerEnd = b0.c_2.i;
     public static final b0.j_2 center = b0.c_2.h;
     public static final b0.i_2 centerVertically = b0.c_2.n;
     public static final b0.h_2 centerHorizontally = b0.c_2.q;
