@@ -18,6 +18,11 @@ public class g_2 {
         this.callbacks = callbacks;
     }
 
+    /** Whether a missing migration path is an error: always, as the builder offers no destructive fallback. */
+    public boolean isMigrationRequired(int fromVersion, int toVersion) {
+        return true;
+    }
+
     /** The schema version: the highest version the migration chain reaches (1 without migrations). */
     public int version() {
         int version = 1;

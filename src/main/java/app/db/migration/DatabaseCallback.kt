@@ -359,8 +359,8 @@ class DatabaseCallback : Q0.q_2 {
                         }
                     }
                     // If any version on the way has no usable target, the whole path is discarded.
-                    // With a configuration this leads to the drop-and-recreate branch below;
-                    // without one it throws.
+                    // This leads to the exception below, or to the drop-and-recreate branch where
+                    // destructive migration is allowed.
                     migrations = null
                     break
                 }
@@ -525,9 +525,9 @@ class DatabaseCallback : Q0.q_2 {
                 return
             }
         }
-        // Without a configuration, a missing path ends in an exception. With one, the code falls
-        // through to dropping every table.
-        if (configuration == null) {
+        // A missing path ends in an exception, unless the configuration allows destructive
+        // migration; then the code falls through to dropping every table.
+        if (configuration == null || configuration.isMigrationRequired(startVersion, endVersion)) {
             throw IllegalStateException(
                 "A migration from $startVersion to $endVersion was required but not found. " +
                     "Please provide the necessary Migration path via RoomDatabase.Builder.addMigration(Migration ...) " +

@@ -1,6 +1,7 @@
 package com.app.shirazid.elham.core.data.local;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -114,5 +115,25 @@ public class DatabaseTest {
         assertEquals(1000000007L, count(db, "SELECT transactionId FROM debt_payments WHERE id = 7"));
         assertEquals(1, count(db, "SELECT count(*) FROM transactions WHERE id = 1000000007 AND type = 'INCOME' AND accountId = 1"));
         db.close();
+    }
+
+    @Test
+    public void aVersionWithNoMigrationPathIsRefusedAndItsRowsKept() {
+        Context context = RuntimeEnvironment.getApplication();
+        java.io.File file = context.getDatabasePath("hesabdari_sample.db");
+        file.getParentFile().mkdirs();
+        SQLiteDatabase newer = SQLiteDatabase.openOrCreateDatabase(file, null);
+        newer.execSQL("CREATE TABLE `categories` (`id` INTEGER PRIMARY KEY, `name` TEXT NOT NULL)");
+        newer.execSQL("INSERT INTO categories VALUES (1, 'Food')");
+        newer.setVersion(13);
+        newer.close();
+        AppDatabase db = DatabaseModule.INSTANCE.provideDatabase(context);
+        assertThrows(IllegalStateException.class, () -> count(db, "SELECT count(*) FROM categories"));
+        SQLiteDatabase kept = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor cursor = kept.rawQuery("SELECT name FROM categories", null)) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals("Food", cursor.getString(0));
+        }
+        kept.close();
     }
 }
