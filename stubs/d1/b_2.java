@@ -15,11 +15,6 @@ public final class b_2 {
     public final Notification m = new Notification();
 
     @SuppressWarnings("deprecation")
-    public b_2(Context context) {
-        this(context, null);
-    }
-
-    @SuppressWarnings("deprecation")
     public b_2(Context context, String channelId) {
         this.context = context;
         this.channelId = channelId;

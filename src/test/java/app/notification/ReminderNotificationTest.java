@@ -59,7 +59,10 @@ public class ReminderNotificationTest {
         ShadowSystemClock.advanceBy(Duration.ofMillis(alarm.getTriggerAtMs() - System.currentTimeMillis() + 1000));
         alarms.fireAlarm(alarm);
         app.settle();
-        Notification posted = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+        NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification posted = shadowOf(notifications).getAllNotifications().get(0);
         assertEquals("قسط وام", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        // Android 8.0 and later show a notification only on a channel that exists.
+        assertNotNull(notifications.getNotificationChannel(posted.getChannelId()));
     }
 }

@@ -7,6 +7,8 @@ import S2.j_2;
 import a3.i_2;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -32,7 +34,10 @@ public final class ReminderReceiver extends BroadcastReceiver {
     String bodyExtra = paramIntent.getStringExtra("reminder_body");
     if (bodyExtra != null)
       body = bodyExtra; 
-    b_2 notificationBuilder = new b_2(paramContext);
+    // From Android 8.0 on, a notification is posted only on an existing channel.
+    if (Build.VERSION.SDK_INT >= 26)
+      ((NotificationManager) paramContext.getSystemService(NotificationManager.class)).createNotificationChannel(new NotificationChannel("reminders", "\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc", NotificationManager.IMPORTANCE_HIGH));
+    b_2 notificationBuilder = new b_2(paramContext, "reminders");
     notificationBuilder.m.icon = android.R.drawable.ic_popup_reminder;
     String displayTitle = title;
     // A blank title or body falls back to a fixed text, so the notification never shows empty
